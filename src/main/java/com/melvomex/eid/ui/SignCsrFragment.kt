@@ -261,6 +261,8 @@ class SignCsrFragment : BaseFragment() {
                 val et_job = requireView().findViewById<EditText>(R.id.edt_job)
                 if (et_job.text.toString().isNotEmpty())
                     request.jobTitle = et_job.text.toString()
+                else
+                    request.jobTitle = null
 
                 if (et_email.text.toString().isNotEmpty())
                     request.email = et_email.text.toString()
@@ -365,7 +367,8 @@ class SignCsrFragment : BaseFragment() {
                 is Resource.Error -> {
                     requireView().findViewById<TextView>(R.id.btnConfirm).hideProgress("سعی مجدد")
                     Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
-                    requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled = true
+                    requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled =
+                        requireView().findViewById<CheckBox>(R.id.gss_eid_checkbox).isChecked
                 }
                 else -> {}
             }
