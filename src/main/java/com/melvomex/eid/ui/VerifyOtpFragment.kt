@@ -126,6 +126,7 @@ class VerifyOtpFragment: BaseFragment(){
     }
 
     private fun startCountdown(){
+        countDownTimer?.cancel()
         val startTime = System.currentTimeMillis()
         val timeInterval : Long = 90000
         // Remaining time is measured from otpSentTime, so it survives pauses. For example, a code
@@ -285,6 +286,7 @@ class VerifyOtpFragment: BaseFragment(){
                         }else {
                             findNavController().navigate(R.id.gss_eid_signaturefragment)
                         }
+                        viewModel.verifyOtpResult.postValue(Resource.UnState)
                         return
                     } else {
                         findNavController().navigate(R.id.gss_eid_capturenationalcardfragment)
