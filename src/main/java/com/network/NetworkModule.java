@@ -140,6 +140,10 @@ public class NetworkModule {
         System.out.println("match making" + getMatchMakingBaseUrl.getMatchMakingBaseUrl());
          String url =
                  "http://203.0.113.166:7303/api/0/";
+        if(currentNetworkType != networkType.DEBUG)
+        {
+            url = getMatchMakingBaseUrl.getMatchMakingBaseUrl();
+        }
         retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
@@ -269,7 +273,10 @@ public class NetworkModule {
             okHttpClient = builder.sslSocketFactory(context.getSocketFactory(),
                     (X509TrustManager)trustManagers[0]).build();
 
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            if (certificateStream != null)
+                throw new IllegalStateException("Unable to configure secure http client", e);
+        }
 
         return okHttpClient;
 
