@@ -120,7 +120,7 @@ public abstract class RandomStream extends InputStream {
         if (next % 2 != 0) {
             throw new ArithmeticException();
         }
-        return value;
+        return value & 0xff;
     }
 
     @Override
