@@ -38,6 +38,7 @@ public class TripleDes {
                 secretKey = new SecretKeySpec( (decoder.decode(workingKey.getWorkingKey())), "DESede/ECB/PKCS5Padding");
         }catch (Exception e){
             System.out.println("triple des error" + e.getMessage());
+            secretKey = null;
         }
     }
 
@@ -46,7 +47,7 @@ public class TripleDes {
             return "";
         String user = appId.getAppId() + ";" + cache.getTimestamp();
         String encrypted = encrypt(user);
-        return encrypted;
+        return encrypted == null ? "" : encrypted;
     }
 
     public String getAuthToken(){
