@@ -2,6 +2,8 @@ package domain.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Arrays;
+
 /**
  * Base of API responses; fields missing from the JSON stay 0 or null.
  */
@@ -18,6 +20,6 @@ public class BaseResponse {
 
     @Override
     public String toString() {
-        return super.toString() + getClass().getName() + ":message:" + messages + "  ErrorCode:" + errorCode;
+        return super.toString() + getClass().getName() + ":message:" + Arrays.toString(messages) + "  ErrorCode:" + errorCode;
     }
 }
