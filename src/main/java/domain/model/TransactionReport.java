@@ -194,6 +194,11 @@ public class TransactionReport implements Comparable {
         return getRetrievalRefNo().equals(((TransactionReport) obj).getRetrievalRefNo());
     }
 
+    @Override
+    public int hashCode() {
+        return getRetrievalRefNo() == null ? 0 : getRetrievalRefNo().hashCode();
+    }
+
     // Newest first: compares year, month, day, hour, minute and second in turn
     public int compareByDate(TransactionReport transactionReport) {
 
