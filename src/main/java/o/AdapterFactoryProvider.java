@@ -1,5 +1,4 @@
 package o;
-import com.draritra.eva.enums.InputValidationType;
 import core.JsonSerializer;
 
 import com.draritra.eva.core.domain.enums.InputValidationType;
