@@ -481,7 +481,7 @@ public final class AllServicesDestination extends BaseDestination {
                     bottomPadding, 5);
             long color = AppColors.getHeaderTextColor();
             TextAlign.Companion alignCompanion = TextAlign.Companion;
-            int align = ((TextAlign.Companion) null).getDefault();
+            int align = alignCompanion.getDefault();
             String title;
             // A missing group or title shows an empty header.
             if (group == null || (title = group.title) == null) {
