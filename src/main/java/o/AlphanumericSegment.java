@@ -61,7 +61,7 @@ public final class AlphanumericSegment extends AlphanumericBase {
 
     @Override // o.AlphanumericBase
     public final void encode(BitWriter writer) {
-        Intrinsics.requireParam(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         int length = getContent().length();
         int i = 0;
         // Each pair is value1 * 45 + value2. For example, "AB" gives 10 * 45 + 11 = 461. The
