@@ -29,7 +29,7 @@ public final class AndroidLoggerBatchProcessorFactory implements Function3 {
         ChangedFlags changedFlags = this.changedFlags;
         ProfilerSource profilerSource = this.profiler;
         ProfilerSource profilerSource2 = this.logcat;
-        Composer composeScope = (Composer) obj;
+        Object composeScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "");
