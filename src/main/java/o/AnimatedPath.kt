@@ -54,14 +54,14 @@ internal class AnimatedPath(
             // it as given.
             version.reversed -> {
                 first.placeRelative(
-                    data, first.toPx(version.startX),
-                    first.toPx(version.startY)
+                    data, first.roundToPx(version.startX),
+                    first.roundToPx(version.startY)
                 )
             }
             else -> {
                 first.place(
-                    data, first.toPx(version.startX),
-                    first.toPx(version.startY)
+                    data, first.roundToPx(version.startX),
+                    first.roundToPx(version.startY)
                 )
             }
         }
