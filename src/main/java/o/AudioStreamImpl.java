@@ -40,9 +40,9 @@ public final class AudioStreamImpl implements AudioStream {
 
     private long framePosition;
     private boolean timestampFailed;
-    private AtomicReference<Boolean> silencedState;
-    private AtomicBoolean started;
-    private AtomicBoolean released;
+    private AtomicReference<Boolean> silencedState = new AtomicReference<>(null);
+    private AtomicBoolean started = new AtomicBoolean(false);
+    private AtomicBoolean released = new AtomicBoolean(false);
 
     static void noOp() {
     }
@@ -63,6 +63,7 @@ public final class AudioStreamImpl implements AudioStream {
         if (DeviceQuirks.get(AudioTimestampFramePositionIncorrectQuirk.class) != null) {
             if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                 audioRecord.release();
+                started.set(false);
                 throw new AudioStreamException("Unable to initialize AudioRecord");
             }
         }
