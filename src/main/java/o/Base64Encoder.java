@@ -128,14 +128,14 @@ public final class Base64Encoder implements TextCodec {
         int position = skipWhitespace(in, 0, end);
 
         while (position < end) {
-            byte b1 = decodeTable[in.charAt (position)];
+            byte b1 = decodeChar(in.charAt (position));
             // skip whitespace between the characters of a block
             int nextChar = skipWhitespace(in, position+1, end);
-            byte b2 = decodeTable[in.charAt (nextChar)];
+            byte b2 = decodeChar(in.charAt (nextChar));
             nextChar = skipWhitespace(in, nextChar+1, end);
-            byte b3 = decodeTable[in.charAt(nextChar)];
+            byte b3 = decodeChar(in.charAt(nextChar));
             nextChar = skipWhitespace(in, nextChar+1, end);
-            byte b4 = decodeTable[in.charAt(nextChar)];	
+            byte b4 = decodeChar(in.charAt(nextChar));	
             // A -1 in any slot makes the OR negative, so one test covers all four characters.
             if ((b1 | b2 | b3 | b4) < 0) {
                 throw new IOException("invalid characters encountered in base64 data");
@@ -163,8 +163,8 @@ public final class Base64Encoder implements TextCodec {
         // rejected.
         if (tail[2] == pad) {
         	if (tail[3] == pad){
-        		byte b0 = decodeTable[tail[0]];
-        		byte b1 = decodeTable[tail[1]];
+        		byte b0 = decodeChar(tail[0]);
+        		byte b1 = decodeChar(tail[1]);
         		if ((b0|b1)<0) {
         			throw new IOException("invalid characters encountered at end of base64 data");
         		}
@@ -176,9 +176,9 @@ public final class Base64Encoder implements TextCodec {
         	}
         }
         else if (tail[3] == pad){
-    		byte b0 = decodeTable[tail[0]];
-    		byte b1 = decodeTable[tail[1]];
-    		byte b2 = decodeTable[tail[2]];
+    		byte b0 = decodeChar(tail[0]);
+    		byte b1 = decodeChar(tail[1]);
+    		byte b2 = decodeChar(tail[2]);
     		if ((b0|b1|b2)<0) {
     			throw new IOException("invalid characters encountered at end of base64 data");
     		}
@@ -187,10 +187,10 @@ public final class Base64Encoder implements TextCodec {
     		decodedBytes += 2;
         }
         else {
-    		byte b0 = decodeTable[tail[0]];
-    		byte b1 = decodeTable[tail[1]];
-    		byte b2 = decodeTable[tail[2]];
-    		byte b3 = decodeTable[tail[3]];
+    		byte b0 = decodeChar(tail[0]);
+    		byte b1 = decodeChar(tail[1]);
+    		byte b2 = decodeChar(tail[2]);
+    		byte b3 = decodeChar(tail[3]);
     		if ((b0|b1|b2|b3)<0) {
     			throw new IOException("invalid characters encountered at end of base64 data");
     		}
@@ -202,6 +202,14 @@ public final class Base64Encoder implements TextCodec {
         
 
         return decodedBytes;
+    }
+
+    /**
+     * Returns the decode table value for c, or -1 when c lies outside the table.
+     */
+    private byte decodeChar(char c)
+    {
+        return c < decodeTable.length ? decodeTable[c] : -1;
     }
 
     /**
