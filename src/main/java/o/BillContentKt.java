@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BillContentKt {
     public static final void BillContent(final BillUiState state, final Function1<? super Integer, Unit> onTypeSelected, Function0<Unit> onInputSecondaryClick, Function0<Unit> onInputDismiss, final Function0<Unit> onInfoAction, final Function0<Unit> onEntryDismiss, final Function0<Unit> onBack, final Function1<? super String, Unit> onInputChange, final Function1<? super BillItem, Unit> onItemClick, final Function1<? super BillItem, Unit> onItemEdit, final Function0<Unit> onConfirmDismiss, final Function0<Unit> onEditDismiss, final Function0<Unit> onEditDelete, final Function1<? super EntryInput, Unit> onEntryConfirm, Function1<? super BillItem, Unit> onItemDelete, Function0<Unit> onInfoDismiss, Function0<Unit> onSelectionDismiss, Function0<Unit> onSelectionCancel, Function0<Unit> onSelectionConfirm, final Function0<Unit> onConfirmAccept, final Function1<? super String, Unit> onEditSave, final Function1<? super String, Unit> onInputSubmit, final Function1<? super String, Unit> onInfoTextChange, final Function1<? super String, Unit> onInfoSubmit, final Function2<? super Integer, ? super Boolean, Unit> onItemToggle, final Function1<? super String, Unit> onEntryChange, Function0<Unit> onListEnd, Function0<Unit> onInputClear, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         Function0 inputSecondary;
@@ -251,7 +253,6 @@ public final class BillContentKt {
                 // 7168). They move onSelectionCancel from slot 7 to slot 4 (>>9, mask 57344).
                 // These match SelectionSheet's parameter positions 3 and 4.
                 SentryWrapper.SelectionSheet(selectionTitle, selectionState, (Function0) selectionDismiss, onSelectionConfirm, onSelectionCancel, startedComposer, (dirty1 >> 15) & 7168 | (dirty1 >> 9) & 57344);
-                onInfoDismiss.invoke();
             } else {
                 startedComposer.startReplaceGroup(-2039666621);
             }
@@ -332,7 +333,7 @@ public final class BillContentKt {
                 }
                 List<BillType> list = state.billTypes;
                 Number number = state.selectedTypeIndex;
-                BillType billType = list.get(number != null ? number.intValue() : -1);
+                BillType billType = (BillType) CollectionsKt.getOrNull(list, number != null ? number.intValue() : -1);
                 Number number2 = billType != null ? billType.maxLength : null;
                 // The input length limit falls back to 20 when the selected type has no maxLength.
                 int intValue = number2 != null ? number2.intValue() : 20;
@@ -345,7 +346,7 @@ public final class BillContentKt {
                 }
                 List<BillType> list2 = state.billTypes;
                 Number number3 = state.selectedTypeIndex;
-                BillType billType2 = list2.get(number3 != null ? number3.intValue() : -1);
+                BillType billType2 = (BillType) CollectionsKt.getOrNull(list2, number3 != null ? number3.intValue() : -1);
                 String str4 = billType2 != null ? billType2.title : null;
                 // The fallback title lookup sits in its own keyed group, and the non-null branch
                 // opens an empty group with a different key. The resource read then happens only
@@ -373,7 +374,7 @@ public final class BillContentKt {
                 }
                 List<BillType> list3 = state.billTypes;
                 Number number4 = state.selectedTypeIndex;
-                BillType billType3 = list3.get(number4 != null ? number4.intValue() : -1);
+                BillType billType3 = (BillType) CollectionsKt.getOrNull(list3, number4 != null ? number4.intValue() : -1);
                 String typeTitle = billType3 != null ? billType3.title : null;
                 // The prompt uses the type's own title, not the resolved str4. The fallback title
                 // applied to str4 is not applied here.
@@ -383,7 +384,7 @@ public final class BillContentKt {
                 String prompt = sb.toString();
                 List<BillType> list4 = state.billTypes;
                 Number number5 = state.selectedTypeIndex;
-                BillType billType4 = list4.get(number5 != null ? number5.intValue() : -1);
+                BillType billType4 = (BillType) CollectionsKt.getOrNull(list4, number5 != null ? number5.intValue() : -1);
                 String hint = billType4 != null ? billType4.hint : null;
                 // A missing hint is shown as empty text.
                 if (hint == null) {
