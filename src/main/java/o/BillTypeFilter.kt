@@ -9,7 +9,7 @@ class BillTypeFilter {
 
     override fun toString(): String = "isUseSentryUser(billTypes=$billTypes)"
 
-    override fun hashCode(): Int = billTypes!!.hashCode()
+    override fun hashCode(): Int = billTypes?.hashCode() ?: 0
 
     /**
      * Filters are equal when their lists hold equal elements in the same order. Two null lists
