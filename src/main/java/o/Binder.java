@@ -21,7 +21,7 @@ public final class Binder implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         EventCallback eventCallback = this.eventCallback;
-        BindingSourceBase source = this.source;
+        BindingSourceBase source = (BindingSourceBase) this.source;
         ErrorHandler errorHandler = this.errorHandler;
         Function1 primaryCallback = this.primaryCallback;
         Function1 secondaryCallback = this.secondaryCallback;
