@@ -86,9 +86,9 @@ public final class BlobRecordAdapter extends JsonAdapter2<Object> implements Run
 					}
 				}
 				break;
-			// Any other field index is consumed with nextNull.
+			// Any other field index is consumed with skipValue.
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				continue;
 			}
 			reader.skipValue();
