@@ -66,8 +66,8 @@ final class BlockBuffer {
             if (t9 % 2 == 0) {
                 Object[] counterArgs = new Object[3];
                 counterArgs[0] = blockBuffer.write;
-                int t10 = (counter | 0x45) << 1;
-                int t11 = -(counter ^ 0x45);
+                int t10 = (counter | 0x31) << 1;
+                int t11 = -(counter ^ 0x31);
                 int t12 = ((t10 | t11) << 1) - (t11 ^ t10);
                 int t13 = t12 & ~0x2f;
                 int t14 = -(-(t12 ^ 0xffffffd0 | t13));
