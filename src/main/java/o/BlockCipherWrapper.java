@@ -102,7 +102,7 @@ final class BlockCipherWrapper
                 dispatch(tagArgs, 1764391465, -1764391460, dataLength);
                 // On mismatch the produced output is zeroed so no unverified bytes are left in the
                 // caller's array.
-                if (!Arrays.equals(self.inputBlock, self.outputBlock)) {
+                if (!tagsMatch(self.inputBlock, self.outputBlock)) {
                     Arrays.fill(output, outputOffset, outputOffset + dataLength, (byte) 0);
                     throw new CipherException(257);
                 }
@@ -291,6 +291,18 @@ final class BlockCipherWrapper
 
     private int superEncrypt(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset) {
         return super.encrypt(input, inputOffset, inputLength, output, outputOffset);
+    }
+
+    // Compares every byte regardless of where the first difference lies.
+    private static boolean tagsMatch(byte[] a, byte[] b) {
+        if (a.length != b.length) {
+            return false;
+        }
+        int diff = 0;
+        for (int i = 0; i < a.length; i++) {
+            diff |= a[i] ^ b[i];
+        }
+        return diff == 0;
     }
 
     private int superDecrypt(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset) {
