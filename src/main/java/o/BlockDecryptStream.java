@@ -153,10 +153,10 @@ public final class BlockDecryptStream implements BlockTransform {
                     // Word indices count from offset in steps of 4 bytes, so input is read from
                     // offset onward and not from 0.
                     int position = offset + (word << 2);
-                    words[index] = ((Integer) WordCodec.invoke(new Object[]{input, position}, 306096028, -306096016,
-                            position)).intValue();
+                    words[index] = word > lastDataWord ? 0 : ((Integer) WordCodec.invoke(new Object[]{input, position},
+                            306096028, -306096016, position)).intValue();
                     if (word == lastDataWord) {
-                        stream.schedule[index] |= padBit;
+                        stream.schedule[index] = (stream.schedule[index] & ~((padBit << 1) - 1)) | padBit;
                         secondaryCounter = (primaryCounter + 79) % 128;
                     }
                 }
