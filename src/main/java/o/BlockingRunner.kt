@@ -8,11 +8,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class BlockingRunner {
     suspend fun <T> execute(block: suspend CoroutineScope.() -> T): T = coroutineScope {
-        // Reuses the caller's interceptor for both block and the blocking wait. The !! throws if
+        // Reuses the caller's interceptor to run block. The !! throws if
         // the context has none.
         val interceptor = coroutineContext[ContinuationInterceptor]!!
 
@@ -25,10 +24,10 @@ class BlockingRunner {
             result.completeWith(runCatching { block() })
         }
 
-        // Block until the result is available, waiting again if the wait is interrupted.
+        // Suspend until the result is available, waiting again if the wait is interrupted.
         while (!result.isCompleted) {
             try {
-                return@coroutineScope runBlocking(interceptor) { result.await() }
+                return@coroutineScope result.await()
             } catch (e: InterruptedException) {
             }
         }
