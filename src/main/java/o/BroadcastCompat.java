@@ -10,10 +10,10 @@ public final class BroadcastCompat {
      * Returns the options object that setShareIdentityEnabled gives back, so calls can be chained.
      */
     public static BroadcastOptions withShareIdentity(BroadcastOptions broadcastOptions, boolean enabled) {
-        return broadcastOptions.setShareIdentityEnabled(true);
+        return broadcastOptions.setShareIdentityEnabled(enabled);
     }
 
     public static void send(Context context, Intent intent, String permission, Bundle bundle) {
-        context.sendBroadcast(intent, null, bundle);
+        context.sendBroadcast(intent, permission, bundle);
     }
 }
