@@ -43,8 +43,8 @@ public final class CaptureStrategy extends ScreenRoute {
     }
 
     /**
-     * Finds the charge view model for the nearest owner. There are three opens (one group and two
-     * replace groups) and three closes (two endGroup calls and one endNode). Adding an open or a
+     * Finds the charge view model for the nearest owner. There are three opens (three replace
+     * groups) and three closes (three endReplaceGroup calls). Adding an open or a
      * close means adding its partner too.
      */
     private static ChargeViewModel readViewModel(Composer composer) {
@@ -77,7 +77,7 @@ public final class CaptureStrategy extends ScreenRoute {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.endNode();
+        composer.endReplaceGroup();
         return chargeViewModel;
     }
 
@@ -190,7 +190,7 @@ public final class CaptureStrategy extends ScreenRoute {
                     onOpenIndexed, onOpenLabel, replayEvents, onOpenAlternate, replaySegment, startRestartGroup,
                     dirty & 14, 0);
             // The sheet is drawn only while showFirst is set. Both branches open a group, so the
-            // endNode call below has one to close either way.
+            // endReplaceGroup call below has one to close either way.
             if (captureState.replayOptions.showFirst) {
                 startRestartGroup.startReplaceGroup(-381872511);
                 if (ComposerKt.isTraceInProgress()) {
@@ -260,7 +260,7 @@ public final class CaptureStrategy extends ScreenRoute {
                 // empty case looks the same in both places.
                 startRestartGroup.startReplaceGroup(-386280866);
             }
-            startRestartGroup.endNode();
+            startRestartGroup.endReplaceGroup();
             // The dialog is drawn only while tracing is enabled. As with the sheet, each branch
             // opens exactly one group.
             if (captureState.traceConfig.enabled) {
@@ -300,7 +300,7 @@ public final class CaptureStrategy extends ScreenRoute {
             } else {
                 startRestartGroup.startReplaceGroup(-386280866);
             }
-            startRestartGroup.endNode();
+            startRestartGroup.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
