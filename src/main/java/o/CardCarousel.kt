@@ -260,7 +260,9 @@ public fun CardCarousel(
             if (changedCallback or changedCards or changedPager || pageEffect === UiComposer.Empty) {
                 // Reports the card on the current page whenever the page changes
                 val block: suspend CoroutineScope.() -> Unit = {
-                    onPageChanged(allCards2[rememberPagerState.currentPage()], rememberPagerState.currentPage())
+                    if (allCards2.isNotEmpty()) {
+                        onPageChanged(allCards2[rememberPagerState.currentPage()], rememberPagerState.currentPage())
+                    }
                 }
                 pageEffect = block
                 composer.updateRememberedValue(pageEffect)
@@ -285,8 +287,9 @@ public fun CardCarousel(
                 selectionEffect = block
                 composer.updateRememberedValue(selectionEffect)
             }
-            Effects.launchWithKey(
+            Effects.launchWithKeys(
                 cards,
+                selectedIndex,
                 selectionEffect as suspend CoroutineScope.() -> Unit,
                 composer
             )
