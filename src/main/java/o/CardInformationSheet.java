@@ -369,8 +369,8 @@ public final class CardInformationSheet {
                     new AddUserNewCardSheetContent(sheetUiState, cardNumberChange, expireMonthChange, expireYearChange,
                     cvv2Change, cardTitleChange, onSaveCardChange, isEditMode, saveCardText, isReadOnly,
                     showCardTitleField, saveCardChecked, displayMode, error, helper, style), composer, 54);
-            // Validity is recomputed from cardInfo on every executed pass and handed to the sheet.
-            boolean cardValid = CardValidation.isValid(sheetUiState.cardInfo);
+            // The resolved isConfirmEnabled is handed to the sheet. When omitted it was derived from cardInfo.
+            boolean cardValid = isConfirmEnabled;
             // The changed bits are shifted so each forwarded argument's slot lands on its position
             // in BottomSheet. bottomSheetTitle sits at 0x70 here and is the callee's third
             // parameter, hence dirty << 3 & 0x380. onDismiss at 0x380 moves six places to 0xe000,
@@ -671,7 +671,7 @@ public final class CardInformationSheet {
             // further down closes whichever group was opened.
             if (showCardTitleField) {
                 composer.startReplaceGroup(-232629957);
-                int keyboardType = ((InputKeyboard.Companion) null).textType();
+                int keyboardType = InputKeyboard.Companion.textType();
                 Modifier fieldWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Modifier fieldModifier = PaddingModifiers.verticalPadding(fieldWidth, 0.0F, Dimens.fieldSpacing(), 1);
                 String title = sheetUiState.cardInfo.cardTitle;
