@@ -784,7 +784,7 @@ public final class CardManagementScreen extends ScreenDestination {
         CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
-        Logger2.log("TESTUSER", new StringBuilder("Content: ").append(value).toString());
+        Logger2.log("TESTUSER", "Content changed");
         return Unit.INSTANCE;
     }
 
