@@ -203,9 +203,9 @@ public abstract class Cipher implements SecureCloseable {
          int parity = (reduced ^ 0x6d) - ~((reduced & 0x6d) << 1) - 1;
          seed = parity % 128;
          if (parity % 2 == 0) {
-            return (Session) dispatch(new Object[]{cipher, Long.valueOf(0L)}, 1323370906, -1323370900, System.identityHashCode(cipher));
+            return (Session) dispatch(new Object[]{cipher, Long.valueOf(0L)}, -1446943554, 1446943557, System.identityHashCode(cipher));
          }
-         return (Session) dispatch(new Object[]{cipher, Long.valueOf(0L)}, 1323370906, -1323370900, System.identityHashCode(cipher));
+         return (Session) dispatch(new Object[]{cipher, Long.valueOf(0L)}, -1446943554, 1446943557, System.identityHashCode(cipher));
       }
       if (nonce.length != 8) {
          throw new KeyFormatException();
