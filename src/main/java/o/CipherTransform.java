@@ -18,7 +18,7 @@ final class CipherTransform implements ByteTransform {
     int notCode1 = ~code1;
     int notCode2 = ~code2;
     // A sum of exactly 1 selects padImpl and any other sum selects decodeImpl. The codes in
-    // decode() sum to 1 and those in encode() sum to 0.
+    // encode() sum to 1 and those in decode() sum to 0.
     if (code1 * -661 + code2 * -661 + (~noise | ~(notCode1 | notCode2)) * 1324
         + (~(noise | code1) | ~(noise | code2)) * -1324
         + (~(code1 | notCode2) | ~(code2 | notCode1)) * 662 != 1) {
@@ -332,7 +332,7 @@ final class CipherTransform implements ByteTransform {
           while (true) {
             try {
               if (pos >= cipherTransform.requiredLength) {
-                break;
+                break invalid;
               }
             } catch (Throwable th) {
               failure = th;
@@ -439,13 +439,13 @@ final class CipherTransform implements ByteTransform {
 
   @Override
   public final byte[] encode(byte[] en) {
-    return (byte[]) dispatch(new Object[]{this, en}, -367524864, 367524864,
+    return (byte[]) dispatch(new Object[]{this, en}, -136806211, 136806212,
         System.identityHashCode(this));
   }
 
   @Override
   public final byte[] decode(byte[] de) {
-    return (byte[]) dispatch(new Object[]{this, de}, -136806211, 136806212,
+    return (byte[]) dispatch(new Object[]{this, de}, -367524864, 367524864,
         System.identityHashCode(this));
   }
 
