@@ -11,7 +11,7 @@ public final class ClientReportProvider implements accessupdateCellSend<ClientRe
 
   @Override
   public final Object ComponentActivity() {
-    return proxyApiFourClient(module, keyProvider.ComponentActivity());
+    return proxyApiFourClient(module, keyProvider.get());
   }
 
   /**
