@@ -256,7 +256,7 @@ public final class ClientWrapper implements Chainable {
          seed += 18;
          int next = -2 - ~seed;
          state = next % 128;
-         return next % 2 != 0;
+         return true;
       }
       if (other != null) {
          int and = mixed & 0x49;
@@ -629,7 +629,7 @@ public final class ClientWrapper implements Chainable {
          // Both branches read the count the same way.
          count = ((Integer) ByteStreamCodec.dispatch(new Object[]{codec}, 815120687, -815120665,
                System.identityHashCode(codec))).intValue();
-         index = 1;
+         index = 0;
       } else {
          count = ((Integer) ByteStreamCodec.dispatch(new Object[]{codec}, 815120687, -815120665,
                System.identityHashCode(codec))).intValue();
