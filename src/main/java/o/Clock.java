@@ -35,7 +35,7 @@ public abstract class Clock
 
         @Override
         public final long seconds() {
-            return System.currentTimeMillis();
+            return System.currentTimeMillis() / 1000L;
         }
 
         @Override
