@@ -503,7 +503,7 @@ public final class Codec2 implements Chainable {
         if (i2 % 2 != 0) {
             size = ((Integer) ByteStreamCodec.invokeSuspend(new Object[]{output}, 815120687, -815120665,
                     System.identityHashCode(output))).intValue();
-            i3 = 1;
+            i3 = 0;
         } else {
             size = ((Integer) ByteStreamCodec.invokeSuspend(new Object[]{output}, 815120687, -815120665,
                     System.identityHashCode(output))).intValue();
