@@ -32,16 +32,16 @@ public final class ComponentProvider implements accessupdateCellSend<ComposableF
     @Override
     public final Object ComponentActivity() {
         try {
-            ExternalAction externalAction = this.lambdaProvider.ComponentActivity();
-            DirPath dirPath = this.dirPathProvider.ComponentActivity();
-            FilePath filePath = this.filePathProvider.ComponentActivity();
-            Factory factory = this.factoryProvider.ComponentActivity();
-            EnvelopeSender envelopeSender = this.envelopeProvider.ComponentActivity();
-            OutboxSender outboxSender = this.outboxProvider.ComponentActivity();
-            Commons commons = this.commonsProvider.ComponentActivity();
-            ProcessDir processDir = this.processDirProvider.ComponentActivity();
+            ExternalAction externalAction = this.lambdaProvider.get();
+            DirPath dirPath = this.dirPathProvider.get();
+            FilePath filePath = this.filePathProvider.get();
+            Factory factory = this.factoryProvider.get();
+            EnvelopeSender envelopeSender = this.envelopeProvider.get();
+            OutboxSender outboxSender = this.outboxProvider.get();
+            Commons commons = this.commonsProvider.get();
+            ProcessDir processDir = this.processDirProvider.get();
             Provider<Context> contextProvider = this.contextProvider;
-            Context bundle = contextProvider.ComponentActivity();
+            Context bundle = contextProvider.get();
             ComposableFunction composableFunction;
             try {
                 // The argument order must match the Class array passed on a cache miss, or
@@ -63,8 +63,8 @@ public final class ComponentProvider implements accessupdateCellSend<ComposableF
             }
             // Binding happens only after construction succeeds, so a failed build never pulls the
             // client or back callback.
-            TypeBinder.bind(composableFunction, this.clientProvider.ComponentActivity());
-            TypeBinder.bindTypeAt(composableFunction, this.backCallbackProvider.ComponentActivity());
+            TypeBinder.bind(composableFunction, this.clientProvider.get());
+            TypeBinder.bindTypeAt(composableFunction, this.backCallbackProvider.get());
             return composableFunction;
         } catch (Throwable thrown) {
             // Rethrown unchanged and undeclared, so checked exceptions escape this method
