@@ -19,7 +19,7 @@ public final class ConsumerHubProvider implements Provider<ConsumerHub> {
      * Creates the hub from the application context on the first call. Later calls return that same
      * instance.
      */
-    public static ConsumerHub get() {
+    public ConsumerHub get() {
         if (ConsumerHubProvider.instance == null) {
             AppContextHolder holder = AppContextHolder.INSTANCE;
             Context context = AppContextHolder.getContext();
