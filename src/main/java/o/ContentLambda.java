@@ -28,6 +28,9 @@ public final class ContentLambda implements Function3, Function2 {
 
     public ContentLambda(PointInfoState pointInfoState) {
         this.state = pointInfoState;
+        this.renderer = null;
+        this.viewState = null;
+        this.changed = 0;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -479,6 +482,7 @@ public final class ContentLambda implements Function3, Function2 {
 
 
     public ContentLambda(Renderer renderer, RenderState renderState, int i) {
+        this.state = null;
         this.renderer = renderer;
         this.viewState = renderState;
         this.changed = i;
