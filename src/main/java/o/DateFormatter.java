@@ -12,7 +12,7 @@ public abstract class DateFormatter {
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
         DateFormat formatter = new SimpleDateFormat(formatStyle, locale);
         formatter.setTimeZone(timeZone);
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(timeZone);
         // flags is a zero-based month; day 0 rolls back, so 2 yields February's last day.
         calendar.set(0, flags, 0);
         return formatter.format(calendar.getTime());
