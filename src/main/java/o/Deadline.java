@@ -47,9 +47,8 @@ final class Deadline {
                 if (stored == ((Long) dispatch(packArgs, -1748085917, 1748085921, intValue)).longValue()) {
                     int i6 = savedState + 21;
                     stateIndex = i6 % 128;
-                    // A match yields true only when savedState + 21 is even. Otherwise notMatched,
-                    // which is false, is returned.
-                    return i6 % 2 == 0 ? true : notMatched;
+                    // A match always yields true.
+                    return true;
                 }
                 int index = stateIndex;
                 savedState = (((index | 0x5d) << 1) - (index & ~0x5d | ~index & 0x5d)) % 128;
@@ -64,7 +63,7 @@ final class Deadline {
         int i6 = index & 0x23;
         int i7 = ((index ^ 0x23 | i6) << 1) - ((index | 0x23) & ~i6);
         savedState = i7 % 128;
-        deadline.result = i7 % 2 == 0 ? System.currentTimeMillis() * deadline.delayMillis
+        deadline.result = i7 % 2 == 0 ? System.currentTimeMillis() + deadline.delayMillis
                 : System.currentTimeMillis() + deadline.delayMillis;
         return null;
     }
