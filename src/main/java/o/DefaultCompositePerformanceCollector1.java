@@ -351,7 +351,6 @@ public final class DefaultCompositePerformanceCollector1 {
                 // Repacks slots into the callee's argument order: list and text shift down 6 bits,
                 // onConfirm 9, onDismiss 3 and onPositive 12, landing in slots 0 to 4.
                 getFeatureFlagBuffer.write(chatIdAndSticker, text2, onConfirm2, onDismiss2, onPositive2, composer3, flags >> 6 & 126 | flags >> 9 & 896 | flags >> 3 & 7168 | flags >> 12 & 57344, 0);
-                onDismiss2.invoke("");
             }
             composer3.endReplaceGroup();
             composer3.endNode();
