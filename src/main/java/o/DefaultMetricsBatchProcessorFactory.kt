@@ -17,11 +17,11 @@ data class DefaultMetricsBatchProcessorFactory(
 ) : MetricsFactory {
 
   fun isEmpty() = metricsConfig.endpoint == null &&
-      !metricsConfig.apiKey.isBlank() &&
+      metricsConfig.apiKey.isBlank() &&
       batchSettings.timeout == null &&
-      !batchSettings.queue.isBlank() &&
+      batchSettings.queue.isBlank() &&
       loggerConfig.level == null &&
-      !loggerConfig.format.isBlank()
+      loggerConfig.format.isBlank()
 
   /**
    * Labels in this string differ from the property names, so anything matching on this text must
