@@ -128,7 +128,7 @@ public final class DelegateInvoker implements Function2 {
     }
 
     // Another class of this name, from DelegateInvoker.4.java
-    public static final class DelegateInvokerVariant4 implements Function1 {
+    public static final class DelegateInvokerVariant4 implements Function2 {
         public final Modifier modifier;
         public final onContentProviderCreate callback;
         public final Function0 producer;
