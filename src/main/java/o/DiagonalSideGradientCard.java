@@ -109,7 +109,7 @@ public final class DiagonalSideGradientCard {
                             Dimensions.dp(300.0F));
                     UiColor.Factory colorFactory = UiColor.FACTORY;
                     resolvedModifier = Backgrounds.backgroundColor(sizedModifier,
-                            ((UiColor.Factory) null).transparent());
+                            colorFactory.transparent());
                 }
                 if ((defaults & 2) != 0) {
                     float first = Dimensions.dp(0.0F);
