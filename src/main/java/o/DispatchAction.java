@@ -13,6 +13,10 @@ final class DispatchAction implements Function0, TwoArgAction {
 
     DispatchAction(EventHost eventHost) {
         this.type = eventHost;
+        this.modifier = null;
+        this.state = null;
+        this.flags = 0;
+        this.index = 0;
     }
 
     @Override
@@ -37,6 +41,7 @@ final class DispatchAction implements Function0, TwoArgAction {
 
 
     public DispatchAction(final Modifier modifier, final StateHolder state, final int flags, final int index) {
+        this.type = null;
         this.modifier = modifier;
         this.state = state;
         this.flags = flags;
