@@ -58,15 +58,16 @@ public final class ECommerceProduct extends StrokeContentBase {
                 if (this.colorFilterPath != null) {
                     this.layerContext.animations.remove(this.colorFilterPath);
                 }
-                // A null callback clears the filter here, but draw only sets a filter when one
-                // exists, so the paint keeps the last one it was given.
+                // A null callback clears the filter here and removes it from the paint, since draw
+                // only sets a filter when one exists.
                 if (callback == null) {
                     this.colorFilterPath = null;
+                    this.paint.setColorFilter(null);
                 } else {
                     this.colorFilterPath = new CallbackAnimation<>((AnimatorTrack<ColorFilter>) callback);
                     this.colorFilterPath.read.add(this);
                     if (this.opacityPath != null) {
-                        this.layerContext.animations.add(this.opacityPath);
+                        this.layerContext.animations.add(this.colorFilterPath);
                     }
                 }
             }
