@@ -91,7 +91,7 @@ public final class EmptyListComponentKt {
             }
             // expanded defaults to true, so the extra SizeKt modifier is applied
             // unless the caller passes false.
-            Modifier rowModifier = expanded ? resolvedModifier.IconCompatParcelizer(SizeKt.RemoteActionCompatParcelizer(resolvedModifier)) : resolvedModifier;
+            Modifier rowModifier = expanded ? SizeKt.RemoteActionCompatParcelizer(resolvedModifier) : resolvedModifier;
             Alignment.write alignmentCompanion = Alignment.write_4;
             Alignment.ComponentActivity verticalAlignment = Alignment.write.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             Arrangement arrangement = Arrangement.INSTANCE;
