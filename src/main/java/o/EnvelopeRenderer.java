@@ -70,13 +70,13 @@ public final class EnvelopeRenderer implements Function3 {
             if (!(composer2.getApplier() instanceof ApplierSnapshot)) {
                 PackageInfo.createNode();
             }
-            composer2.useNode();
+            composer2.startReusableNode();
             // On first insertion the layout node is created from the factory. On later passes the
             // existing node is reused.
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
-                composer2.startReplaceableGroup();
+                composer2.useNode();
             }
             Composer constructor = (composer2);
             ColorScheme2.Companion companion4 = ColorScheme2.INSTANCE;
