@@ -180,8 +180,8 @@ public final class EnvelopeSender implements Function3 {
             Modifier alignedModifier = rowScope.read((Modifier) Modifier.EMPTY, UiAlignment.write.verticalAlignment());
             Modifier iconModifier = SizeKt.ComponentActivity(alignedModifier, JsonObjectWriter.initializeViewTreeOwners());
             // The icon field is read again here and unboxed to an int for PainterResources.write.
-            // The description is the fixed " icon" for every row, not the row's label.
-            getChallenge.ComponentActivity(PainterResources.write(this.state.write.intValue(), delegate, 0), " icon", iconModifier, null, null, 0.0F, null, delegate, 48, 120);
+            // The description is the row's label followed by " icon".
+            getChallenge.ComponentActivity(PainterResources.write(this.state.write.intValue(), delegate, 0), this.state.firstLabel + " icon", iconModifier, null, null, 0.0F, null, delegate, 0, 120);
             String label = this.state.firstLabel;
             long textColor = JsonObjectSerializer.getOnBackPressedDispatcherannotations();
             escapeString.write(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextOrNull.RemoteActionCompatParcelizer(delegate).addObserverForBackInvoker, delegate, 384, 0, 65530);
@@ -234,7 +234,7 @@ public final class EnvelopeSender implements Function3 {
             RowItemScope rowScope2 = (RowItemScope) RowItemScopeImpl.INSTANCE;
             Modifier alignedModifier2 = rowScope2.read((Modifier) Modifier.EMPTY, UiAlignment.write.verticalAlignment());
             Modifier iconModifier2 = SizeKt.ComponentActivity(alignedModifier2, JsonObjectWriter.initializeViewTreeOwners());
-            getChallenge.ComponentActivity(PainterResources.write(this.state.RemoteActionCompatParcelizer.intValue(), delegate, 0), " icon", iconModifier2, null, null, 0.0F, null, delegate, 48, 120);
+            getChallenge.ComponentActivity(PainterResources.write(this.state.RemoteActionCompatParcelizer.intValue(), delegate, 0), this.state.secondLabel + " icon", iconModifier2, null, null, 0.0F, null, delegate, 0, 120);
             String label2 = this.state.secondLabel;
             long textColor2 = JsonObjectSerializer.getOnBackPressedDispatcherannotations();
             escapeString.write(label2, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextOrNull.RemoteActionCompatParcelizer(delegate).addObserverForBackInvoker, delegate, 384, 0, 65530);
@@ -284,7 +284,7 @@ public final class EnvelopeSender implements Function3 {
             RowItemScope rowScope3 = (RowItemScope) RowItemScopeImpl.INSTANCE;
             Modifier alignedModifier3 = rowScope3.read((Modifier) Modifier.EMPTY, UiAlignment.write.verticalAlignment());
             Modifier iconModifier3 = SizeKt.ComponentActivity(alignedModifier3, JsonObjectWriter.initializeViewTreeOwners());
-            getChallenge.ComponentActivity(PainterResources.write(this.state.ComponentActivity.intValue(), delegate, 0), " icon", iconModifier3, null, null, 0.0F, null, delegate, 48, 120);
+            getChallenge.ComponentActivity(PainterResources.write(this.state.ComponentActivity.intValue(), delegate, 0), this.state.thirdLabel + " icon", iconModifier3, null, null, 0.0F, null, delegate, 0, 120);
             String label3 = this.state.thirdLabel;
             long textColor3 = JsonObjectSerializer.getOnBackPressedDispatcherannotations();
             escapeString.write(label3, null, textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextOrNull.RemoteActionCompatParcelizer(delegate).addObserverForBackInvoker, delegate, 384, 0, 65530);
