@@ -72,7 +72,7 @@ sealed interface EnvironmentEvent : UiEvent {
          * The hash comes from the Environment, and equals implies the same reference, so equal
          * events always hash alike.
          */
-        override fun hashCode(): Int = newEnvironment!!.hashCode()
+        override fun hashCode(): Int = newEnvironment?.hashCode() ?: 0
 
         override fun equals(other: Any?): Boolean {
             if (this === other)
