@@ -19,7 +19,7 @@ public final class ErrorUtils implements Function3 {
     @Override // o.ThreeArgFunction
     public final Object invoke(Object scope, Object composer, Object flags) {
         Function1 oneArgFunction = this.RemoteActionCompatParcelizer;
-        Composer composeScope = (Composer) scope;
+        Object composeScope = scope;
         Composer createdelegate = (Composer) composer;
         int intValue = ((Integer) flags).intValue();
         // The scope must be non-null before anything is drawn.
