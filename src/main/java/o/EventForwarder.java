@@ -8,6 +8,7 @@ public final class EventForwarder implements Dispatcher.Handler, AppMeasurementS
     public EventForwarder(EventReceiver receiver, DragState dragState) {
         this.scrolling = receiver;
         this.state = dragState;
+        this.delegate = null;
     }
 
     @Override
@@ -27,6 +28,8 @@ public final class EventForwarder implements Dispatcher.Handler, AppMeasurementS
 
   public EventForwarder(EventFilter baseOrigin) {
     this.delegate = Objects.requireNonNull(baseOrigin);
+    this.scrolling = null;
+    this.state = null;
   }
 
 
