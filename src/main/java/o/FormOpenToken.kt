@@ -9,8 +9,8 @@ class FormOpenToken {
     }
 
     override fun hashCode(): Int {
-        // Needs access_token set; while it is null this throws.
-        return this.access_token!!.hashCode()
+        // A null access_token hashes to 0.
+        return this.access_token?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
