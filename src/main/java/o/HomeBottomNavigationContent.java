@@ -77,7 +77,7 @@ public final class HomeBottomNavigationContent implements ContentLambda {
             // when false.
             IconComposables.icon(FocusRequesterHolder.write(!z ? navBarItem.unselectedIconRes
                     : navBarItem.selectedIconRes, composer, 0), null, iconModifier, 0L, composer, 48, 8);
-            composer.isEnabled();
+            composer.endNode();
             if (Trace.isEnabled()) {
                 Trace.endSection();
             }
