@@ -383,10 +383,11 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
                 ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.keyvalue.KeyValueResultRow (KeyValueGroupView.kt:102)");
             }
             // Click handler is only created for items flagged as clickable
+            boolean clickInvalid = composer2.changed(item) | composer2.changedInstance(onItemClick2);
             Object rememberedValue = composer2.rememberedValue();
-            // Decided on first pass only. Later passes reuse the stored result without looking at
-            // the item's flag again. A null flag counts as not set.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            // Decided on first pass and again whenever the item or the click callback changes.
+            // A null flag counts as not set.
+            if (clickInvalid || rememberedValue == Composer.Companion.getEmpty()) {
                 if (Intrinsics.areEqual(item.ComponentActivity, Boolean.TRUE)) {
                     rememberedValue = new IDistributionApi(onItemClick2, item);
                 } else {
@@ -395,10 +396,11 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function0 clickHandler = (Function0) rememberedValue;
+            boolean colorInvalid = composer2.changed(item) | composer2.changed(valueStyle);
             Object rememberedValue2 = composer2.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                // The value color is also resolved once from the item and the value style, then
-                // reused.
+            if (colorInvalid || rememberedValue2 == Composer.Companion.getEmpty()) {
+                // The value color is resolved from the item and the value style, and reused until
+                // either changes.
                 rememberedValue2 = ColorValue.write(ColorParser.IconCompatParcelizer(item.valueColor,
                         valueStyle.ComponentActivity()));
                 composer2.updateRememberedValue(rememberedValue2);
