@@ -43,7 +43,7 @@ public final class IVersionDetector$RemoteActionCompatParcelizer implements Func
             ISocketTagger iSocketTagger = (ISocketTagger) this.items.get(intValue);
             // The replace group keeps this row's slots apart from those of other rows.
             createdelegate.startReplaceGroup(-1849512603);
-            graphqlDataLoader.renderItem(null, iSocketTagger.id, iSocketTagger.title, iSocketTagger.isChecked, this.onItemClick, createdelegate, 0, 1);
+            graphqlDataLoader.renderItem(null, iSocketTagger.id, iSocketTagger.label, iSocketTagger.enabled, this.onItemClick, createdelegate, 0, 1);
             createdelegate.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
