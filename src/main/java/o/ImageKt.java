@@ -18,8 +18,8 @@ public final class ImageKt {
     /**
      * Bitmap overload. It keeps one painter per call site and rebuilds it only when the bitmap
      * source changes or on first composition. It then forwards default alignment, default scale,
-     * alpha 1.0 and no color filter. The flag value 48 marks str as already settled, so the callee
-     * skips its own change check on it.
+     * alpha 1.0 and no color filter. The flag value 0 leaves str unsettled, so the callee runs its
+     * own change check on it.
      */
     public static final void Image(BitmapSource bitmapSource, String str, Modifier modifier2, Composer composerState) {
         Alignment alignment = Alignment.Presets.defaultAlignment();
@@ -36,7 +36,7 @@ public final class ImageKt {
         }
         // Passing 0 for the defaults mask means every argument here is taken as given, not
         // replaced by a default.
-        Image((IconPainter) (androidx.compose.ui.graphics.painter.BitmapPainter) painter, str, modifier2, alignment, contentScale, 1.0f, null, composerState, 48, 0);
+        Image((IconPainter) (androidx.compose.ui.graphics.painter.BitmapPainter) painter, str, modifier2, alignment, contentScale, 1.0f, null, composerState, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
