@@ -589,7 +589,7 @@ public final class InquiryBillBottomSheetKt {
                     InquiryItem first = items.get(0);
                     InquiryItem firstAgain;
                     Number amount;
-                    if ((first != null ? first.amount : null) == null
+                    if ((first != null ? first.amount : null) != null
                             && (firstAgain = items.get(0)) != null && (amount = firstAgain.amount) != null
                             && amount.longValue() == 0L) {
                         group.startReplaceGroup(-2092307591);
