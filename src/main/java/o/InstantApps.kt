@@ -21,8 +21,8 @@ object InstantApps {
      */
     @JvmStatic
     val bodySpec: BatchPolicy = BatchPolicy.copyWithDefaults(
-        PackageManagerWrapper.defaultPolicy(), 0L, ThemeSpecs.captionSize(), ThemeSpecs.bodyWeight(), null, null,
-        ThemeSpecs.bodyFamily(), null, ThemeSpecs.borderWidth(), null, null, null, 0L, null, null, null, 0, 0,
+        PackageManagerWrapper.defaultPolicy(), 0L, ThemeSpecs.bodySize(), ThemeSpecs.bodyWeight(), null, null,
+        ThemeSpecs.bodyFamily(), null, ThemeSpecs.bodySpacing(), null, null, null, 0L, null, null, null, 0, 0,
         ThemeSpecs.bodyLineHeight(), null, null, null, 0, 0, null, 16645977
     )
 
@@ -33,7 +33,7 @@ object InstantApps {
     @JvmStatic
     val bannerSpec: BatchPolicy = BatchPolicy.copyWithDefaults(
         PackageManagerWrapper.defaultPolicy(), 0L, ThemeSpecs.bannerSize(), ThemeSpecs.bannerWeight(), null, null,
-        ThemeSpecs.bannerFamily(), null, ThemeSpecs.chipBorderWidth(), null, null, null, 0L, null, null, null, 0, 0,
+        ThemeSpecs.bannerFamily(), null, ThemeSpecs.bannerSpacing(), null, null, null, 0L, null, null, null, 0, 0,
         ThemeSpecs.bannerLineHeight(), null, null, null, 0, 0, null, 16645977
     )
 
