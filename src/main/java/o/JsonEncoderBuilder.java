@@ -46,7 +46,7 @@ public final class JsonEncoderBuilder implements EncodingConfig {
     }
 
     public final JsonEncoderBuilder ignoreNullValues(boolean z) {
-        this.ignoreNullValues = true;
+        this.ignoreNullValues = z;
         return this;
     }
 
