@@ -252,7 +252,6 @@ public final class JsonParser {
         }
         if (negative) {
             tokenSeed = (counter + 55) % 128;
-            index = index + 1;
             c = ((Character) ByteString.dispatch(new Object[]{jsonParser.tokenstring, index}, 1547059679, -1547059673,
                     index)).charValue();
             tokenSeed = (counter + 65) % 128;
