@@ -64,9 +64,10 @@ public final class JsonPrimitive extends JsonElement {
         if (this.value == null) {
             return 31;
         }
-        // Integral values hash by their long value, so Integer 7 and Long 7 both hash to 7.
+        // Integral values hash by the double bits of their long value, so Integer 7, Long 7 and
+        // Double 7.0 all hash alike.
         if (isIntegral(this)) {
-            j = getAsNumber().longValue();
+            j = Double.doubleToLongBits(getAsNumber().longValue());
         } else {
             Object obj = this.value;
             if (!(obj instanceof Number)) {
@@ -74,7 +75,8 @@ public final class JsonPrimitive extends JsonElement {
             }
             // Other numbers hash from their double bits, folded to 32 bits by XOR of the high and
             // low halves.
-            j = Double.doubleToLongBits(getAsNumber().doubleValue());
+            double d = getAsNumber().doubleValue();
+            j = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
         }
         return (int) (j ^ (j >>> 32));
     }
