@@ -14,7 +14,7 @@ interface LayoutContainer : UiEvent {
         }
 
         override fun hashCode(): Int {
-            return value!!.hashCode()
+            return value?.hashCode() ?: 0
         }
 
         override fun equals(other: Any?): Boolean {
