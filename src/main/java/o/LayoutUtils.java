@@ -39,7 +39,7 @@ public final class LayoutUtils {
         if (ParcelMath.isCollapsed(resolveOffset2)) {
             return ParcelMath.Companion.getZero();
         }
-        return PackedRange.create(Math.min(ParcelMath.getMin(resolveOffset), ParcelMath.getMin(resolveOffset)), Math.max(ParcelMath.getMax(resolveOffset2), ParcelMath.getMax(resolveOffset2)));
+        return PackedRange.create(Math.min(ParcelMath.getMin(resolveOffset), ParcelMath.getMin(resolveOffset2)), Math.max(ParcelMath.getMax(resolveOffset), ParcelMath.getMax(resolveOffset2)));
     }
 
     static final int resolveLineIndex(DataHolderBuilder dataHolderBuilder, long j, GestureFallback gestureFallback) {
