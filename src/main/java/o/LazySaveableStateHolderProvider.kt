@@ -5,8 +5,8 @@ internal class LazySaveableStateHolderProvider private constructor(
     private val holder: SaveableStateHolder,
 ) : SaveableStateHolder, SaveableStateRegistry by registry {
     /**
-     * Holds the keys whose provider effect is active; keys are added when the effect starts and
-     * removed by KeyRemover.dispose.
+     * Holds the keys whose provider effect was disposed; keys are removed when the effect starts and
+     * added by KeyRemover.dispose.
      */
     private val keys: MutableKeySet<Any?> = KeyTableFactory.create()
 
@@ -90,7 +90,7 @@ internal class LazySaveableStateHolderProvider private constructor(
             // reused.
             if (thisChanged or keyChanged || effect === Composer.Empty) {
                 effect = UnaryFunction<Any?, DisposableEffectResult> { _ ->
-                    keys.add(key)
+                    keys.remove(key)
                     KeyRemover(this, key)
                 }
                 restartComposer.updateRememberedValue(effect)
@@ -121,7 +121,7 @@ internal class LazySaveableStateHolderProvider private constructor(
         private val key: Any?,
     ) : DisposableEffectResult {
         override fun dispose() {
-            saveableState.keys.remove(key)
+            saveableState.keys.add(key)
         }
     }
 
