@@ -89,7 +89,7 @@ class Logger
 
         fun putField(name: String, value: Any?): LogEntry {
             // copy read-only maps before writing into them
-            if (fields !is MutableMap) {
+            if (fields !is LinkedHashMap<*, *>) {
                 fields = fields.toMutableMap()
             }
             (fields as MutableMap<String, Any?>)[name] = value
