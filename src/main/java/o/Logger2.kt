@@ -14,7 +14,7 @@ object  Logger2
 
     fun logThrowable(tag: String = "", msg: String, throwable: Throwable?){
         if (!BuildConfig.DEBUG) return
-        Log.e(tag, msg)
+        Log.e(tag, msg, throwable)
     }
 
     fun logError(tag: String, msg: String)
