@@ -169,7 +169,7 @@ public final class MainScreenBaseLayoutSingletons {
             Modifier modifier = (Modifier) Modifier.Companion;
             zzaai.IconCompatParcelizer colorCompanion = zzaai.read;
             onMessageReceive.ComponentActivity(getTo.write(SizeKt.ComponentActivity(AuthorizationRequestBuilder.RemoteActionCompatParcelizer(modifier,
-                    zzaai.read(((zzaai.IconCompatParcelizer) null).ComponentActivity(), 0.6F))), 1.0F), composer, 6);
+                    zzaai.read(colorCompanion.ComponentActivity(), 0.6F))), 1.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
