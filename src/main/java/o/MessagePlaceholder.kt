@@ -9,7 +9,7 @@ data class MessagePlaceholder(
     var text: String? = ""
 ) {
     override fun toString(): String =
-        "getMessagePlaceholder(write=$read, read=$write, RemoteActionCompatParcelizer=$text)"
+        "getMessagePlaceholder(write=$write, read=$read, RemoteActionCompatParcelizer=$text)"
 }
 /**
  * Returns a new instance with only read replaced; the receiver is left unchanged.
