@@ -27,7 +27,7 @@ public abstract class Migration {
         throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
-    public final void migrate(SQLiteConnection connection) {
+    public void migrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "");
         // Only SupportConnection is routed to the SupportDatabase overload. Any other connection
         // type throws.
