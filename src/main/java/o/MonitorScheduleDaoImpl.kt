@@ -12,7 +12,8 @@ class MonitorScheduleDaoImpl @Inject constructor(private val dao: ScheduleStore)
         try {
             dao.insert(schedule.run { ScheduleEntity(name, days, activeFrom, activeTo) })
         } catch (e: Exception) {
-            // a failed insert is ignored
+            // a failed insert is passed on to the caller
+            throw e
         }
     }
 
