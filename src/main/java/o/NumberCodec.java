@@ -75,7 +75,7 @@ public final class NumberCodec {
 
         // A nibble above 9 has bit 3 set together with bit 2 or bit 1. The two shifts move each
         // nibble's bit 3 onto those bits. 0x19 passes; 0x1A fails because A is 1010.
-        if ((value & (highBits >> 1 | highBits >> 2)) == 0L) {
+        if ((value & (highBits >>> 1 | highBits >>> 2)) == 0L) {
             int s = seed;
             counter = (-2 - ~((s & 0x68) + (s | 0x68))) % 128;
             return Boolean.TRUE;
