@@ -62,7 +62,7 @@ public sealed class ObjectSet<E> {
     }
 
     override fun hashCode(): Int {
-        var hash = mask * 31 + size
+        var hash = size
         val keys = keys
         val metaData = metadata
         // The final long of metadata is not a group, so it is skipped.
