@@ -78,7 +78,7 @@ public interface OptionConfig {
         // This one key is merged field by field instead of being replaced whole.
         if (java.util.Objects.equals(key, RoundedBitmapDrawable21.h_)) {
             performConfigurationChanged overrideValue = (performConfigurationChanged) overrideConfig.getOrDefault(key, null);
-            performConfigurationChanged baseValue = (performConfigurationChanged) baseConfig.getOrDefault(key, null);
+            performConfigurationChanged baseValue = baseConfig == null ? null : (performConfigurationChanged) baseConfig.getOrDefault(key, null);
             // Presence always comes from overrideConfig, even when the value falls back to the
             // base one.
             Presence presence = overrideConfig.presenceOf(key);
