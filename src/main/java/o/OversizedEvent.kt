@@ -9,8 +9,8 @@ final class OversizedEvent {
     }
 
     override fun hashCode(): Int {
-        // Needs items set; while it is null this throws.
-        return this.items!!.hashCode()
+        // While items is null the hash is 0.
+        return this.items?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
