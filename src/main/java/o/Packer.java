@@ -75,8 +75,8 @@ public final class Packer {
         int i8 = mixCounter;
         mixState = (((i8 ^ 9 | i8 & 9) << 1) - (i8 & ~9 | ~i8 & 9)) % 128;
         // Each pass gives the remaining packed value to the sink and then shifts it right, so
-        // bytes come off the low end first. A packed value of 0, the char U+0000, writes no bytes.
-        while (packed != 0L) {
+        // bytes come off the low end first. A packed value of 0, the char U+0000, writes one zero byte.
+        do {
             int i9 = mixCounter;
             int i10 = i9 & 0x5f;
             int i11 = i10 - ~-(-(i9 ^ 0x5f | i10)) - 1;
@@ -100,7 +100,7 @@ public final class Packer {
             int i13 = i12 & 0x63;
             int i14 = -(-(i12 ^ 0x63 | i13));
             mixState = ((i13 ^ i14) + ((i14 & i13) << 1)) % 128;
-        }
+        } while (packed != 0L);
         int i9 = mixState;
         int i10 = (i9 ^ 0x70) + ((i9 & 0x70) << 1);
         mixCounter = (~i10 + (i10 << 1)) % 128;
