@@ -585,7 +585,7 @@ public class Packet {
         while (jsonReader3.hasNext()) {
             readValue(gson, jsonReader3, frameSizer.nextFieldId(jsonReader3));
         }
-        jsonReader3.read();
+        jsonReader3.endObject();
     }
 
     /**
