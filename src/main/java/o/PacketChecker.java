@@ -124,7 +124,7 @@ public final class PacketChecker {
                   int sum = ((latest ^ 3 | masked) << 1) - ((latest | 3) & ~masked);
                   counter = sum % 128;
                   if (sum % 2 == 0) {
-                    return 5;
+                    return 2;
                   }
                   return 2;
                 }
