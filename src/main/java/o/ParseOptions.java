@@ -42,6 +42,8 @@ public final class ParseOptions {
         this.ignoreUnknown = other.ignoreUnknown;
         this.skipMalformed = other.skipMalformed;
         this.recursionLimit = other.recursionLimit;
+        this.sizeLimit = other.sizeLimit;
+        this.timeLimit = other.timeLimit;
     }
 
     public ParseOptions(final Builder builder) {
