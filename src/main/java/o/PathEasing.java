@@ -74,9 +74,9 @@ public final class PathEasing {
             for (int i = 0; i < subSegs.length; ++i ){
                 int j = i * 2;
                 float fx = fromPts[j];
-                float fy = fromPts[j + 1];
+                float fy = (j + 1 < fromPts.length) ? fromPts[j + 1] : 0.0f;
                 float tx = toPts[j];
-                float ty = toPts[j + 1];
+                float ty = (j + 1 < fromPts.length) ? toPts[j + 1] : 0.0f;
                 subSegs[i] = new CurveSegment(interp, fromT, toT, fx, fy, tx, ty);
             }
         }
