@@ -13,7 +13,7 @@ public final class PaymentResultHandler implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArgument) {
-        Composer composeScope = (Composer) scope;
+        Object composeScope = scope;
         Composer composerHandle = (Composer) composer;
         int intValue = ((Integer) changedArgument).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "");
