@@ -28,12 +28,12 @@ public final class PersonOutlinedIcon {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Person", width, height, 24.0f, 24.0f, 0L, 0, isAutoMirror, 96, null);
             int fillType = FillTypes.getDefault();
             IconColors.Companion colorCompanion = IconColors.companion;
-            long color = ((IconColors.Companion) null).getDefaultColor();
+            long color = colorCompanion.getDefaultColor();
             Brush fill = (Brush) new SolidColorBrush(color, null);
             LineCaps.Companion capCompanion = LineCaps.companion;
-            int strokeCap = ((LineCaps.Companion) null).getDefault();
+            int strokeCap = capCompanion.getDefault();
             LineJoins.Companion joinCompanion = LineJoins.companion;
-            int strokeJoin = ((LineJoins.Companion) null).getDefault();
+            int strokeJoin = joinCompanion.getDefault();
             // Absolute calls (moveTo, curveTo, lineTo, horizontalLineTo) use viewport units.
             // Relative calls offset from the current point.
             PathBuilder path = new PathBuilder();
@@ -57,7 +57,7 @@ public final class PersonOutlinedIcon {
             path.moveTo(12.0f, 14.0f);
             path.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
             path.relativeVerticalLineTo(2.0f);
-            path.horizontalLineTo(16.0f);
+            path.horizontalLineTo(20.0f);
             path.relativeVerticalLineTo(-2.0f);
             path.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             path.close();
