@@ -49,11 +49,12 @@ public class PositionKeyframe extends PositionKeyframeBase {
         this.type = position.type;
         this.gravity = position.gravity;
         this.elevation = position.elevation;
-        this.strokeWidth = Float.NaN;
+        this.strokeWidth = position.strokeWidth;
         this.rotation = position.rotation;
         this.sizeScale = position.sizeScale;
         this.alpha = position.alpha;
         this.scale = position.scale;
+        this.duration = position.duration;
         this.pivotX = position.pivotX;
         this.pivotY = position.pivotY;
         return this;
@@ -175,6 +176,8 @@ public class PositionKeyframe extends PositionKeyframeBase {
 
     @Override
     public final void load(Context context, AttributeSet attributeSet) {
-        Loader.read(this, context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.PositionKeyframe));
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.PositionKeyframe);
+        Loader.read(this, typedArray);
+        typedArray.recycle();
     }
 }
