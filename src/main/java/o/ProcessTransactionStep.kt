@@ -28,7 +28,7 @@ internal class ProcessTransactionStep(
 
             SessionKey.of(sessionRecord, attributes)
         } else if (doRefresh) {
-            key.copy(attributes = sessionBundle.sessionState().refresh(attributes))
+            key.copy(attributes = attributes)
         } else {
             key
         }
