@@ -7,7 +7,6 @@ import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.draritra.eva.enums.InputValidationType;
 
 import com.draritra.eva.core.domain.enums.InputValidationType;
 import java.util.List;
