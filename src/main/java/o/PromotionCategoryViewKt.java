@@ -147,7 +147,7 @@ public final class PromotionCategoryViewKt {
                 startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endMovableGroup();
+            startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
