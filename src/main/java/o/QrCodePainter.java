@@ -1,6 +1,6 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable content slot that replays one stored set of arguments. Each call emits with the same
  * values, so the only input per call is the composer.
  */
-public final class QrCodePainter implements Function0 {
+public final class QrCodePainter implements Function2 {
     public final boolean $enabled;
     public final boolean $highlighted;
     public final TextStyle2 $textStyle;
