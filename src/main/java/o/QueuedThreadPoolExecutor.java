@@ -1,8 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class QueuedThreadPoolExecutor implements Function0 {
+public final class QueuedThreadPoolExecutor implements Function1 {
     // State counters updated on every call; their parity selects the branch below.
     private static int counter = 1;
     private static int mirror;
