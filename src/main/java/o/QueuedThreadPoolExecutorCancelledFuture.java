@@ -1,9 +1,9 @@
 package o;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class QueuedThreadPoolExecutorCancelledFuture implements Function0 {
+public final class QueuedThreadPoolExecutorCancelledFuture implements Function1 {
     // State counters updated on every call.
     private static int counter = 1;
     private static int mirror;
