@@ -92,7 +92,9 @@ public final class ReceiptExporter {
         pdfDocument.finishPage(startPage);
         File file = createTempFile(context, ".pdf");
         try {
-            pdfDocument.writeTo((OutputStream) io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file));
+            try (OutputStream outputStream = (OutputStream) io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file)) {
+                pdfDocument.writeTo(outputStream);
+            }
             // Success and failure each show only a short toast; the path is returned either way.
             Toast.makeText(context, (CharSequence) "فایل pdf ساخته شد", 0).show();
         } catch (Exception e) {
