@@ -4,7 +4,10 @@ import com.google.gson.stream.JsonToken;
 
 import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -25,6 +28,7 @@ public final class RecordEnvelopeAdapter extends JsonAdapter2<Object> implements
 
 	@Override
 	public void write(JsonWriter writer, Object value) {
+		try {
 		if (value == null) {
 			writer.nullValue();
 			return;
@@ -43,6 +47,9 @@ public final class RecordEnvelopeAdapter extends JsonAdapter2<Object> implements
 			RuntimeTypeResolver.adapterFor(gson, Packet.class, entry.value).write(writer, entry.value);
 		}
 		writer.endObject();
+		} catch (IOException e) {
+			throw new JsonIOException(e);
+		}
 	}
 
 	@Override
@@ -88,7 +95,7 @@ public final class RecordEnvelopeAdapter extends JsonAdapter2<Object> implements
 				entry.key = null;
 				break;
 			default:
-				reader.nextNull();
+				reader.skipValue();
 				continue;
 			}
 			reader.skipValue();
