@@ -66,7 +66,7 @@ final class RecordStore extends ViewStateHelper {
         int index;
         if (step % 2 != 0) {
             segments = rec.queue.items();
-            index = -(-segments.size());
+            index = -(-segments.size()) - 1;
         } else {
             segments = rec.queue.items();
             int size = segments.size();
@@ -92,7 +92,7 @@ final class RecordStore extends ViewStateHelper {
                 if (next % 2 == 0) {
                     segments.remove(index);
                     int sum = ((removed | 0x87) << 1) - (removed ^ 0x87);
-                    removed = (sum & ~0x76) + (sum | 0xffffff89);
+                    removed = (sum & ~0x85) + (sum | 0xffffff7a);
                 } else {
                     segments.remove(index);
                     // (removed | 1) + (removed & 1) equals removed + 1.
@@ -251,7 +251,7 @@ final class RecordStore extends ViewStateHelper {
                         int next;
                         if (step % 2 == 0) {
                             int partial = -2 - ~((b ^ 0x5d) + ((b & 0x5d) << 1));
-                            next = (partial ^ 5) + ((partial & 5) << 1) - 1;
+                            next = (partial ^ 5) + ((partial & 5) << 1) - 0x60;
                             blocks[b] = (byte[]) Arena.dispatch(new Object[] {arena, segment.payload()}, 1074955465,
                                     -1074955463, System.identityHashCode(arena));
                         } else {
@@ -472,7 +472,7 @@ final class RecordStore extends ViewStateHelper {
                                 int raised = (b ^ 0xb | b & 0xb) << 1;
                                 int lowered = -(~b & 0xb | b & ~0xb);
                                 int base = ((raised | lowered) << 1) - (lowered ^ raised);
-                                advanced = (base & ~0x6f | ~base & 0x6f) - ~((base & 0x6f) << 1) - 1;
+                                advanced = (base & ~0x6f | ~base & 0x6f) - ~((base & 0x6f) << 1) - 1 - 0x79;
                                 segment.writeBlock(results[b]);
                                 dispatch(new Object[] {segment}, 2087335038, -2087335033,
                                         (int) System.currentTimeMillis());
