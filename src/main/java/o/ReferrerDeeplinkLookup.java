@@ -33,8 +33,8 @@ public final class ReferrerDeeplinkLookup extends Lambda implements Function0 {
         for (ReferrerData data : (Iterable<ReferrerData>) referrers) {
             String referrer = data.referrer;
             if (referrer != null) {
-                // The pattern check and the metrix_deeplink lookup use the decoded referrer; the
-                // metrix_token lookup below uses the raw one.
+                // The pattern check and the metrix_deeplink and metrix_token lookups use the
+                // decoded referrer.
                 String decoded = Uri.decode(referrer);
                 if (decoded != null && DeeplinkHandler.isDeeplinkReferrer(decoded)) {
                     String encodedDeeplink = QueryParams.getValue(decoded, "metrix_deeplink");
@@ -59,7 +59,7 @@ public final class ReferrerDeeplinkLookup extends Lambda implements Function0 {
                     if (result == null) {
                         String[] tags = {"Deeplink"};
                         try {
-                            String token = QueryParams.getValue(referrer, "metrix_token");
+                            String token = QueryParams.getValue(decoded, "metrix_token");
                             if (token != null) {
                                 NetworkClient client = target.networkClient;
                                 Intrinsics.checkNotNull(token, "");
