@@ -36,7 +36,7 @@ public final class RenderRestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         Integer force = (Integer) forceArg;
         // Setting bit 0 of changed marks the call as a restart.
-        ClickableItems.render(value, modifier, action, composer, RecomposeScopeImplKt.update(changed | 1), defaults);
+        ClickableItems.render(value, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
