@@ -260,7 +260,7 @@ public final class ReportListFilterView {
       // applied.
       Modifier columnModifier = Paddings.paddingEdges(companion, Dimens.startPadding(), 0.0F, 0.0F, 0.0F, 14);
       float spacing = Dimens.spacing();
-      Arrangement.Vertical verticalArrangement = Arrangement.spacedBy(spacing, Alignment.Companion.getCenter());
+      Arrangement.Vertical verticalArrangement = Arrangement.spacedBy(spacing, Alignment.Companion.getCenterVertically());
       MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement,
           Alignment.Companion.getStart(), startRestartGroup, 48);
       // The key hash is set on the node only on insert or when it differs from the remembered one,
