@@ -76,7 +76,7 @@ class ResultParser {
             return when {
                 mobileNumber == null -> ClassHolder.EMPTY
                 mobileNumber.isEmpty() -> ClassHolder.EMPTY
-                mobileNumber.startsWith("09") -> ClassHolder.INVALID
+                !mobileNumber.startsWith("09") -> ClassHolder.INVALID
                 mobileNumber.length != 11 -> ClassHolder.INVALID_LENGTH
                 else -> ClassHolder.VALID
             }
