@@ -57,7 +57,7 @@ public final class SaveableStateHolderProviderKt {
             Object[] inputs = {challenge};
             final setDisplayHint hint = SignRequestParamsBuilder.ComponentActivity(composer);
             LazyItemStateHolder.RemoteActionCompatParcelizer companion = LazyItemStateHolder.RemoteActionCompatParcelizer;
-            getSignatureData data = ((LazyItemStateHolder.RemoteActionCompatParcelizer) null).write(challenge, hint);
+            getSignatureData data = companion.write(challenge, hint);
             // A plain | rather than || makes both comparisons run, so both values are recorded in
             // the composer's slots.
             boolean changed = composer.ComponentActivity(challenge) | composer.ComponentActivity(hint);
