@@ -26,7 +26,7 @@ public final class SchedulerFactory implements Factory<EventHolder> {
      * constructor-argument order; nothing is cached between calls.
      */
     @Override
-    public final Object get() {
+    public final EventHolder get() {
         Executor executor = executorProvider.get();
         EventStore eventStore = eventStoreProvider.get();
         Clock clock = clockProvider.get();
