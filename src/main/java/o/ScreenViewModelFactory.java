@@ -37,10 +37,10 @@ public final class ScreenViewModelFactory implements accessupdateCellSend<Screen
   @Override
   public final Object ComponentActivity() {
     // The instance must exist before the binders run, because each binder receives it.
-    ScreenViewModel instance = newInstance(contextProvider.get(), moduleRegistryProvider.get(), profilingConfigProvider.ComponentActivity(), profilerStarterProvider.get(), sampleProvider.ComponentActivity(), accountInfoProvider.get());
+    ScreenViewModel instance = newInstance(contextProvider.get(), moduleRegistryProvider.get(), profilingConfigProvider.get(), profilerStarterProvider.get(), sampleProvider.get(), accountInfoProvider.get());
     ViewBinder.bindState(instance, this.clientProvider.get());
-    ViewBinder.bindEvents(instance, this.backCallbackProvider.ComponentActivity());
-    CommandBinder.bindCommands(instance, this.offlineStorageProvider.ComponentActivity());
+    ViewBinder.bindEvents(instance, this.backCallbackProvider.get());
+    CommandBinder.bindCommands(instance, this.offlineStorageProvider.get());
     return instance;
   }
 
