@@ -85,12 +85,12 @@ public final class ScrollingLayoutNode extends Modifier.Node implements Measurin
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurableItem measurable, int height) {
-        return measurable.minIntrinsicWidth(!this.reverse ? Integer.MAX_VALUE : height);
+        return measurable.minIntrinsicWidth(this.reverse ? Integer.MAX_VALUE : height);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurableItem measurable, int width) {
-        return measurable.maxIntrinsicHeight(this.reverse ? Integer.MAX_VALUE : width);
+        return measurable.maxIntrinsicHeight(!this.reverse ? Integer.MAX_VALUE : width);
     }
 
     @Override
