@@ -44,8 +44,11 @@ public final class SelectItemLambda implements Function1 {
                 break;
             }
         }
-        // If nothing is selected and the list is empty, get(0) throws IndexOutOfBoundsException.
+        // If nothing is selected and the list is empty, there is nothing to report.
         MarketItem marketItem = (MarketItem) obj2;
+        if (marketItem == null && ((List) selectedState.IconCompatParcelizer()).isEmpty()) {
+            return Unit.INSTANCE;
+        }
         // Falls back to the first item when none is marked as selected.
         this.$onSelected.invoke(marketItem == null ? (MarketItem) ((List) selectedState.IconCompatParcelizer()).get(0) : marketItem);
         return Unit.INSTANCE;
