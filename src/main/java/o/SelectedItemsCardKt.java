@@ -160,7 +160,7 @@ public final class SelectedItemsCardKt {
             }
             Colors.Companion companion6 = Colors.instance;
             Updater.set(constructor2, materialize, Colors.Companion.getSetModifier());
-            Composer scope = (Composer) Defaults.INSTANCE;
+            Defaults scope = Defaults.INSTANCE;
             Modifier instance2 = Modifier.Companion;
             Alignment.Companion companion7 = Alignment.instance;
             Modifier align = scope.align(instance2, Alignment.Companion.getCenterStart());
