@@ -28,7 +28,7 @@ class SentryExecutorServiceCancelledFuture @Inject constructor(private val token
                 val token = runBlocking {
                     tokenSource.getToken(Unit)
                 }
-                requestBuilder.header("Authorization", "Bearer ${token?.trim()}")
+                token?.let { requestBuilder.header("Authorization", "Bearer ${it.trim()}") }
             }
         }
 
