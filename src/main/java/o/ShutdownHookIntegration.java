@@ -24,6 +24,13 @@ public final class ShutdownHookIntegration implements Function0, Function3 {
 
     public ShutdownHookIntegration(Function0 callback) {
         this.callback = callback;
+        this.captureConfig = null;
+        this.sessionFlow = null;
+        this.captureFlow = null;
+        this.stateFlow = null;
+        this.scopeFlow = null;
+        this.scopeHandler = null;
+        this.flowHandler = null;
     }
 
     public final CaptureConfig captureConfig;
@@ -73,5 +80,6 @@ public final class ShutdownHookIntegration implements Function0, Function3 {
         this.scopeFlow = scopeFlow;
         this.scopeHandler = scopeHandler;
         this.flowHandler = flowHandler;
+        this.callback = null;
     }
 }
