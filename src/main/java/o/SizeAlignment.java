@@ -6,6 +6,6 @@ public final class SizeAlignment {
     }
 
     private static final int alignUp(int size) {
-        return size + size % 4;
+        return (size + 3) & ~3;
     }
 }
