@@ -112,10 +112,13 @@ public class SortedEntryList extends Packet {
     private static Packet put(SortedEntryList list, int kind, ByteString name, Packet value) {
         Objects.requireNonNull(value);
         int position = 0;
-        while (position < list.entries.size() && list.entries.get(position).getKind() < kind) {
+        String text = name.toString();
+        while (position < list.entries.size() && (list.entries.get(position).getKind() < kind
+                || list.entries.get(position).getKind() == kind && compareKey(list.entries.get(position), text) < 0)) {
             position++;
         }
-        if (position < list.entries.size() && list.entries.get(position).getKind() == kind) {
+        if (position < list.entries.size() && list.entries.get(position).getKind() == kind
+                && compareKey(list.entries.get(position), text) == 0) {
             KeyValuePair pair = list.entries.get(position);
             Packet previous = pair.value;
             pair.value = value;
@@ -123,6 +126,11 @@ public class SortedEntryList extends Packet {
         }
         list.entries.add(position, new KeyValuePair(kind, name, value));
         return null;
+    }
+
+    // Orders an entry's key text against the given text; a missing key sorts first.
+    private static int compareKey(KeyValuePair pair, String text) {
+        return pair.key == null ? -1 : pair.key.toString().compareTo(text);
     }
 
     @Override
