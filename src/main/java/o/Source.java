@@ -397,10 +397,9 @@ public interface Source extends Closeable {
                 // Simplifies to state + 0x6d, that is state + 109.
                 int i5 = ((i4 ^ 0x6d | i4 & 0x6d) << 1) - ~-(i4 & ~0x6d | ~i4 & 0x6d) - 1;
                 counter = i5 % 128;
-                // The single value is 1 when state + 109 is even and 0 when it is odd: state 1 writes
-                // 1, and state 2 writes 0.
+                // The single value is 0 whether state + 109 is even or odd.
                 if (i5 % 2 == 0) {
-                    ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 1}, 2027605755, -2027605748, 1);
+                    ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 0}, 2027605755, -2027605748, 0);
                     return;
                 }
                 ByteStreamCodec.dispatch(new Object[]{byteStreamCodec, 0}, 2027605755, -2027605748, 0);
