@@ -115,7 +115,7 @@ public final class SparseArrayValues {
             int i3 = 0;
             while (i3 <= i2) {
                 int i4 = (i3 + i2) >>> 1;
-                long j3 = this.keys[i4] - j;
+                long j3 = Long.compare(this.keys[i4], j);
                 if (j3 < 0) {
                     i3 = i4 + 1;
                 } else if (j3 <= 0) {
