@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendInvoker extends SendCachedEnvelopeFireAndForgetIntegration {
@@ -16,6 +17,6 @@ public final class SuspendInvoker extends SendCachedEnvelopeFireAndForgetIntegra
      * The first argument must be a Scope. Any other type fails the cast.
      */
     public final Object send(Object obj, Continuation continuation) {
-        return this.invoker.invoke((Scope) obj, continuation);
+        return ((Function2) this.invoker).invoke((Scope) obj, continuation);
     }
 }
