@@ -36,7 +36,7 @@ public final class TagGuardedCallback {
             }
 
             @Override
-            public final Object invoke() {
+            public final Unit invoke() {
                 if (Intrinsics.areEqual((Object) TagGuardedCallback.this.lastTag, (Object) tag)) {
                     Function0<Unit> action0 = TagGuardedCallback.this.callback;
                     if (action0 != null) {
