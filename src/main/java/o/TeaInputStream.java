@@ -196,7 +196,7 @@ public final class TeaInputStream extends FilterInputStream {
                throw new IllegalStateException("unexpected block size");
             }
          } else {
-            throw new IllegalStateException("unexpected block size");
+            return this.blockLength;
          }
          if (this.resyncPeriod == this.defaultResync){
             decryptBlock();
