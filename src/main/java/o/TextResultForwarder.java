@@ -14,12 +14,12 @@ public final class TextResultForwarder implements Function1 {
     public final Object invoke(Object resultArg) {
         Function1 callback = this.callback;
         TextResult result = (TextResult) resultArg;
-        String text;
+        CharSequence text;
         // A null result or null text becomes an empty string, so the callback never receives null.
-        if (result == null || (text = result.text) == null) {
+        if (result == null || (text = result.getText()) == null) {
             text = "";
         }
-        callback.invoke(text);
+        callback.invoke(text.toString());
         return Unit.INSTANCE;
     }
 }
