@@ -83,7 +83,7 @@ public final class TimeBucketGrouper {
                 period = null;
             }
             // A period of 6 goes here, and 7 goes to weekly.
-            if (period.intValue() < 7) {
+            if (period != null && period.intValue() < 7) {
                 dailyGroups.put(entry.getKey(), entry.getValue());
             }
         }
@@ -157,7 +157,7 @@ public final class TimeBucketGrouper {
                 period = null;
             }
             // A period of 30 goes here, and 29 stays weekly.
-            if (period.intValue() > 29) {
+            if (period != null && period.intValue() > 29) {
                 monthlyGroups.put(entry.getKey(), entry.getValue());
             }
         }
