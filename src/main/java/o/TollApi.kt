@@ -6,7 +6,7 @@ import retrofit2.http.POST
 
 interface TollApi {
 
-    @GET("mock/transport-types")
+    @POST("mock/transport-types")
     suspend fun fetchTransportTypes(
         @Body request: TransportTypesRequest
     ): ApiResponse<ApiResult<TransportTypes>>
