@@ -42,7 +42,7 @@ public final class TransactionDetailLambda implements Function3 {
         float width = this.width;
         float height = this.height;
 
-        Composer content = (Composer) scopeArg;
+        Object content = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(content, "");
