@@ -49,8 +49,9 @@ fun UserPlatesView(
         LaunchedEffect(currentPage, state) {
             // Keyed on both the page and the whole state, so the callback fires on first display,
             // on every page change, and again whenever a new state arrives, even on the same page.
-            onCurrentPlateChanged(state.plates[pagerState.currentPage])
-            Logger.d("DEVTAG", "UserPlatesView: ${state.plates[pagerState.currentPage]}")
+            val plate = state.plates.getOrNull(pagerState.currentPage) ?: return@LaunchedEffect
+            onCurrentPlateChanged(plate)
+            Logger.d("DEVTAG", "UserPlatesView: $plate")
         }
         LaunchedEffect(state.plates) {
             // 指定了有效初始页且与当前页不同时，滚动到该页
