@@ -21,7 +21,7 @@ public final class VehicleLetterPaletteContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composeScope = (Composer) obj;
+        Object composeScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The scope must be non-null even though this body never reads it.
