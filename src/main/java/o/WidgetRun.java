@@ -199,7 +199,7 @@ public abstract class WidgetRun implements RunListener {
             int max = this.widget.matchConstraintMaxWidth;
             value = Math.max(this.widget.matchConstraintMinWidth, size);
             if (max > 0) {
-                value = Math.min(max, size);
+                value = Math.min(max, value);
             }
             if (value != size) {
                 return value;
@@ -208,7 +208,7 @@ public abstract class WidgetRun implements RunListener {
             int max = this.widget.matchConstraintMaxHeight;
             value = Math.max(this.widget.matchConstraintMinHeight, size);
             if (max > 0) {
-                value = Math.min(max, size);
+                value = Math.min(max, value);
             }
             if (value != size) {
                 return value;
