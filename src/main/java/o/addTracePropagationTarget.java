@@ -421,7 +421,7 @@ public final class addTracePropagationTarget {
                 // configuration changes.
                 float screenWidth = whenAllComplete.write(((Configuration) current.consume(
                         (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
-                Modifier fillModifier = SizeKt.write(usedModifier);
+                Modifier fillModifier = SizeKt.write((Modifier) Modifier.Companion);
                 Alignment.ComponentActivity horizontal = Alignment.write.emptyHorizontal();
                 MeasurePolicy emptyPolicy = Rpc.write((Arrangement.Vertical) Arrangement.read(), horizontal, current,
                         54);
