@@ -233,7 +233,7 @@ public final class getProfilerId {
             } else {
                 restartComposer.startReplaceGroup(1821099887);
                 // The value is made clickable for copying before the icon is chosen.
-                Modifier valueModifier = ComponentActivity(getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, actualModifier, 1.0F),
+                Modifier valueModifier = ComponentActivity(getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (Modifier) Modifier.Companion, 1.0F),
                         actualOnCopy, restartComposer);
                 int iconRes;
                 // The copy icon takes precedence over the search filter's icon. A filter with a
