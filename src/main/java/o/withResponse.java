@@ -74,7 +74,7 @@ public final class withResponse implements Function3 {
             // The toggle is sized to the design-system icon size.
             Modifier value = ModifierHelper.then(modifierCompanion, Dimens.getIconSize());
             Color2.Companion colorCompanion = Color2.Companion;
-            ToggleHelper.Toggle(toggleState, null, value, ((Color2.Companion) null).getDefaultColor(), composer, 3504, 0);
+            ToggleHelper.Toggle(toggleState, null, value, colorCompanion.getDefaultColor(), composer, 3504, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
