@@ -20,9 +20,9 @@ class DigitFormatter(
         val decSeparator = symbols.zeroDigit
         val rawRaw = text.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         //جدا کردن محدوده مورد نظر برای اعمال نشانه گذاری
-        val formattableText = rawRaw.take(limit)
+        val formattableText = if (limit > 0) rawRaw.take(limit) else rawRaw
         // وارونه کردن رشته برای پیاده سازی راحت تر الگوریتم فرمت ارقام
-        expression = formattableText.reversed().chunked(3).joinToString(groupSeparator.toString()).reversed()
+        expression = formattableText.reversed().chunked(3).joinToString(groupSeparator.toString()).reversed() + rawRaw.drop(formattableText.length)
         expression = expression.ifEmpty{""}
         //ساختن متن ثانویه شامل نشانه گذاری اعمالی برای بازگردانی و اعمال آن بر متن مبدا
         val miniOutput = zzsb(expression, text.ComponentActivity(), text.write())
