@@ -196,6 +196,10 @@ public class ThreadedSeedGenerator
                 // and the wait continues.
                 while (counter == k)
                 {
+                    if (!thread.isAlive())
+                    {
+                        throw new IllegalStateException("seed thread ended before counting");
+                    }
                     try
                     {
                         Thread.sleep(1L);
