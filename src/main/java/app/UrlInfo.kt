@@ -9,7 +9,7 @@ class UrlInfo {
     }
 
     override fun hashCode(): Int {
-        return url!!.hashCode()
+        return url?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
