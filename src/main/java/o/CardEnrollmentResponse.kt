@@ -10,7 +10,7 @@ class CardEnrollmentResponse {
 
     override  fun toString() = "setUseSentryUser(cardEnrollmentNetworkResult=${cardEnrollmentNetworkResult})"
 
-    override fun hashCode(): Int = cardEnrollmentNetworkResult!!.hashCode()
+    override fun hashCode(): Int = cardEnrollmentNetworkResult?.hashCode() ?: 0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
