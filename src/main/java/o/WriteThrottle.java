@@ -105,7 +105,7 @@ public final class WriteThrottle {
             long scheduleTime;
             long waitUntil;
             if (mixed % 2 == 0) {
-                scheduleTime = System.currentTimeMillis() * 60000L;
+                scheduleTime = System.currentTimeMillis() + 60000L;
                 waitUntil = deadline.get();
                 if (waitUntil >= scheduleTime) {
                     break update;
