@@ -124,7 +124,7 @@ public final class CbcDecryptInputStream extends FilterInputStream {
         if (this.bufferPos == 8) {
             this.buffer[0] = (byte) this.lookahead;
             if (this.lookahead < 0) {
-                throw new IllegalStateException("unexpected block size");
+                return this.bufferLimit;
             }
             int bytesRead = 1;
             while (true) {
