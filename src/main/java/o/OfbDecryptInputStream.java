@@ -107,7 +107,7 @@ public final class OfbDecryptInputStream extends FilterInputStream {
         if (this.bufferPos == this.blockSize) {
             this.buffer[0] = (byte) this.lookahead;
             if (this.lookahead < 0) {
-                throw new IllegalStateException("unexpected block size");
+                return this.bufferLimit;
             }
             int bytesRead = 1;
             while (true) {
