@@ -245,7 +245,7 @@ public final class LcgCipherInputStream extends FilterInputStream {
 
             if (peekByte < 0) {
                 // No data left for a new block.
-                throw new IllegalStateException("unexpected block size");
+                return bufferLimit;
             } else {
                 // Read the rest of the block.
                 int left = 0x01;
