@@ -181,7 +181,7 @@ public final class TableCipherInputStream extends FilterInputStream {
             // Read the next block from input stream
             blockBuffer[0] = (byte) peekByte;
             if (peekByte < 0) {
-                throw new IllegalStateException("unexpected block size");
+                return bufferLimit;
             } else {
                 int left = 0x01;
                 do {
