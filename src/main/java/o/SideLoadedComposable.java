@@ -19,7 +19,7 @@ public final class SideLoadedComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GuideSheetData guideInfo = this.info;
-        Composer composeScope = (Composer) obj;
+        Object composeScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "");
