@@ -318,7 +318,7 @@ public final class Codec implements Chainable {
         if (i % 2 != 0) {
             count = ((Integer) ByteStreamCodec.dispatch(new Object[]{byteStreamCodec}, 815120687, -815120665,
                     System.identityHashCode(byteStreamCodec))).intValue();
-            index = 1;
+            index = 0;
         } else {
             count = ((Integer) ByteStreamCodec.dispatch(new Object[]{byteStreamCodec}, 815120687, -815120665,
                     System.identityHashCode(byteStreamCodec))).intValue();
