@@ -233,7 +233,7 @@ public final class DataWrapper implements Chainable {
         if (i3 % 2 == 0) {
             count = ((Integer) ByteStreamCodec.dispatch(new Object[]{stream}, 815120687, -815120665,
                     System.identityHashCode(stream))).intValue();
-            index = 1;
+            index = 0;
         } else {
             count = ((Integer) ByteStreamCodec.dispatch(new Object[]{stream}, 815120687, -815120665,
                     System.identityHashCode(stream))).intValue();
