@@ -318,7 +318,7 @@ public final class PayloadTransformer implements Chainable {
             // until the stream reports its end.
             size = ((Integer) ByteStreamCodec.invoke(new Object[]{codec}, 815120687, -815120665,
                     System.identityHashCode(codec))).intValue();
-            index = 1;
+            index = 0;
         } else {
             size = ((Integer) ByteStreamCodec.invoke(new Object[]{codec}, 815120687, -815120665,
                     System.identityHashCode(codec))).intValue();
