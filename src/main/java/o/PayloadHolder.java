@@ -303,10 +303,10 @@ public final class PayloadHolder implements Chainable {
       int count;
       int index;
       if (seed % 2 == 0) {
-         // Both branches read the same count; only the starting index differs.
+         // Both branches read the same count.
          count = ((Integer) ByteStreamCodec.invoke(new Object[]{codec}, 815120687, -815120665,
                System.identityHashCode(codec))).intValue();
-         index = 1;
+         index = 0;
       } else {
          count = ((Integer) ByteStreamCodec.invoke(new Object[]{codec}, 815120687, -815120665,
                System.identityHashCode(codec))).intValue();
