@@ -294,11 +294,10 @@ public final class StateMachineWrapper
         writeIndex = sum % 128;
         final int count;
         int i;
-        // Both branches read the count the same way and differ only in where the counter starts.
-        // With an even sum it starts at 1, so a non-negative count yields one entry fewer.
+        // Both branches read the count the same way.
         if (sum % 2 == 0) {
             count = ((Integer) ByteStreamCodec.invoke(new Object[] { byteStreamCodec }, 815120687, -815120665, System.identityHashCode(byteStreamCodec))).intValue();
-            i = 1;
+            i = 0;
         }
         else {
             count = ((Integer) ByteStreamCodec.invoke(new Object[] { byteStreamCodec }, 815120687, -815120665, System.identityHashCode(byteStreamCodec))).intValue();
