@@ -440,12 +440,11 @@ public final class Transport2 implements Chainable {
       index = next % 128;
       int count;
       int position;
-      // Both branches read the count the same way and differ only in the start position. In the
-      // odd branch a count of n runs the loop n - 1 times.
+      // Both branches read the count the same way.
       if (next % 2 != 0) {
          count = ((Integer) ByteStreamCodec.dispatch(new Object[]{codec}, 815120687, -815120665,
                System.identityHashCode(codec))).intValue();
-         position = 1;
+         position = 0;
       } else {
          count = ((Integer) ByteStreamCodec.dispatch(new Object[]{codec}, 815120687, -815120665,
                System.identityHashCode(codec))).intValue();
