@@ -178,7 +178,7 @@ public final class Sequence implements Chainable {
         if (i % 2 != 0) {
             size = ((Integer) ByteStreamCodec.invoke(new Object[] { input }, 815120687, -815120665,
                     System.identityHashCode(input))).intValue();
-            index = 1;
+            index = 0;
         } else {
             size = ((Integer) ByteStreamCodec.invoke(new Object[] { input }, 815120687, -815120665,
                     System.identityHashCode(input))).intValue();
