@@ -255,7 +255,7 @@ public final class MessageCodec3 implements Chainable {
         if (i % 2 == 0) {
             intValue = ((Integer) ByteStreamCodec.invoke(new Object[]{byteStreamCodec}, 815120687, -815120665,
                     System.identityHashCode(byteStreamCodec))).intValue();
-            i8 = 1;
+            i8 = 0;
         } else {
             intValue = ((Integer) ByteStreamCodec.invoke(new Object[]{byteStreamCodec}, 815120687, -815120665,
                     System.identityHashCode(byteStreamCodec))).intValue();
