@@ -576,7 +576,7 @@ public final class Carrier implements MessageCodec {
         if (i % 2 == 0) {
             count = ((Integer) Stream.invoke(new Object[]{stream}, 815120687, -815120665,
                     System.identityHashCode(stream))).intValue();
-            index = 1;
+            index = 0;
         } else {
             count = ((Integer) Stream.invoke(new Object[]{stream}, 815120687, -815120665,
                     System.identityHashCode(stream))).intValue();
