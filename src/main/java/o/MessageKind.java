@@ -221,7 +221,7 @@ implements Coded {
             int n5 = n2 ^ 0x71 | n4;
             int n6 = ((n4 | n5) << 1) - (n4 ^ n5);
             lastState = n6 % 128;
-            return n6 % 2 != 0;
+            return true;
         }
         if (object != null) {
             int n4 = n3 & 0x31;
