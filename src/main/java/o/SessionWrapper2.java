@@ -84,7 +84,7 @@ public final class SessionWrapper2 implements Chainable {
         if (this == obj) {
             i5 += 79;
             lastResult = i5 % 128;
-            return i5 % 2 == 0;
+            return true;
         }
         if (obj != null) {
             int i6 = (i5 & 101) + (i5 | 101);
