@@ -129,7 +129,7 @@ public final class BannerEntity {
         if (this == other) {
             int state = opaqueIndex + 29;
             opaqueCounter = state % 128;
-            return state % 2 == 0;
+            return true;
         }
         if (!(other instanceof BannerEntity)) {
             return false;
