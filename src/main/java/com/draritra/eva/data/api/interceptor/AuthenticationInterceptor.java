@@ -27,8 +27,11 @@ public class AuthenticationInterceptor implements Interceptor {
         Request.Builder builder = chain.request().newBuilder();
         if (token != null && token.equalsIgnoreCase("none"))
             builder.removeHeader("Authorization");
-        else if (token == null)
-            builder.addHeader("Authorization", "Bearer " + secureStorage.get(StorageKey.TOKEN));
+        else if (token == null) {
+            String stored = secureStorage.get(StorageKey.TOKEN);
+            if (stored != null)
+                builder.addHeader("Authorization", "Bearer " + stored);
+        }
         return chain.proceed(builder.build());
     }
 }
