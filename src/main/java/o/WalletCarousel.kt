@@ -91,7 +91,8 @@ private fun WalletPager(
     LaunchedEffect(pagerState.currentPage, wallets) {
         // Also reruns when the list changes, so the caller is told which wallet now sits on the
         // current page.
-        onSelect(wallets[pagerState.currentPage], pagerState.currentPage)
+        val wallet = wallets.getOrNull(pagerState.currentPage) ?: return@LaunchedEffect
+        onSelect(wallet, pagerState.currentPage)
     }
 
     // Scroll to the externally selected wallet
