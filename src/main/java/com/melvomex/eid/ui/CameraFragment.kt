@@ -35,10 +35,6 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 internal class CameraFragment : BaseFragment() {
     private val viewModel: CaptureIdentityCardViewModel by sharedViewModel()
 
-    /**
-     * createImageFile sets this just before the picture is written.
-     */
-    private lateinit var photoPath: String
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<CameraView>(R.id.camera).setLifecycleOwner(viewLifecycleOwner)
@@ -75,7 +71,6 @@ internal class CameraFragment : BaseFragment() {
         requireView().findViewById<CameraView>(R.id.camera).mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS)
         requireView().findViewById<CameraView>(R.id.camera).addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
-                // This updates photoPath before the file is written.
                 val photo = createImageFile(this@CameraFragment)
                 result.toFile(photo) {
                     if (arguments?.getString("action") == "front"){
@@ -124,9 +119,7 @@ internal class CameraFragment : BaseFragment() {
             "JPEG_${timeStamp}_", /* prefix */
             ".jpg", /* suffix */
             storageDir /* directory */
-        ).apply {
-            photoPath = absolutePath
-        }
+        )
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
