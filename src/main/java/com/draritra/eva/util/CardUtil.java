@@ -55,10 +55,10 @@ public class CardUtil {
         if (!TextUtils.isEmpty(pan)) {
             // The length is tested after hyphens are removed, so at least 16 characters remain
             // for substring.
-            if (normalizeCardNumber(pan).length() >= 16) {
-                pan = normalizeCardNumber(pan);
+            String normalized = normalizeCardNumber(pan);
+            if (normalized.length() >= 16) {
                 // Example: "6037-9912-3456-7890" becomes "603799******7890".
-                pan = pan.substring(0, 6) + "******" + pan.substring(12, 16);
+                pan = normalized.substring(0, 6) + "******" + normalized.substring(12, 16);
             }
         }
         return pan;
