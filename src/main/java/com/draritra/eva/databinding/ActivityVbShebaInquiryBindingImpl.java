@@ -32,13 +32,13 @@ public class ActivityVbShebaInquiryBindingImpl extends ActivityVbShebaInquiryBin
         // These views have no binding expression. Each maps to its slot (3..9) in the bindings
         // array. Slots 0, 1 and 2 are the root, retry and pb.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363008, 3);
-        sViewsWithIds.put(2131364225, 4);
-        sViewsWithIds.put(2131364213, 5);
+        sViewsWithIds.put(R.id.fragmentContainer, 3);
+        sViewsWithIds.put(R.id.id_7f0a0981, 4);
+        sViewsWithIds.put(R.id.id_7f0a0975, 5);
         sViewsWithIds.put(R.id.home, 6);
-        sViewsWithIds.put(2131364896, 7);
-        sViewsWithIds.put(2131363233, 8);
-        sViewsWithIds.put(2131364520, 9);
+        sViewsWithIds.put(R.id.textView1, 7);
+        sViewsWithIds.put(R.id.logo, 8);
+        sViewsWithIds.put(R.id.id_7f0a0aa8, 9);
     }
 
     @NonNull

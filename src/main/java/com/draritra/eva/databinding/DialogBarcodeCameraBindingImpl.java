@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds a camera dialog layout with eight id'd child views and no variables.
@@ -54,14 +55,14 @@ public class DialogBarcodeCameraBindingImpl extends DialogBarcodeCameraBinding  
         // Maps each view resource id to its slot in the bindings array. Slots must be unique and
         // fall between 1 and 8, below the count of 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362222, 1);
-        sViewsWithIds.put(2131364531, 2);
-        sViewsWithIds.put(2131363062, 3);
-        sViewsWithIds.put(2131363061, 4);
-        sViewsWithIds.put(2131364433, 5);
-        sViewsWithIds.put(2131362221, 6);
-        sViewsWithIds.put(2131364275, 7);
-        sViewsWithIds.put(2131364507, 8);
+        sViewsWithIds.put(R.id.barcode_scanner, 1);
+        sViewsWithIds.put(R.id.id_7f0a0ab3, 2);
+        sViewsWithIds.put(R.id.id_7f0a04f6, 3);
+        sViewsWithIds.put(R.id.id_7f0a04f5, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 5);
+        sViewsWithIds.put(R.id.id_7f0a01ad, 6);
+        sViewsWithIds.put(R.id.id_7f0a09b3, 7);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 8);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class DialogFragmentAddMemberBindingImpl extends DialogFragmentAddMemberBinding  {
 
@@ -39,9 +40,9 @@ public class DialogFragmentAddMemberBindingImpl extends DialogFragmentAddMemberB
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 2);
-        sViewsWithIds.put(2131362848, 3);
-        sViewsWithIds.put(2131362387, 4);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
+        sViewsWithIds.put(R.id.id_7f0a0420, 3);
+        sViewsWithIds.put(R.id.btnInquiry, 4);
     }
 
     @Override

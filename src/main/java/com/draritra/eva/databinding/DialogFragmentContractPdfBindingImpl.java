@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binding for a layout with no variables and no observed fields. It only captures views, so every
@@ -24,12 +25,12 @@ public class DialogFragmentContractPdfBindingImpl extends DialogFragmentContract
     static {
         // Each entry maps a key to the slot of the bindings array that mapBindings fills. These
         // fill slots 1 to 6; slot 0 is the root.
-        sViewsWithIds.put(2131364042, 1);
-        sViewsWithIds.put(2131363775, 2);
-        sViewsWithIds.put(2131364041, 3);
-        sViewsWithIds.put(2131362381, 4);
-        sViewsWithIds.put(2131362367, 5);
-        sViewsWithIds.put(2131362376, 6);
+        sViewsWithIds.put(R.id.id_7f0a08ca, 1);
+        sViewsWithIds.put(R.id.id_7f0a07bf, 2);
+        sViewsWithIds.put(R.id.id_7f0a08c9, 3);
+        sViewsWithIds.put(R.id.btn_download, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
+        sViewsWithIds.put(R.id.btnAccept, 6);
     }
     // views
     @NonNull

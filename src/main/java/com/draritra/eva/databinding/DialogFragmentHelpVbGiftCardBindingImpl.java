@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class DialogFragmentHelpVbGiftCardBindingImpl extends DialogFragmentHelpVbGiftCardBinding {
 
@@ -18,11 +19,11 @@ public class DialogFragmentHelpVbGiftCardBindingImpl extends DialogFragmentHelpV
     }
 
     static {
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131363858, 2);
-        sViewsWithIds.put(2131362154, 3);
-        sViewsWithIds.put(2131364908, 4);
-        sViewsWithIds.put(2131364907, 5);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.id_7f0a0812, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.id_7f0a0c2c, 4);
+        sViewsWithIds.put(R.id.id_7f0a0c2b, 5);
     }
 
     public DialogFragmentHelpVbGiftCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

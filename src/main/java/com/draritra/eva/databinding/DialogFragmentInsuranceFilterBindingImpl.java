@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class DialogFragmentInsuranceFilterBindingImpl extends DialogFragmentInsuranceFilterBinding {
 
@@ -20,7 +21,7 @@ public class DialogFragmentInsuranceFilterBindingImpl extends DialogFragmentInsu
     static {
         // Only the toolbar (slot 2) comes from this table. The filter widget (slot 1) and the root
         // (slot 0) are located through their binding tags.
-        sViewsWithIds.put(2131364507, 2);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
     }
     // views
     @NonNull

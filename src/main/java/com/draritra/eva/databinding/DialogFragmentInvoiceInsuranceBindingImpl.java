@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class DialogFragmentInvoiceInsuranceBindingImpl extends DialogFragmentInvoiceInsuranceBinding {
 
@@ -20,20 +21,20 @@ public class DialogFragmentInvoiceInsuranceBindingImpl extends DialogFragmentInv
     static {
         // Slots 10 to 23 come from this table. Slots 1 to 9 are the views with binding
         // expressions, located by tag, and slot 0 is the root.
-        sViewsWithIds.put(2131363383, 10);
-        sViewsWithIds.put(2131363666, 11);
-        sViewsWithIds.put(2131364743, 12);
-        sViewsWithIds.put(2131363683, 13);
-        sViewsWithIds.put(2131364775, 14);
-        sViewsWithIds.put(2131363659, 15);
-        sViewsWithIds.put(2131364728, 16);
-        sViewsWithIds.put(2131363702, 17);
-        sViewsWithIds.put(2131364805, 18);
-        sViewsWithIds.put(2131364702, 19);
-        sViewsWithIds.put(2131363758, 20);
-        sViewsWithIds.put(2131363603, 21);
-        sViewsWithIds.put(2131364768, 22);
-        sViewsWithIds.put(2131362277, 23);
+        sViewsWithIds.put(R.id.imgClose, 10);
+        sViewsWithIds.put(R.id.id_7f0a0752, 11);
+        sViewsWithIds.put(R.id.id_7f0a0b87, 12);
+        sViewsWithIds.put(R.id.id_7f0a0763, 13);
+        sViewsWithIds.put(R.id.id_7f0a0ba7, 14);
+        sViewsWithIds.put(R.id.id_7f0a074b, 15);
+        sViewsWithIds.put(R.id.id_7f0a0b78, 16);
+        sViewsWithIds.put(R.id.id_7f0a0776, 17);
+        sViewsWithIds.put(R.id.id_7f0a0bc5, 18);
+        sViewsWithIds.put(R.id.id_7f0a0b5e, 19);
+        sViewsWithIds.put(R.id.parent, 20);
+        sViewsWithIds.put(R.id.id_7f0a0713, 21);
+        sViewsWithIds.put(R.id.id_7f0a0ba0, 22);
+        sViewsWithIds.put(R.id.btn_accept, 23);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.yearPicker.YearPickerItem;
 
 public class DialogFragmentYearPickerBindingImpl extends DialogFragmentYearPickerBinding  {
@@ -20,9 +21,9 @@ public class DialogFragmentYearPickerBindingImpl extends DialogFragmentYearPicke
         // Each value is a slot in the bindings array that the constructor reads. Slot 0 is the
         // root, so the values run 1 to 3 and mapBindings is asked for 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363383, 1);
-        sViewsWithIds.put(2131365049, 2);
-        sViewsWithIds.put(2131362277, 3);
+        sViewsWithIds.put(R.id.imgClose, 1);
+        sViewsWithIds.put(R.id.id_7f0a0cb9, 2);
+        sViewsWithIds.put(R.id.btn_accept, 3);
     }
     // views
     @NonNull

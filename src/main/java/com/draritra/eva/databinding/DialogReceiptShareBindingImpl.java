@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class DialogReceiptShareBindingImpl extends DialogReceiptShareBinding  {
 
@@ -17,18 +18,18 @@ public class DialogReceiptShareBindingImpl extends DialogReceiptShareBinding  {
         sIncludes = null;
         // Each value is a bindings-array slot from 1 to 12. Slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363539, 1);
-        sViewsWithIds.put(2131364621, 2);
-        sViewsWithIds.put(2131364619, 3);
-        sViewsWithIds.put(2131364620, 4);
-        sViewsWithIds.put(2131363560, 5);
-        sViewsWithIds.put(2131362827, 6);
-        sViewsWithIds.put(2131363558, 7);
-        sViewsWithIds.put(2131362828, 8);
-        sViewsWithIds.put(2131363559, 9);
-        sViewsWithIds.put(2131362707, 10);
-        sViewsWithIds.put(2131362705, 11);
-        sViewsWithIds.put(2131362706, 12);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.id_7f0a0b0d, 2);
+        sViewsWithIds.put(R.id.id_7f0a0b0b, 3);
+        sViewsWithIds.put(R.id.id_7f0a0b0c, 4);
+        sViewsWithIds.put(R.id.id_7f0a06e8, 5);
+        sViewsWithIds.put(R.id.id_7f0a040b, 6);
+        sViewsWithIds.put(R.id.id_7f0a06e6, 7);
+        sViewsWithIds.put(R.id.imgLogo, 8);
+        sViewsWithIds.put(R.id.id_7f0a06e7, 9);
+        sViewsWithIds.put(R.id.id_7f0a0393, 10);
+        sViewsWithIds.put(R.id.id_7f0a0391, 11);
+        sViewsWithIds.put(R.id.id_7f0a0392, 12);
     }
     // views
     @NonNull

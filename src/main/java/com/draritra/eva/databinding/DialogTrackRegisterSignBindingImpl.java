@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 
 public class DialogTrackRegisterSignBindingImpl extends DialogTrackRegisterSignBinding  {
@@ -24,10 +25,10 @@ public class DialogTrackRegisterSignBindingImpl extends DialogTrackRegisterSignB
         // no ids here, so mapBindings finds them by their tags. The constructor then clears those
         // tags with setTag(null).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363583, 4);
-        sViewsWithIds.put(2131363574, 5);
-        sViewsWithIds.put(2131362826, 6);
-        sViewsWithIds.put(2131362317, 7);
+        sViewsWithIds.put(R.id.id_7f0a06ff, 4);
+        sViewsWithIds.put(R.id.id_7f0a06f6, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.id_7f0a020d, 7);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 
 public class FargmentDialogBankAgreementBindingImpl extends FargmentDialogBankAgreementBinding  {
@@ -20,14 +21,14 @@ public class FargmentDialogBankAgreementBindingImpl extends FargmentDialogBankAg
         sViewsWithIds = new SparseIntArray();
         // Each value is a bindings-array slot from 1 to 8. Slot 0 is the root, so 9 slots are
         // requested.
-        sViewsWithIds.put(2131364904, 1);
-        sViewsWithIds.put(2131363583, 2);
-        sViewsWithIds.put(2131363574, 3);
-        sViewsWithIds.put(2131364901, 4);
-        sViewsWithIds.put(2131362800, 5);
-        sViewsWithIds.put(2131364837, 6);
-        sViewsWithIds.put(2131362367, 7);
-        sViewsWithIds.put(2131362376, 8);
+        sViewsWithIds.put(R.id.id_7f0a0c28, 1);
+        sViewsWithIds.put(R.id.id_7f0a06ff, 2);
+        sViewsWithIds.put(R.id.id_7f0a06f6, 3);
+        sViewsWithIds.put(R.id.id_7f0a0c25, 4);
+        sViewsWithIds.put(R.id.id_7f0a03f0, 5);
+        sViewsWithIds.put(R.id.id_7f0a0be5, 6);
+        sViewsWithIds.put(R.id.cancel, 7);
+        sViewsWithIds.put(R.id.btnAccept, 8);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds an AboutUsViewModel to this layout. Only two views react to it: layUpdate follows
@@ -19,27 +20,27 @@ public class FragmentAboutUsHomeBindingImpl extends FragmentAboutUsHomeBinding  
     static {
         // Each value is the slot in the bindings array that holds the view with that key. Slots 3
         // to 23 must agree with the casts passed to the superclass constructor.
-        sViewsWithIds.put(2131363372, 3);
-        sViewsWithIds.put(2131363402, 4);
-        sViewsWithIds.put(2131363637, 5);
-        sViewsWithIds.put(2131364704, 6);
-        sViewsWithIds.put(2131363695, 7);
-        sViewsWithIds.put(2131363705, 8);
-        sViewsWithIds.put(2131363430, 9);
-        sViewsWithIds.put(2131364806, 10);
-        sViewsWithIds.put(2131363654, 11);
-        sViewsWithIds.put(2131363401, 12);
-        sViewsWithIds.put(2131364723, 13);
-        sViewsWithIds.put(2131363728, 14);
-        sViewsWithIds.put(2131363443, 15);
-        sViewsWithIds.put(2131364836, 16);
-        sViewsWithIds.put(2131363721, 17);
-        sViewsWithIds.put(2131363434, 18);
-        sViewsWithIds.put(2131364820, 19);
-        sViewsWithIds.put(2131363758, 20);
-        sViewsWithIds.put(2131363664, 21);
-        sViewsWithIds.put(2131363425, 22);
-        sViewsWithIds.put(2131363403, 23);
+        sViewsWithIds.put(R.id.id_7f0a062c, 3);
+        sViewsWithIds.put(R.id.id_7f0a064a, 4);
+        sViewsWithIds.put(R.id.id_7f0a0735, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b60, 6);
+        sViewsWithIds.put(R.id.id_7f0a076f, 7);
+        sViewsWithIds.put(R.id.id_7f0a0779, 8);
+        sViewsWithIds.put(R.id.id_7f0a0666, 9);
+        sViewsWithIds.put(R.id.id_7f0a0bc6, 10);
+        sViewsWithIds.put(R.id.id_7f0a0746, 11);
+        sViewsWithIds.put(R.id.id_7f0a0649, 12);
+        sViewsWithIds.put(R.id.id_7f0a0b73, 13);
+        sViewsWithIds.put(R.id.id_7f0a0790, 14);
+        sViewsWithIds.put(R.id.id_7f0a0673, 15);
+        sViewsWithIds.put(R.id.id_7f0a0be4, 16);
+        sViewsWithIds.put(R.id.id_7f0a0789, 17);
+        sViewsWithIds.put(R.id.id_7f0a066a, 18);
+        sViewsWithIds.put(R.id.id_7f0a0bd4, 19);
+        sViewsWithIds.put(R.id.parent, 20);
+        sViewsWithIds.put(R.id.id_7f0a0750, 21);
+        sViewsWithIds.put(R.id.id_7f0a0661, 22);
+        sViewsWithIds.put(R.id.id_7f0a064b, 23);
     }
     // views
     @NonNull

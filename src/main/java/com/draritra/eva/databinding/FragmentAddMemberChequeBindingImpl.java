@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.draritra.eva.BR;
+import com.draritra.eva.R;
 
 /**
  * Binds the add-member cheque layout to a PichakViewModel. Eight LiveData fields are observed in
@@ -24,10 +25,10 @@ public class FragmentAddMemberChequeBindingImpl extends FragmentAddMemberChequeB
         // Keys are view ids and values are slots in the bindings array. These four views (slots
         // 8–11) carry no binding expressions, so mapBindings finds them by id only.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 8);
-        sViewsWithIds.put(2131364287, 9);
-        sViewsWithIds.put(2131364632, 10);
-        sViewsWithIds.put(2131362827, 11);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 8);
+        sViewsWithIds.put(R.id.id_7f0a09bf, 9);
+        sViewsWithIds.put(R.id.id_7f0a0b18, 10);
+        sViewsWithIds.put(R.id.id_7f0a040b, 11);
     }
     // variables
     @Nullable

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binding with no observed fields (local field count 0). It only sets three hints once and has no
@@ -20,11 +21,11 @@ public class FragmentAddNewBillBindingImpl extends FragmentAddNewBillBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4–8 are views without expressions, found by id. Slot 0 is the root and slots 1–3
         // are the three text inputs.
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131364316, 5);
-        sViewsWithIds.put(2131363241, 6);
-        sViewsWithIds.put(2131362353, 7);
-        sViewsWithIds.put(2131362354, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.id_7f0a09dc, 5);
+        sViewsWithIds.put(R.id.id_7f0a05a9, 6);
+        sViewsWithIds.put(R.id.btnWInquiryBill, 7);
+        sViewsWithIds.put(R.id.btnWPayWithBillId, 8);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.ButtonWidget;
 
 public class FragmentBottomSheetEzChargeHelpBindingImpl extends FragmentBottomSheetEzChargeHelpBinding  {
@@ -23,12 +24,12 @@ public class FragmentBottomSheetEzChargeHelpBindingImpl extends FragmentBottomSh
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the
         // slots here run from 1 to 6.
-        sViewsWithIds.put(2131364627, 1);
-        sViewsWithIds.put(2131364584, 2);
-        sViewsWithIds.put(2131363771, 3);
-        sViewsWithIds.put(2131362562, 4);
-        sViewsWithIds.put(2131362558, 5);
-        sViewsWithIds.put(2131362375, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tv_description, 2);
+        sViewsWithIds.put(R.id.id_7f0a07bb, 3);
+        sViewsWithIds.put(R.id.id_7f0a0302, 4);
+        sViewsWithIds.put(R.id.id_7f0a02fe, 5);
+        sViewsWithIds.put(R.id.btnConfirm, 6);
     }
 
     public FragmentBottomSheetEzChargeHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.ImageButtonWidget;
 
 public class FragmentBottomSheetEzTicketBindingImpl extends FragmentBottomSheetEzTicketBinding  {
@@ -22,9 +23,9 @@ public class FragmentBottomSheetEzTicketBindingImpl extends FragmentBottomSheetE
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot map for slots 1 to 3. Slot 0 is the root container.
-        sViewsWithIds.put(2131364627, 1);
-        sViewsWithIds.put(2131363460, 2);
-        sViewsWithIds.put(2131362275, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.id_7f0a0684, 2);
+        sViewsWithIds.put(R.id.id_7f0a01e3, 3);
     }
 
     public FragmentBottomSheetEzTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

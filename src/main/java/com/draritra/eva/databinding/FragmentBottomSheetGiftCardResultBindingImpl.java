@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
 import com.draritra.eva.widget.ImageButtonWidget;
 import com.draritra.eva.widget.metaDataWidget.MetaDataWidget;
@@ -30,14 +31,14 @@ public class FragmentBottomSheetGiftCardResultBindingImpl extends FragmentBottom
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot map for slots 2 to 9. Slot 0 is the root, and slot 1 is metaData, which is
         // found by its binding tag rather than an id.
-        sViewsWithIds.put(2131363806, 2);
-        sViewsWithIds.put(2131362783, 3);
-        sViewsWithIds.put(2131364094, 4);
-        sViewsWithIds.put(2131364627, 5);
-        sViewsWithIds.put(2131362826, 6);
-        sViewsWithIds.put(2131362252, 7);
-        sViewsWithIds.put(2131363206, 8);
-        sViewsWithIds.put(2131362334, 9);
+        sViewsWithIds.put(R.id.id_7f0a07de, 2);
+        sViewsWithIds.put(R.id.id_7f0a03df, 3);
+        sViewsWithIds.put(R.id.qr, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.divider, 6);
+        sViewsWithIds.put(R.id.id_7f0a01cc, 7);
+        sViewsWithIds.put(R.id.guideline3, 8);
+        sViewsWithIds.put(R.id.btn_share, 9);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.TaxiFareViewModel;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.EditTextWidget;
@@ -29,10 +30,10 @@ public class FragmentBottomSheetTaxiInquiryBindingImpl extends FragmentBottomShe
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot map for slots 2 to 5. Slot 0 is the root, and slot 1 is etCode, located by
         // its binding tag.
-        sViewsWithIds.put(2131363764, 2);
-        sViewsWithIds.put(2131363435, 3);
-        sViewsWithIds.put(2131364682, 4);
-        sViewsWithIds.put(2131362277, 5);
+        sViewsWithIds.put(R.id.id_7f0a07b4, 2);
+        sViewsWithIds.put(R.id.id_7f0a066b, 3);
+        sViewsWithIds.put(R.id.id_7f0a0b4a, 4);
+        sViewsWithIds.put(R.id.btn_accept, 5);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import com.draritra.eva.widget.ButtonWidget;
 
@@ -27,14 +28,14 @@ public class FragmentBottomTransportationChargeBindingImpl extends FragmentBotto
         sViewsWithIds = new SparseIntArray();
         // Id-to-slot map for slots 2 to 9. Slot 0 is the root ScrollView, and slot 1 is
         // txvAmountTitle, found by its binding tag.
-        sViewsWithIds.put(2131362783, 2);
-        sViewsWithIds.put(2131364627, 3);
-        sViewsWithIds.put(2131363829, 4);
-        sViewsWithIds.put(2131362826, 5);
-        sViewsWithIds.put(2131364918, 6);
-        sViewsWithIds.put(2131363462, 7);
-        sViewsWithIds.put(2131364121, 8);
-        sViewsWithIds.put(2131362393, 9);
+        sViewsWithIds.put(R.id.id_7f0a03df, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.id_7f0a0c36, 6);
+        sViewsWithIds.put(R.id.id_7f0a0686, 7);
+        sViewsWithIds.put(R.id.id_7f0a0919, 8);
+        sViewsWithIds.put(R.id.btnPay, 9);
     }
     // views
     @NonNull

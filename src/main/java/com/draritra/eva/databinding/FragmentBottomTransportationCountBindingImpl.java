@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentBottomTransportationCountBindingImpl extends FragmentBottomTransportationCountBinding  {
 
@@ -17,14 +18,14 @@ public class FragmentBottomTransportationCountBindingImpl extends FragmentBottom
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids without a binding expression, mapped to their binding index
-        sViewsWithIds.put(2131364618, 3);
-        sViewsWithIds.put(2131364919, 4);
-        sViewsWithIds.put(2131362826, 5);
-        sViewsWithIds.put(2131362252, 6);
-        sViewsWithIds.put(2131363462, 7);
-        sViewsWithIds.put(2131363206, 8);
-        sViewsWithIds.put(2131362779, 9);
-        sViewsWithIds.put(2131362393, 10);
+        sViewsWithIds.put(R.id.id_7f0a0b0a, 3);
+        sViewsWithIds.put(R.id.id_7f0a0c37, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.id_7f0a01cc, 6);
+        sViewsWithIds.put(R.id.id_7f0a0686, 7);
+        sViewsWithIds.put(R.id.guideline3, 8);
+        sViewsWithIds.put(R.id.id_7f0a03db, 9);
+        sViewsWithIds.put(R.id.btnPay, 10);
     }
 
     public FragmentBottomTransportationCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

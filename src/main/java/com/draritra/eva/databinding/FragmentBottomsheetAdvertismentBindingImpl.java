@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentBottomsheetAdvertismentBindingImpl extends FragmentBottomsheetAdvertismentBinding  {
 
@@ -17,11 +18,11 @@ public class FragmentBottomsheetAdvertismentBindingImpl extends FragmentBottomsh
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids without a binding expression, mapped to their binding index
-        sViewsWithIds.put(2131363136, 5);
-        sViewsWithIds.put(2131363137, 6);
-        sViewsWithIds.put(2131362380, 7);
-        sViewsWithIds.put(2131363119, 8);
-        sViewsWithIds.put(2131362379, 9);
+        sViewsWithIds.put(R.id.id_7f0a0540, 5);
+        sViewsWithIds.put(R.id.id_7f0a0541, 6);
+        sViewsWithIds.put(R.id.id_7f0a024c, 7);
+        sViewsWithIds.put(R.id.id_7f0a052f, 8);
+        sViewsWithIds.put(R.id.id_7f0a024b, 9);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentBottomsheetBillInquiryBindingImpl extends FragmentBottomsheetBillInquiryBinding  {
 
@@ -17,11 +18,11 @@ public class FragmentBottomsheetBillInquiryBindingImpl extends FragmentBottomshe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids without a binding expression, mapped to their binding index
-        sViewsWithIds.put(2131364627, 2);
-        sViewsWithIds.put(2131362827, 3);
-        sViewsWithIds.put(2131362828, 4);
-        sViewsWithIds.put(2131362350, 5);
-        sViewsWithIds.put(2131362352, 6);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.id_7f0a040b, 3);
+        sViewsWithIds.put(R.id.imgLogo, 4);
+        sViewsWithIds.put(R.id.id_7f0a022e, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
 
     public FragmentBottomsheetBillInquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

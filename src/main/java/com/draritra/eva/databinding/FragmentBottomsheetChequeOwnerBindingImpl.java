@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds a PichakViewModel to the cheque owner bottom sheet. The inquiry title goes to tvValue and
@@ -21,10 +22,10 @@ public class FragmentBottomsheetChequeOwnerBindingImpl extends FragmentBottomshe
         // Views with no binding expression are found by resource id. Each entry maps an id to its
         // slot in the bindings array, here slots 3 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364627, 3);
-        sViewsWithIds.put(2131362827, 4);
-        sViewsWithIds.put(2131362828, 5);
-        sViewsWithIds.put(2131363438, 6);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.id_7f0a040b, 4);
+        sViewsWithIds.put(R.id.imgLogo, 5);
+        sViewsWithIds.put(R.id.imgWHelp, 6);
     }
 
     public FragmentBottomsheetChequeOwnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Shows the view model's bottom sheet title in tvTitle and its inquiry metadata list in
@@ -19,7 +20,7 @@ public class FragmentBottomsheetInquiryChequeBindingImpl extends FragmentBottoms
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the confirm button is found by id, and it lands in slot 3.
-        sViewsWithIds.put(2131362274, 3);
+        sViewsWithIds.put(R.id.bt_confirm, 3);
     }
 
     public FragmentBottomsheetInquiryChequeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds five LiveData of PichakViewModel: the deny and accept button texts, the title text, and
@@ -20,9 +21,9 @@ public class FragmentBottomsheetInquiryScanQrBindingImpl extends FragmentBottoms
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 8 are found by id; the constructor passes them as two TextViews and an
         // AppCompatImageView with no bindings.
-        sViewsWithIds.put(2131364627, 6);
-        sViewsWithIds.put(2131364633, 7);
-        sViewsWithIds.put(2131362828, 8);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.id_7f0a0b19, 7);
+        sViewsWithIds.put(R.id.imgLogo, 8);
     }
     /**
      * The root scroll view in slot 0 is held only here because the base class has no field for it.

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.ComboWidget;
@@ -34,17 +35,17 @@ public class FragmentBusTicketHomeBindingImpl extends FragmentBusTicketHomeBindi
         sIncludes = null;
         // view id -> index in the bound views array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131363652, 5);
-        sViewsWithIds.put(2131362342, 6);
-        sViewsWithIds.put(2131363219, 7);
-        sViewsWithIds.put(2131362340, 8);
-        sViewsWithIds.put(2131363706, 9);
-        sViewsWithIds.put(2131363397, 10);
-        sViewsWithIds.put(2131364808, 11);
-        sViewsWithIds.put(2131363716, 12);
-        sViewsWithIds.put(2131363365, 13);
-        sViewsWithIds.put(2131362331, 14);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.id_7f0a0744, 5);
+        sViewsWithIds.put(R.id.id_7f0a0226, 6);
+        sViewsWithIds.put(R.id.g3000, 7);
+        sViewsWithIds.put(R.id.id_7f0a0224, 8);
+        sViewsWithIds.put(R.id.id_7f0a077a, 9);
+        sViewsWithIds.put(R.id.imageView, 10);
+        sViewsWithIds.put(R.id.textView4, 11);
+        sViewsWithIds.put(R.id.id_7f0a0784, 12);
+        sViewsWithIds.put(R.id.id_7f0a0625, 13);
+        sViewsWithIds.put(R.id.id_7f0a021b, 14);
     }
 
     public FragmentBusTicketHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

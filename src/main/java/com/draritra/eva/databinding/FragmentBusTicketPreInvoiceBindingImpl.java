@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.busTicketPreInvoiceForm.BusTicketProInvoiceFormWidget;
@@ -33,17 +34,17 @@ public class FragmentBusTicketPreInvoiceBindingImpl extends FragmentBusTicketPre
         sIncludes = null;
         // view id -> index in the bound views array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363639, 3);
-        sViewsWithIds.put(2131363603, 4);
-        sViewsWithIds.put(2131364661, 5);
-        sViewsWithIds.put(2131363259, 6);
-        sViewsWithIds.put(2131363441, 7);
-        sViewsWithIds.put(2131364829, 8);
-        sViewsWithIds.put(2131363724, 9);
-        sViewsWithIds.put(2131363725, 10);
-        sViewsWithIds.put(2131363726, 11);
-        sViewsWithIds.put(2131363727, 12);
-        sViewsWithIds.put(2131362277, 13);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.id_7f0a0713, 4);
+        sViewsWithIds.put(R.id.id_7f0a0b35, 5);
+        sViewsWithIds.put(R.id.id_7f0a05bb, 6);
+        sViewsWithIds.put(R.id.id_7f0a0671, 7);
+        sViewsWithIds.put(R.id.id_7f0a0bdd, 8);
+        sViewsWithIds.put(R.id.id_7f0a078c, 9);
+        sViewsWithIds.put(R.id.id_7f0a078d, 10);
+        sViewsWithIds.put(R.id.id_7f0a078e, 11);
+        sViewsWithIds.put(R.id.id_7f0a078f, 12);
+        sViewsWithIds.put(R.id.btn_accept, 13);
     }
 
     public FragmentBusTicketPreInvoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

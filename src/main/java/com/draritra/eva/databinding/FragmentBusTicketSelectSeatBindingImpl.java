@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds BusTicketViewModel to the seat selection layout. It observes two LiveData fields,
@@ -22,30 +23,30 @@ public class FragmentBusTicketSelectSeatBindingImpl extends FragmentBusTicketSel
         // Keys are view ids and values are slots in the bindings array. Slots 10 to 33 are found
         // through this table, while slots 0 to 9 are views found by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 10);
-        sViewsWithIds.put(2131362495, 11);
-        sViewsWithIds.put(2131363669, 12);
-        sViewsWithIds.put(2131363679, 13);
-        sViewsWithIds.put(2131363613, 14);
-        sViewsWithIds.put(2131363717, 15);
-        sViewsWithIds.put(2131363420, 16);
-        sViewsWithIds.put(2131363758, 17);
-        sViewsWithIds.put(2131363615, 18);
-        sViewsWithIds.put(2131364810, 19);
-        sViewsWithIds.put(2131364674, 20);
-        sViewsWithIds.put(2131362484, 21);
-        sViewsWithIds.put(2131363611, 22);
-        sViewsWithIds.put(2131362270, 23);
-        sViewsWithIds.put(2131363610, 24);
-        sViewsWithIds.put(2131362269, 25);
-        sViewsWithIds.put(2131363609, 26);
-        sViewsWithIds.put(2131362268, 27);
-        sViewsWithIds.put(2131363608, 28);
-        sViewsWithIds.put(2131362267, 29);
-        sViewsWithIds.put(2131362483, 30);
-        sViewsWithIds.put(2131363636, 31);
-        sViewsWithIds.put(2131363398, 32);
-        sViewsWithIds.put(2131362291, 33);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 10);
+        sViewsWithIds.put(R.id.id_7f0a02bf, 11);
+        sViewsWithIds.put(R.id.id_7f0a0755, 12);
+        sViewsWithIds.put(R.id.lay_percent_discount, 13);
+        sViewsWithIds.put(R.id.id_7f0a071d, 14);
+        sViewsWithIds.put(R.id.id_7f0a0785, 15);
+        sViewsWithIds.put(R.id.id_7f0a065c, 16);
+        sViewsWithIds.put(R.id.parent, 17);
+        sViewsWithIds.put(R.id.id_7f0a071f, 18);
+        sViewsWithIds.put(R.id.id_7f0a0bca, 19);
+        sViewsWithIds.put(R.id.id_7f0a0b42, 20);
+        sViewsWithIds.put(R.id.id_7f0a02b4, 21);
+        sViewsWithIds.put(R.id.id_7f0a071b, 22);
+        sViewsWithIds.put(R.id.id_7f0a01de, 23);
+        sViewsWithIds.put(R.id.id_7f0a071a, 24);
+        sViewsWithIds.put(R.id.id_7f0a01dd, 25);
+        sViewsWithIds.put(R.id.id_7f0a0719, 26);
+        sViewsWithIds.put(R.id.id_7f0a01dc, 27);
+        sViewsWithIds.put(R.id.id_7f0a0718, 28);
+        sViewsWithIds.put(R.id.id_7f0a01db, 29);
+        sViewsWithIds.put(R.id.id_7f0a02b3, 30);
+        sViewsWithIds.put(R.id.id_7f0a0734, 31);
+        sViewsWithIds.put(R.id.id_7f0a0646, 32);
+        sViewsWithIds.put(R.id.btn_continue, 33);
     }
     public FragmentBusTicketSelectSeatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 slots, because the highest slot index used is 33.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binding with no observed data: views are only located, and nothing is ever written to them.
@@ -19,17 +20,17 @@ public class FragmentBusTicketSupportBindingImpl extends FragmentBusTicketSuppor
         sViewsWithIds = new android.util.SparseIntArray();
         // Every slot except 0 is found through this table; the root ScrollView at slot 0 is found
         // by its tag.
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131363402, 2);
-        sViewsWithIds.put(2131364709, 3);
-        sViewsWithIds.put(2131363701, 4);
-        sViewsWithIds.put(2131363429, 5);
-        sViewsWithIds.put(2131364804, 6);
-        sViewsWithIds.put(2131363758, 7);
-        sViewsWithIds.put(2131364708, 8);
-        sViewsWithIds.put(2131363700, 9);
-        sViewsWithIds.put(2131363428, 10);
-        sViewsWithIds.put(2131364803, 11);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.id_7f0a064a, 2);
+        sViewsWithIds.put(R.id.id_7f0a0b65, 3);
+        sViewsWithIds.put(R.id.id_7f0a0775, 4);
+        sViewsWithIds.put(R.id.rvAccInfo, 5);
+        sViewsWithIds.put(R.id.id_7f0a0bc4, 6);
+        sViewsWithIds.put(R.id.parent, 7);
+        sViewsWithIds.put(R.id.id_7f0a0b64, 8);
+        sViewsWithIds.put(R.id.id_7f0a0774, 9);
+        sViewsWithIds.put(R.id.id_7f0a0664, 10);
+        sViewsWithIds.put(R.id.id_7f0a0bc3, 11);
     }
     // variables
     public long mDirtyFlags = -1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.BusinessAccountViewModel;
 import com.draritra.eva.widget.EditTextWidget;
 
@@ -22,7 +23,7 @@ public class FragmentBusinessAccountAddBindingImpl extends FragmentBusinessAccou
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar at slot 3 is found by id; slots 0 to 2 come from tags.
-        sViewsWithIds.put(2131364507, 3);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds BusinessAccountViewModel to the account list screen. isAccountListVisible switches between
@@ -19,7 +20,7 @@ public class FragmentBusinessAccountHomeBindingImpl extends FragmentBusinessAcco
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Value 4 is the slot that the private constructor reads as the toolbar.
-        sViewsWithIds.put(2131364507, 4);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
     }
     // views
     @NonNull

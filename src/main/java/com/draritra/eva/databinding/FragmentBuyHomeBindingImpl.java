@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds HomeViewModel. The only binding is mboundView1's click, which calls barcodeClick.
@@ -17,10 +18,10 @@ public class FragmentBuyHomeBindingImpl extends FragmentBuyHomeBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 2);
-        sViewsWithIds.put(2131363693, 3);
-        sViewsWithIds.put(2131363592, 4);
-        sViewsWithIds.put(2131363262, 5);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
+        sViewsWithIds.put(R.id.id_7f0a076d, 3);
+        sViewsWithIds.put(R.id.id_7f0a0708, 4);
+        sViewsWithIds.put(R.id.id_7f0a05be, 5);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds DrivingPenaltyViewModel both ways. carTitle and carBarCode go to the two edit widgets and
@@ -18,14 +19,14 @@ public class FragmentCarManagementBindingImpl extends FragmentCarManagementBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131364516, 5);
-        sViewsWithIds.put(2131362123, 6);
-        sViewsWithIds.put(2131362124, 7);
-        sViewsWithIds.put(2131364627, 8);
-        sViewsWithIds.put(2131364378, 9);
-        sViewsWithIds.put(2131362826, 10);
-        sViewsWithIds.put(2131364911, 11);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.id_7f0a014b, 6);
+        sViewsWithIds.put(R.id.id_7f0a014c, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.id_7f0a0a1a, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.id_7f0a0c2f, 11);
     }
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener etBarcodevalueAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 import com.draritra.eva.widget.ButtonWidget;
@@ -46,18 +47,18 @@ public class FragmentConfirmRegisterCreditSignBindingImpl extends FragmentConfir
         // without a binding expression are found by id this way. Slots 0 to 12 hold the views
         // located through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363583, 13);
-        sViewsWithIds.put(2131363574, 14);
-        sViewsWithIds.put(2131364904, 15);
-        sViewsWithIds.put(2131362557, 16);
-        sViewsWithIds.put(2131362550, 17);
-        sViewsWithIds.put(2131362551, 18);
-        sViewsWithIds.put(2131362552, 19);
-        sViewsWithIds.put(2131362369, 20);
-        sViewsWithIds.put(2131363581, 21);
-        sViewsWithIds.put(2131364896, 22);
-        sViewsWithIds.put(2131362399, 23);
-        sViewsWithIds.put(2131362402, 24);
+        sViewsWithIds.put(R.id.id_7f0a06ff, 13);
+        sViewsWithIds.put(R.id.id_7f0a06f6, 14);
+        sViewsWithIds.put(R.id.id_7f0a0c28, 15);
+        sViewsWithIds.put(R.id.id_7f0a02fd, 16);
+        sViewsWithIds.put(R.id.id_7f0a02f6, 17);
+        sViewsWithIds.put(R.id.id_7f0a02f7, 18);
+        sViewsWithIds.put(R.id.id_7f0a02f8, 19);
+        sViewsWithIds.put(R.id.id_7f0a0241, 20);
+        sViewsWithIds.put(R.id.id_7f0a06fd, 21);
+        sViewsWithIds.put(R.id.textView1, 22);
+        sViewsWithIds.put(R.id.btnReject, 23);
+        sViewsWithIds.put(R.id.btn_submit, 24);
     }
     // views
     @NonNull

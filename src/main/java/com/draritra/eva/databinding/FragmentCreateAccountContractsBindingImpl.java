@@ -25,13 +25,13 @@ public class FragmentCreateAccountContractsBindingImpl extends FragmentCreateAcc
         // Maps a view id to its slot in the bindings array. Slots 0 to 2 are not listed here: they
         // are the root, crdUserInquiry and userInquiryMetaData, whose tags the constructor clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362678, 3);
-        sViewsWithIds.put(2131364277, 4);
+        sViewsWithIds.put(R.id.constraintLayout3, 3);
+        sViewsWithIds.put(R.id.scrollView, 4);
         sViewsWithIds.put(R.id.container, 5);
-        sViewsWithIds.put(2131364802, 6);
-        sViewsWithIds.put(2131363244, 7);
-        sViewsWithIds.put(2131362291, 8);
-        sViewsWithIds.put(2131364507, 9);
+        sViewsWithIds.put(R.id.id_7f0a0bc2, 6);
+        sViewsWithIds.put(R.id.id_7f0a05ac, 7);
+        sViewsWithIds.put(R.id.btn_continue, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 9);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * This layout has no binding expressions. Only the invalidateAll bit is ever set, and
@@ -22,36 +23,36 @@ public class FragmentCreateAccountDocumentBindingImpl extends FragmentCreateAcco
         // Every view except the root has a slot from 1 to 30 here. The root is slot 0 and is found
         // through its tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362678, 1);
-        sViewsWithIds.put(2131363798, 2);
-        sViewsWithIds.put(2131362716, 3);
-        sViewsWithIds.put(2131363381, 4);
-        sViewsWithIds.put(2131363380, 5);
-        sViewsWithIds.put(2131364676, 6);
-        sViewsWithIds.put(2131362718, 7);
-        sViewsWithIds.put(2131363409, 8);
-        sViewsWithIds.put(2131363408, 9);
-        sViewsWithIds.put(2131364720, 10);
-        sViewsWithIds.put(2131363805, 11);
-        sViewsWithIds.put(2131362720, 12);
-        sViewsWithIds.put(2131363418, 13);
-        sViewsWithIds.put(2131363417, 14);
-        sViewsWithIds.put(2131364780, 15);
-        sViewsWithIds.put(2131362717, 16);
-        sViewsWithIds.put(2131363395, 17);
-        sViewsWithIds.put(2131363394, 18);
-        sViewsWithIds.put(2131364712, 19);
-        sViewsWithIds.put(2131364460, 20);
-        sViewsWithIds.put(2131364973, 21);
-        sViewsWithIds.put(2131362168, 22);
-        sViewsWithIds.put(2131363263, 23);
-        sViewsWithIds.put(2131363269, 24);
-        sViewsWithIds.put(2131363266, 25);
-        sViewsWithIds.put(2131363265, 26);
-        sViewsWithIds.put(2131363268, 27);
-        sViewsWithIds.put(2131362345, 28);
-        sViewsWithIds.put(2131363239, 29);
-        sViewsWithIds.put(2131364507, 30);
+        sViewsWithIds.put(R.id.constraintLayout3, 1);
+        sViewsWithIds.put(R.id.id_7f0a07d6, 2);
+        sViewsWithIds.put(R.id.id_7f0a039c, 3);
+        sViewsWithIds.put(R.id.id_7f0a0635, 4);
+        sViewsWithIds.put(R.id.id_7f0a0634, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b44, 6);
+        sViewsWithIds.put(R.id.id_7f0a039e, 7);
+        sViewsWithIds.put(R.id.id_7f0a0651, 8);
+        sViewsWithIds.put(R.id.id_7f0a0650, 9);
+        sViewsWithIds.put(R.id.id_7f0a0b70, 10);
+        sViewsWithIds.put(R.id.id_7f0a07dd, 11);
+        sViewsWithIds.put(R.id.id_7f0a03a0, 12);
+        sViewsWithIds.put(R.id.id_7f0a065a, 13);
+        sViewsWithIds.put(R.id.id_7f0a0659, 14);
+        sViewsWithIds.put(R.id.id_7f0a0bac, 15);
+        sViewsWithIds.put(R.id.id_7f0a039d, 16);
+        sViewsWithIds.put(R.id.id_7f0a0643, 17);
+        sViewsWithIds.put(R.id.id_7f0a0642, 18);
+        sViewsWithIds.put(R.id.id_7f0a0b68, 19);
+        sViewsWithIds.put(R.id.id_7f0a0a6c, 20);
+        sViewsWithIds.put(R.id.view, 21);
+        sViewsWithIds.put(R.id.id_7f0a0178, 22);
+        sViewsWithIds.put(R.id.id_7f0a05bf, 23);
+        sViewsWithIds.put(R.id.id_7f0a05c5, 24);
+        sViewsWithIds.put(R.id.id_7f0a05c2, 25);
+        sViewsWithIds.put(R.id.id_7f0a05c1, 26);
+        sViewsWithIds.put(R.id.id_7f0a05c4, 27);
+        sViewsWithIds.put(R.id.id_7f0a0229, 28);
+        sViewsWithIds.put(R.id.id_7f0a05a7, 29);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 30);
     }
 
     public long mDirtyFlags = -1L;

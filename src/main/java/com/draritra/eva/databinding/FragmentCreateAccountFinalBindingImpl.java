@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Shows operationMessage in txtInformation and hides the enclosing card when the message is null
@@ -22,10 +23,10 @@ public class FragmentCreateAccountFinalBindingImpl extends FragmentCreateAccount
         // Slots 0 to 2 are the root, the card and txtInformation, found through the tags the
         // constructor clears. Slots 3 to 6 are found by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364988, 3);
-        sViewsWithIds.put(2131364815, 4);
-        sViewsWithIds.put(2131363427, 5);
-        sViewsWithIds.put(2131364507, 6);
+        sViewsWithIds.put(R.id.id_7f0a0c7c, 3);
+        sViewsWithIds.put(R.id.id_7f0a0bcf, 4);
+        sViewsWithIds.put(R.id.btnBack, 5);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 6);
     }
 
     public long mDirtyFlags = -1L;

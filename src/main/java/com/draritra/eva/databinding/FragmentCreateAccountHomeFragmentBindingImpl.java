@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.EditTextWidget;
 import com.draritra.eva.widget.stepListWidget.StepListWidget;
 
@@ -26,18 +27,18 @@ public class FragmentCreateAccountHomeFragmentBindingImpl extends FragmentCreate
         // to 4 are views cleared with setTag(null) in the constructor, and slots 5 to 16 are found
         // by id only.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364991, 5);
-        sViewsWithIds.put(2131364366, 6);
-        sViewsWithIds.put(2131363802, 7);
-        sViewsWithIds.put(2131364815, 8);
-        sViewsWithIds.put(2131364722, 9);
-        sViewsWithIds.put(2131363286, 10);
-        sViewsWithIds.put(2131363287, 11);
-        sViewsWithIds.put(2131363411, 12);
-        sViewsWithIds.put(2131362277, 13);
-        sViewsWithIds.put(2131363374, 14);
-        sViewsWithIds.put(2131363498, 15);
-        sViewsWithIds.put(2131364507, 16);
+        sViewsWithIds.put(R.id.id_7f0a0c7f, 5);
+        sViewsWithIds.put(R.id.id_7f0a0a0e, 6);
+        sViewsWithIds.put(R.id.id_7f0a07da, 7);
+        sViewsWithIds.put(R.id.id_7f0a0bcf, 8);
+        sViewsWithIds.put(R.id.id_7f0a0b72, 9);
+        sViewsWithIds.put(R.id.imageView3, 10);
+        sViewsWithIds.put(R.id.id_7f0a05d7, 11);
+        sViewsWithIds.put(R.id.id_7f0a0653, 12);
+        sViewsWithIds.put(R.id.btn_accept, 13);
+        sViewsWithIds.put(R.id.id_7f0a062e, 14);
+        sViewsWithIds.put(R.id.id_7f0a06aa, 15);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 16);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.metaDataWidget.MetaDataWidget;
 
 /**
@@ -22,13 +23,13 @@ public class FragmentCreateAccountInquiryUserDataBindingImpl extends FragmentCre
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key is a view id and each value its slot in the 11-entry bindings array. Slots 0 to
         // 3 are cleared with setTag(null), and slots 4 to 10 are found by id only.
-        sViewsWithIds.put(2131364990, 4);
-        sViewsWithIds.put(2131363802, 5);
-        sViewsWithIds.put(2131362721, 6);
-        sViewsWithIds.put(2131364684, 7);
-        sViewsWithIds.put(2131363435, 8);
-        sViewsWithIds.put(2131363236, 9);
-        sViewsWithIds.put(2131364507, 10);
+        sViewsWithIds.put(R.id.id_7f0a0c7e, 4);
+        sViewsWithIds.put(R.id.id_7f0a07da, 5);
+        sViewsWithIds.put(R.id.id_7f0a03a1, 6);
+        sViewsWithIds.put(R.id.id_7f0a0b4c, 7);
+        sViewsWithIds.put(R.id.id_7f0a066b, 8);
+        sViewsWithIds.put(R.id.id_7f0a05a4, 9);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 10);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.draritra.eva.BR;
+import com.draritra.eva.R;
 
 /**
  * Binds CreateAccountViewModel's LiveData fields to the inquiry form. Dirty bits 0x1 to 0x40 match
@@ -26,11 +27,11 @@ public class FragmentCreateAccountUserInquiryInputDataBindingImpl
         // Slots 7 to 11 are the ones the constructor casts to the card, a combo, the guidelines
         // and the toolbar.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362721, 7);
-        sViewsWithIds.put(2131362602, 8);
-        sViewsWithIds.put(2131363214, 9);
-        sViewsWithIds.put(2131363215, 10);
-        sViewsWithIds.put(2131364507, 11);
+        sViewsWithIds.put(R.id.id_7f0a03a1, 7);
+        sViewsWithIds.put(R.id.id_7f0a032a, 8);
+        sViewsWithIds.put(R.id.id_7f0a058e, 9);
+        sViewsWithIds.put(R.id.id_7f0a058f, 10);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 11);
     }
 
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentCreateCustomerInputDataBindingImpl extends FragmentCreateCustomerInputDataBinding implements com.draritra.eva.generated.callback.OnClickListener.Listener {
 
@@ -15,11 +16,11 @@ public class FragmentCreateCustomerInputDataBindingImpl extends FragmentCreateCu
         // Maps each key to its slot in the bindings array. Slots 14 to 18 are never written by
         // executeBindings and get no setTag call in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362721, 14);
-        sViewsWithIds.put(2131362624, 15);
-        sViewsWithIds.put(2131363214, 16);
-        sViewsWithIds.put(2131363215, 17);
-        sViewsWithIds.put(2131364507, 18);
+        sViewsWithIds.put(R.id.id_7f0a03a1, 14);
+        sViewsWithIds.put(R.id.id_7f0a0340, 15);
+        sViewsWithIds.put(R.id.id_7f0a058e, 16);
+        sViewsWithIds.put(R.id.id_7f0a058f, 17);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 18);
     }
     // views
     @NonNull

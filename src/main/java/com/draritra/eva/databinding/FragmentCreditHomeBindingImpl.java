@@ -27,7 +27,7 @@ public class FragmentCreditHomeBindingImpl extends FragmentCreditHomeBinding  {
         sViewsWithIds.put(R.id.toolbar, 7);
         // The key is used as it stands; its view lands in slot 8 and is passed on as the last
         // LinearLayout.
-        sViewsWithIds.put(2131365000, 8);
+        sViewsWithIds.put(R.id.id_7f0a0c88, 8);
     }
     // views
     @NonNull

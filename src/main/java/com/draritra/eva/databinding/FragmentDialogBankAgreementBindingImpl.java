@@ -24,8 +24,8 @@ public class FragmentDialogBankAgreementBindingImpl extends FragmentDialogBankAg
         // private constructor.
         sViewsWithIds.put(R.id.container, 6);
         sViewsWithIds.put(R.id.header_layout, 7);
-        sViewsWithIds.put(2131362367, 8);
-        sViewsWithIds.put(2131362376, 9);
+        sViewsWithIds.put(R.id.cancel, 8);
+        sViewsWithIds.put(R.id.btnAccept, 9);
     }
     // bits 0x1-0x40: live data fields, 0x80: view model, 0x100: full rebind
     public long mDirtyFlags = -1L;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the view model's demandDataSample LiveData list to the MetaDataWidget in slot 1, redrawing
@@ -18,13 +19,13 @@ public class FragmentDialogDemandReqConfirmationBindingImpl extends FragmentDial
     static {
         // Slots 2-8 are found by id, and slots 0 and 1 through layout tags. Slots must match the
         // casts in the private constructor and stay below the array size of 9.
-        sViewsWithIds.put(2131364904, 2);
-        sViewsWithIds.put(2131362826, 3);
-        sViewsWithIds.put(2131364863, 4);
-        sViewsWithIds.put(2131364874, 5);
-        sViewsWithIds.put(2131362800, 6);
-        sViewsWithIds.put(2131362367, 7);
-        sViewsWithIds.put(2131362376, 8);
+        sViewsWithIds.put(R.id.id_7f0a0c28, 2);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.id_7f0a0bff, 4);
+        sViewsWithIds.put(R.id.id_7f0a0c0a, 5);
+        sViewsWithIds.put(R.id.id_7f0a03f0, 6);
+        sViewsWithIds.put(R.id.cancel, 7);
+        sViewsWithIds.put(R.id.btnAccept, 8);
     }
     // bit 0x1: demand data sample, 0x2: view model, 0x4: full rebind
     public long mDirtyFlags = -1L;

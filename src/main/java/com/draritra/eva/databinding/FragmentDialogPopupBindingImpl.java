@@ -19,7 +19,7 @@ public class FragmentDialogPopupBindingImpl extends FragmentDialogPopupBinding {
     static {
         // Slot 1 holds the card view passed as rootCardView. Each slot must match the cast that
         // reads it in the constructor.
-        sViewsWithIds.put(2131363828, 1);
+        sViewsWithIds.put(R.id.rootCardView, 1);
         sViewsWithIds.put(R.id.fragment_dialog_popup_viewpager, 2);
         sViewsWithIds.put(R.id.fragment_dialog_popup_next, 3);
         sViewsWithIds.put(R.id.fragment_dialog_popup_check, 4);

@@ -3,6 +3,7 @@ package com.draritra.eva.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentDialogPopupItemBindingImpl extends FragmentDialogPopupItemBinding {
 
@@ -16,8 +17,8 @@ public class FragmentDialogPopupItemBindingImpl extends FragmentDialogPopupItemB
     // mapBindings matches each key against view ids. The value is the bindings slot that receives
     // the view, so slots 3 and 4 come from here.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131363088, 3);
-    sViewsWithIds.put(2131363087, 4);
+    sViewsWithIds.put(R.id.id_7f0a0510, 3);
+    sViewsWithIds.put(R.id.id_7f0a050f, 4);
   }
   // views
   @androidx.annotation.NonNull

@@ -3,6 +3,7 @@ package com.draritra.eva.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentDialogSafteBindingImpl extends FragmentDialogSafteBinding  {
 
@@ -15,12 +16,12 @@ public class FragmentDialogSafteBindingImpl extends FragmentDialogSafteBinding  
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     // Six views are found by id into slots 1 to 6. Slot 0 is the root ConstraintLayout.
-    sViewsWithIds.put(2131364904, 1);
-    sViewsWithIds.put(2131362826, 2);
-    sViewsWithIds.put(2131364863, 3);
-    sViewsWithIds.put(2131364267, 4);
-    sViewsWithIds.put(2131362367, 5);
-    sViewsWithIds.put(2131362376, 6);
+    sViewsWithIds.put(R.id.id_7f0a0c28, 1);
+    sViewsWithIds.put(R.id.divider, 2);
+    sViewsWithIds.put(R.id.id_7f0a0bff, 3);
+    sViewsWithIds.put(R.id.id_7f0a09ab, 4);
+    sViewsWithIds.put(R.id.cancel, 5);
+    sViewsWithIds.put(R.id.btnAccept, 6);
   }
   // views
   @androidx.annotation.NonNull

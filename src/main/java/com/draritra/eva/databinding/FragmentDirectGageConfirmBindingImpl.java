@@ -16,12 +16,12 @@ public class FragmentDirectGageConfirmBindingImpl extends FragmentDirectGageConf
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131364278, 3);
-    sViewsWithIds.put(2131363288, 4);
-    sViewsWithIds.put(2131364684, 5);
-    sViewsWithIds.put(2131363287, 6);
+    sViewsWithIds.put(R.id.id_7f0a09b6, 3);
+    sViewsWithIds.put(R.id.id_7f0a05d8, 4);
+    sViewsWithIds.put(R.id.id_7f0a0b4c, 5);
+    sViewsWithIds.put(R.id.id_7f0a05d7, 6);
     sViewsWithIds.put(R.id.title, 7);
-    sViewsWithIds.put(2131364507, 8);
+    sViewsWithIds.put(R.id.toolbarInnerWidget, 8);
   }
   // listeners
   @Nullable

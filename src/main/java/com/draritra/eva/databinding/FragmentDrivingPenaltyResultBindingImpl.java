@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds a FreewayViewModel to the driving-penalty result layout. Each LiveData it reads has one
@@ -20,13 +21,13 @@ public class FragmentDrivingPenaltyResultBindingImpl extends FragmentDrivingPena
         // Maps each view id to its slot in the bindings array. These views are only looked up and
         // never bound, so they take slots 6 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 6);
-        sViewsWithIds.put(2131362480, 7);
-        sViewsWithIds.put(2131364444, 8);
-        sViewsWithIds.put(2131364443, 9);
-        sViewsWithIds.put(2131363286, 10);
-        sViewsWithIds.put(2131363362, 11);
-        sViewsWithIds.put(2131362448, 12);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 6);
+        sViewsWithIds.put(R.id.id_7f0a02b0, 7);
+        sViewsWithIds.put(R.id.id_7f0a0a5c, 8);
+        sViewsWithIds.put(R.id.id_7f0a0a5b, 9);
+        sViewsWithIds.put(R.id.imageView3, 10);
+        sViewsWithIds.put(R.id.txtTitle, 11);
+        sViewsWithIds.put(R.id.id_7f0a0290, 12);
     }
     // views
     @NonNull

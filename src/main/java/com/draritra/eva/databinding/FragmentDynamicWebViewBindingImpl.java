@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.DynamicWebViewViewModel;
 
 /**
@@ -24,8 +25,8 @@ public class FragmentDynamicWebViewBindingImpl extends FragmentDynamicWebViewBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131365017, 2);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.id_7f0a0c99, 2);
     }
     // views
     @NonNull

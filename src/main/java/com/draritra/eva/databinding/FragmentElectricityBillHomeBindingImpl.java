@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds an ElectricityBillViewModel to the bill home layout. Four LiveData fields use bits 0 to 3,
@@ -19,9 +20,9 @@ public class FragmentElectricityBillHomeBindingImpl extends FragmentElectricityB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 to 7 are the views that are only looked up by id.
-        sViewsWithIds.put(2131363629, 5);
-        sViewsWithIds.put(2131363758, 6);
-        sViewsWithIds.put(2131364739, 7);
+        sViewsWithIds.put(R.id.id_7f0a072d, 5);
+        sViewsWithIds.put(R.id.parent, 6);
+        sViewsWithIds.put(R.id.id_7f0a0b83, 7);
     }
 
     public FragmentElectricityBillHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentElectricityBillInfoBindingImpl extends FragmentElectricityBillInfoBinding  {
 
@@ -20,16 +21,16 @@ public class FragmentElectricityBillInfoBindingImpl extends FragmentElectricityB
         sViewsWithIds = new SparseIntArray();
         // Maps a layout view id to its index in the bindings array. Index 0 (root) and 1 (toolbar)
         // are not listed because they are found by tag, so the listed indices start at 2.
-        sViewsWithIds.put(2131363653, 2);
-        sViewsWithIds.put(2131363688, 3);
-        sViewsWithIds.put(2131362315, 4);
-        sViewsWithIds.put(2131362281, 5);
-        sViewsWithIds.put(2131363605, 6);
-        sViewsWithIds.put(2131364667, 7);
-        sViewsWithIds.put(2131363404, 8);
-        sViewsWithIds.put(2131364668, 9);
-        sViewsWithIds.put(2131364235, 10);
-        sViewsWithIds.put(2131362277, 11);
+        sViewsWithIds.put(R.id.id_7f0a0745, 2);
+        sViewsWithIds.put(R.id.id_7f0a0768, 3);
+        sViewsWithIds.put(R.id.id_7f0a020b, 4);
+        sViewsWithIds.put(R.id.id_7f0a01e9, 5);
+        sViewsWithIds.put(R.id.id_7f0a0715, 6);
+        sViewsWithIds.put(R.id.id_7f0a0b3b, 7);
+        sViewsWithIds.put(R.id.id_7f0a064c, 8);
+        sViewsWithIds.put(R.id.id_7f0a0b3c, 9);
+        sViewsWithIds.put(R.id.id_7f0a098b, 10);
+        sViewsWithIds.put(R.id.btn_accept, 11);
     }
     /**
      * Starts with every bit set, so the binding counts as pending until the constructor's

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentElectricityBillManagmentBindingImpl extends FragmentElectricityBillManagmentBinding  {
 
@@ -19,11 +20,11 @@ public class FragmentElectricityBillManagmentBindingImpl extends FragmentElectri
         sViewsWithIds = new SparseIntArray();
         // Indices 0 to 2 (root, toolbar, electricityBill) are found by tag, so the listed ids take
         // indices 3 to 7.
-        sViewsWithIds.put(2131363629, 3);
-        sViewsWithIds.put(2131363688, 4);
-        sViewsWithIds.put(2131362315, 5);
-        sViewsWithIds.put(2131362281, 6);
-        sViewsWithIds.put(2131362311, 7);
+        sViewsWithIds.put(R.id.id_7f0a072d, 3);
+        sViewsWithIds.put(R.id.id_7f0a0768, 4);
+        sViewsWithIds.put(R.id.id_7f0a020b, 5);
+        sViewsWithIds.put(R.id.id_7f0a01e9, 6);
+        sViewsWithIds.put(R.id.btn_pay, 7);
     }
     /**
      * Every bit is set until the constructor's invalidateAll narrows it to the full-refresh bit,

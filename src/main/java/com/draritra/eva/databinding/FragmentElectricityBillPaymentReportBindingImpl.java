@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentElectricityBillPaymentReportBindingImpl extends FragmentElectricityBillPaymentReportBinding  {
 
@@ -19,7 +20,7 @@ public class FragmentElectricityBillPaymentReportBindingImpl extends FragmentEle
         sViewsWithIds = new SparseIntArray();
         // Only one id is mapped here. Indices 0 to 2 (root, toolbar, rvReport) are found by tag,
         // which leaves index 3.
-        sViewsWithIds.put(2131363629, 3);
+        sViewsWithIds.put(R.id.id_7f0a072d, 3);
     }
     /**
      * Every bit is set until the constructor's invalidateAll narrows it to the full-refresh bit.

@@ -23,14 +23,14 @@ public class FragmentFreewayTollListBindingImpl extends FragmentFreewayTollListB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362229, 7);
+        sViewsWithIds.put(R.id.cardView, 7);
         sViewsWithIds.put(R.id.title, 8);
-        sViewsWithIds.put(2131362826, 9);
-        sViewsWithIds.put(2131363034, 10);
-        sViewsWithIds.put(2131363358, 11);
-        sViewsWithIds.put(2131363219, 12);
-        sViewsWithIds.put(2131362293, 13);
-        sViewsWithIds.put(2131362311, 14);
+        sViewsWithIds.put(R.id.divider, 9);
+        sViewsWithIds.put(R.id.id_7f0a04da, 10);
+        sViewsWithIds.put(R.id.image_button_widget, 11);
+        sViewsWithIds.put(R.id.g3000, 12);
+        sViewsWithIds.put(R.id.id_7f0a01f5, 13);
+        sViewsWithIds.put(R.id.btn_pay, 14);
     }
     @NonNull
     public final android.widget.TextView mboundView6;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the gage type screen. Bit 0 of mDirtyFlags is canDoOperation, bit 1 a new view model and
@@ -16,19 +17,19 @@ public class FragmentGageTypeBindingImpl extends FragmentGageTypeBinding impleme
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131364507, 5);
-        sViewsWithIds.put(2131364997, 6);
-        sViewsWithIds.put(2131364979, 7);
-        sViewsWithIds.put(2131364072, 8);
-        sViewsWithIds.put(2131362554, 9);
-        sViewsWithIds.put(2131362336, 10);
-        sViewsWithIds.put(2131364992, 11);
-        sViewsWithIds.put(2131362824, 12);
-        sViewsWithIds.put(2131362821, 13);
-        sViewsWithIds.put(2131363386, 14);
-        sViewsWithIds.put(2131362823, 15);
-        sViewsWithIds.put(2131363464, 16);
-        sViewsWithIds.put(2131363399, 17);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 5);
+        sViewsWithIds.put(R.id.id_7f0a0c85, 6);
+        sViewsWithIds.put(R.id.id_7f0a0c73, 7);
+        sViewsWithIds.put(R.id.id_7f0a08e8, 8);
+        sViewsWithIds.put(R.id.checkBoxPolicy, 9);
+        sViewsWithIds.put(R.id.id_7f0a0220, 10);
+        sViewsWithIds.put(R.id.id_7f0a0c80, 11);
+        sViewsWithIds.put(R.id.id_7f0a0408, 12);
+        sViewsWithIds.put(R.id.id_7f0a0405, 13);
+        sViewsWithIds.put(R.id.id_7f0a063a, 14);
+        sViewsWithIds.put(R.id.id_7f0a0407, 15);
+        sViewsWithIds.put(R.id.id_7f0a0688, 16);
+        sViewsWithIds.put(R.id.id_7f0a0647, 17);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

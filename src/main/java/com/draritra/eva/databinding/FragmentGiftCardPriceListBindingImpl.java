@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentGiftCardPriceListBindingImpl extends FragmentGiftCardPriceListBinding  {
 
@@ -16,8 +17,8 @@ public class FragmentGiftCardPriceListBindingImpl extends FragmentGiftCardPriceL
         // Maps a view id to its slot in the bindings array. Each slot must agree with the cast at
         // the same index in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 2);
-        sViewsWithIds.put(2131362214, 3);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
+        sViewsWithIds.put(R.id.image_view, 3);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentGiftCardReportBindingImpl extends FragmentGiftCardReportBinding implements com.draritra.eva.generated.callback.OnClickListener.Listener {
 
@@ -16,12 +17,12 @@ public class FragmentGiftCardReportBindingImpl extends FragmentGiftCardReportBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to bindings slots 2 to 7. Each slot must agree with the cast at the same
         // index in the private constructor.
-        sViewsWithIds.put(2131363543, 2);
-        sViewsWithIds.put(2131364507, 3);
-        sViewsWithIds.put(2131364255, 4);
-        sViewsWithIds.put(2131363743, 5);
-        sViewsWithIds.put(2131362257, 6);
-        sViewsWithIds.put(2131364209, 7);
+        sViewsWithIds.put(R.id.id_7f0a06d7, 2);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
+        sViewsWithIds.put(R.id.id_7f0a099f, 4);
+        sViewsWithIds.put(R.id.id_7f0a079f, 5);
+        sViewsWithIds.put(R.id.guideline2, 6);
+        sViewsWithIds.put(R.id.id_7f0a0971, 7);
     }
     // views
     @NonNull

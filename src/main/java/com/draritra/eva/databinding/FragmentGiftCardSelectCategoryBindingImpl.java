@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentGiftCardSelectCategoryBindingImpl extends FragmentGiftCardSelectCategoryBinding implements com.draritra.eva.generated.callback.OnClickListener.Listener {
 
@@ -16,9 +17,9 @@ public class FragmentGiftCardSelectCategoryBindingImpl extends FragmentGiftCardS
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to bindings slots 3 to 5. Each slot must agree with the cast at the same
         // index in the private constructor.
-        sViewsWithIds.put(2131364507, 3);
-        sViewsWithIds.put(2131364077, 4);
-        sViewsWithIds.put(2131364634, 5);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
+        sViewsWithIds.put(R.id.price, 4);
+        sViewsWithIds.put(R.id.id_7f0a0b1a, 5);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentGiftCardSubmitNationalCodeBindingImpl extends FragmentGiftCardSubmitNationalCodeBinding  {
 
@@ -16,15 +17,15 @@ public class FragmentGiftCardSubmitNationalCodeBindingImpl extends FragmentGiftC
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to bindings slots 1 to 9. Each slot must agree with the cast at the same
         // index in the private constructor.
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131363878, 2);
-        sViewsWithIds.put(2131364634, 3);
-        sViewsWithIds.put(2131362826, 4);
-        sViewsWithIds.put(2131363047, 5);
-        sViewsWithIds.put(2131364642, 6);
-        sViewsWithIds.put(2131364311, 7);
-        sViewsWithIds.put(2131364647, 8);
-        sViewsWithIds.put(2131364489, 9);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.id_7f0a0826, 2);
+        sViewsWithIds.put(R.id.id_7f0a0b1a, 3);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b22, 6);
+        sViewsWithIds.put(R.id.id_7f0a09d7, 7);
+        sViewsWithIds.put(R.id.id_7f0a0b27, 8);
+        sViewsWithIds.put(R.id.id_7f0a0a89, 9);
     }
     // views
     @NonNull

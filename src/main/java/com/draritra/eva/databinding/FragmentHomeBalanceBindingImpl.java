@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.BalanceViewModel;
 
 public class FragmentHomeBalanceBindingImpl extends FragmentHomeBalanceBinding implements com.draritra.eva.generated.callback.OnClickListener.Listener, com.draritra.eva.generated.callback.OnOtpRequestListener.Listener {
@@ -23,11 +24,11 @@ public class FragmentHomeBalanceBindingImpl extends FragmentHomeBalanceBinding i
         // mapBindings. Slots 0-10 hold views that the bindings write to.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131365010, 11);
-        sViewsWithIds.put(2131362804, 12);
-        sViewsWithIds.put(2131363000, 13);
-        sViewsWithIds.put(2131363397, 14);
-        sViewsWithIds.put(2131364808, 15);
+        sViewsWithIds.put(R.id.id_7f0a0c92, 11);
+        sViewsWithIds.put(R.id.description, 12);
+        sViewsWithIds.put(R.id.textView, 13);
+        sViewsWithIds.put(R.id.imageView, 14);
+        sViewsWithIds.put(R.id.textView4, 15);
     }
     // views
     @NonNull

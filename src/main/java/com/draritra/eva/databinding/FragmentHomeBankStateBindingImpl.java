@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Mirrors eight StatementViewModel LiveData fields onto the widgets. It writes national code edits
@@ -21,9 +22,9 @@ public class FragmentHomeBankStateBindingImpl extends FragmentHomeBankStateBindi
         // Each id maps to its view's index in the bindings array. Indices 0 to 8 are the tagged
         // views, so these take 9 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 9);
-        sViewsWithIds.put(2131363593, 10);
-        sViewsWithIds.put(2131362791, 11);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 9);
+        sViewsWithIds.put(R.id.id_7f0a0709, 10);
+        sViewsWithIds.put(R.id.id_7f0a03e7, 11);
     }
     // click listeners
     @Nullable

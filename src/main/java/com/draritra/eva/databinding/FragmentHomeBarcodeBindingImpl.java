@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentHomeBarcodeBindingImpl extends FragmentHomeBarcodeBinding {
 
@@ -17,14 +18,14 @@ public class FragmentHomeBarcodeBindingImpl extends FragmentHomeBarcodeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // All eight non-root views are found by id, so slots 1 to 8 come from this table. Only
         // slot 0, the root, comes from a tag.
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131362222, 2);
-        sViewsWithIds.put(2131362221, 3);
-        sViewsWithIds.put(2131364275, 4);
-        sViewsWithIds.put(2131364433, 5);
-        sViewsWithIds.put(2131364531, 6);
-        sViewsWithIds.put(2131363062, 7);
-        sViewsWithIds.put(2131363061, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.barcode_scanner, 2);
+        sViewsWithIds.put(R.id.id_7f0a01ad, 3);
+        sViewsWithIds.put(R.id.id_7f0a09b3, 4);
+        sViewsWithIds.put(R.id.toolbarTitle, 5);
+        sViewsWithIds.put(R.id.id_7f0a0ab3, 6);
+        sViewsWithIds.put(R.id.id_7f0a04f6, 7);
+        sViewsWithIds.put(R.id.id_7f0a04f5, 8);
     }
     // views
     @NonNull

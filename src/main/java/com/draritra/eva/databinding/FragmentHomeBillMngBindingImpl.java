@@ -445,7 +445,7 @@ public class FragmentHomeBillMngBindingImpl extends FragmentHomeBillMngBinding {
 
             com.draritra.eva.widget.TextInputWidget.setOnValueChangeListener(this.billManagementActivityEtBillId, billManagementActivityEtBillIdvalueWidgetAttrChanged);
             com.draritra.eva.widget.TextInputWidget.setOnValueChangeListener(this.billManagementActivityEtBillName, billManagementActivityEtBillNamevalueWidgetAttrChanged);
-            com.draritra.eva.widget.TextInputWidget.setHint(this.billManagementActivityEtBillName, this.billManagementActivityEtBillName.getResources().getString(2131886261));
+            com.draritra.eva.widget.TextInputWidget.setHint(this.billManagementActivityEtBillName, this.billManagementActivityEtBillName.getResources().getString(R.string.string_7f1200b5));
             com.draritra.eva.widget.selectOrganisationWidget.SelectOrganisationWidget.setOnSelectedModelChangeListener(this.mboundView3, mboundView3selectedModelAttrChanged);
         }
         if ((dirtyFlags & 0x181L) != 0) {

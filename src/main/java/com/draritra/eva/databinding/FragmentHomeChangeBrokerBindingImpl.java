@@ -24,8 +24,8 @@ public class FragmentHomeChangeBrokerBindingImpl extends FragmentHomeChangeBroke
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbarGetPin, 4);
         sViewsWithIds.put(R.id.edtCaptcha, 5);
-        sViewsWithIds.put(2131362319, 6);
-        sViewsWithIds.put(2131362283, 7);
+        sViewsWithIds.put(R.id.id_7f0a020f, 6);
+        sViewsWithIds.put(R.id.id_7f0a01eb, 7);
     }
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener editTextCptchaCodevalueAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
 
 /**
@@ -24,8 +25,8 @@ public class FragmentHomeDrivingPenaltyBindingImpl extends FragmentHomeDrivingPe
         // Maps view ids that carry no binding expression to their slot in the bindings array, so
         // slots 3 and 4 are found only through this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 3);
-        sViewsWithIds.put(2131362477, 4);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
+        sViewsWithIds.put(R.id.id_7f0a02ad, 4);
     }
     // variables
     @Nullable

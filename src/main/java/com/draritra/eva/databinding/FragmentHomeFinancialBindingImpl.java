@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.FinancialViewModel;
 
 /**
@@ -25,15 +26,15 @@ public class FragmentHomeFinancialBindingImpl extends FragmentHomeFinancialBindi
         sIncludes = null;
         // Maps view ids without binding expressions to slots 10 to 18 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364950, 10);
-        sViewsWithIds.put(2131364953, 11);
-        sViewsWithIds.put(2131364952, 12);
-        sViewsWithIds.put(2131364951, 13);
-        sViewsWithIds.put(2131364507, 14);
-        sViewsWithIds.put(2131363481, 15);
-        sViewsWithIds.put(2131363752, 16);
-        sViewsWithIds.put(2131362778, 17);
-        sViewsWithIds.put(2131362776, 18);
+        sViewsWithIds.put(R.id.id_7f0a0c56, 10);
+        sViewsWithIds.put(R.id.id_7f0a0c59, 11);
+        sViewsWithIds.put(R.id.id_7f0a0c58, 12);
+        sViewsWithIds.put(R.id.id_7f0a0c57, 13);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 14);
+        sViewsWithIds.put(R.id.id_7f0a0699, 15);
+        sViewsWithIds.put(R.id.id_7f0a07a8, 16);
+        sViewsWithIds.put(R.id.id_7f0a03da, 17);
+        sViewsWithIds.put(R.id.id_7f0a03d8, 18);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds only the click on txtForgetPassword to the view model. No LiveData is observed, so the
@@ -20,11 +21,11 @@ public class FragmentHomePasswordBindingImpl extends FragmentHomePasswordBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key is paired with the bindings slot its view fills. Slots 2–6 go to the superclass
         // constructor, while slots 0 and 1 hold the root and txtForgetPassword.
-        sViewsWithIds.put(2131364005, 2);
-        sViewsWithIds.put(2131364518, 3);
-        sViewsWithIds.put(2131362256, 4);
-        sViewsWithIds.put(2131364355, 5);
-        sViewsWithIds.put(2131361808, 6);
+        sViewsWithIds.put(R.id.id_7f0a08a5, 2);
+        sViewsWithIds.put(R.id.id_7f0a0aa6, 3);
+        sViewsWithIds.put(R.id.id_7f0a01d0, 4);
+        sViewsWithIds.put(R.id.id_7f0a0a03, 5);
+        sViewsWithIds.put(R.id.guideline, 6);
     }
     // views
     @NonNull

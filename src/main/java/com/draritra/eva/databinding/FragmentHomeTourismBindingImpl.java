@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds three text views to the day, weekDay and monthYear LiveData of a TourismViewModel. Each
@@ -19,13 +20,13 @@ public class FragmentHomeTourismBindingImpl extends FragmentHomeTourismBinding {
         // Each key maps to a slot index in the bindings array. Slot 0 is the root and slots 1 to 3
         // are the tagged text views, so only slots 4 to 10 are listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131362678, 5);
-        sViewsWithIds.put(2131364537, 6);
-        sViewsWithIds.put(2131363237, 7);
-        sViewsWithIds.put(2131363238, 8);
-        sViewsWithIds.put(2131363305, 9);
-        sViewsWithIds.put(2131363236, 10);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.constraintLayout3, 5);
+        sViewsWithIds.put(R.id.id_7f0a0ab9, 6);
+        sViewsWithIds.put(R.id.id_7f0a05a5, 7);
+        sViewsWithIds.put(R.id.id_7f0a05a6, 8);
+        sViewsWithIds.put(R.id.id_7f0a05e9, 9);
+        sViewsWithIds.put(R.id.id_7f0a05a4, 10);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
+import com.draritra.eva.R;
 import java.util.List;
 
 /**
@@ -29,10 +30,10 @@ public class FragmentHomeVbChequeReceiverBindingImpl extends FragmentHomeVbChequ
         // stay in step with that cast list.
         sViewsWithIds = new android.util.SparseIntArray();
         // ids of views without bindings, mapped to their index in the bindings array
-        sViewsWithIds.put(2131364507, 9);
-        sViewsWithIds.put(2131363797, 10);
-        sViewsWithIds.put(2131361821, 11);
-        sViewsWithIds.put(2131362280, 12);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 9);
+        sViewsWithIds.put(R.id.id_7f0a07d5, 10);
+        sViewsWithIds.put(R.id.id_7f0a001d, 11);
+        sViewsWithIds.put(R.id.btn_add, 12);
     }
     // views
     @Nullable

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class FragmentInquiryAccountInfoBindingImpl extends FragmentInquiryAccountInfoBinding {
 
@@ -20,10 +21,10 @@ public class FragmentInquiryAccountInfoBindingImpl extends FragmentInquiryAccoun
         // Maps view ids to slots 2 to 5 of the bindings array. Slots 0 and 1, the root and
         // itemValue, are not listed here, and the constructor clears their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363639, 2);
-        sViewsWithIds.put(2131362869, 3);
-        sViewsWithIds.put(2131362427, 4);
-        sViewsWithIds.put(2131363429, 5);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.item_title, 3);
+        sViewsWithIds.put(R.id.id_7f0a027b, 4);
+        sViewsWithIds.put(R.id.rvAccInfo, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentInquiryBankBranchBindingImpl extends FragmentInquiryBankBranchBinding  {
 
@@ -15,8 +16,8 @@ public class FragmentInquiryBankBranchBindingImpl extends FragmentInquiryBankBra
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slot 2 feeds the
         // RecyclerView and slot 1 the toolbar passed to the superclass.
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131364263, 2);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.id_7f0a09a7, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

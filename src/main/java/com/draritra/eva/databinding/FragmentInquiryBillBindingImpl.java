@@ -27,16 +27,16 @@ public class FragmentInquiryBillBindingImpl extends FragmentInquiryBillBinding i
         // Slots 5 to 15 hold views that have ids but no bound expressions. Slot 0 is the root and
         // slots 1 to 4 are the bound widgets.
         sViewsWithIds.put(R.id.parent, 5);
-        sViewsWithIds.put(2131363100, 6);
-        sViewsWithIds.put(2131363096, 7);
-        sViewsWithIds.put(2131363098, 8);
-        sViewsWithIds.put(2131363099, 9);
-        sViewsWithIds.put(2131363570, 10);
-        sViewsWithIds.put(2131363819, 11);
-        sViewsWithIds.put(2131362144, 12);
-        sViewsWithIds.put(2131364716, 13);
-        sViewsWithIds.put(2131362245, 14);
-        sViewsWithIds.put(2131364570, 15);
+        sViewsWithIds.put(R.id.id_7f0a051c, 6);
+        sViewsWithIds.put(R.id.id_7f0a0518, 7);
+        sViewsWithIds.put(R.id.id_7f0a051a, 8);
+        sViewsWithIds.put(R.id.id_7f0a051b, 9);
+        sViewsWithIds.put(R.id.id_7f0a06f2, 10);
+        sViewsWithIds.put(R.id.id_7f0a07eb, 11);
+        sViewsWithIds.put(R.id.amount, 12);
+        sViewsWithIds.put(R.id.id_7f0a0b6c, 13);
+        sViewsWithIds.put(R.id.id_7f0a01c5, 14);
+        sViewsWithIds.put(R.id.id_7f0a0ada, 15);
     }
     @NonNull
     public final android.widget.ScrollView mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class FragmentInsuranceHomeBindingImpl extends FragmentInsuranceHomeBinding  {
 
@@ -15,11 +16,11 @@ public class FragmentInsuranceHomeBindingImpl extends FragmentInsuranceHomeBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to a bindings slot. The constructor passes slots to the superclass in
         // parameter order, not in the order listed here.
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131362678, 2);
-        sViewsWithIds.put(2131363488, 3);
-        sViewsWithIds.put(2131363300, 4);
-        sViewsWithIds.put(2131363236, 5);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.constraintLayout3, 2);
+        sViewsWithIds.put(R.id.id_7f0a06a0, 3);
+        sViewsWithIds.put(R.id.id_7f0a05e4, 4);
+        sViewsWithIds.put(R.id.id_7f0a05a4, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

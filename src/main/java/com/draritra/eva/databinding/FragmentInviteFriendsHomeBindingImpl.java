@@ -28,18 +28,18 @@ public class FragmentInviteFriendsHomeBindingImpl extends FragmentInviteFriendsH
         // Indexes 4 to 15 are views found by id that carry no expression; indexes 0 to 3 are the
         // root and the three bound text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131363638, 5);
-        sViewsWithIds.put(2131364705, 6);
-        sViewsWithIds.put(2131363639, 7);
-        sViewsWithIds.put(2131363601, 8);
-        sViewsWithIds.put(2131364731, 9);
-        sViewsWithIds.put(2131363758, 10);
-        sViewsWithIds.put(2131364816, 11);
-        sViewsWithIds.put(2131363404, 12);
-        sViewsWithIds.put(2131363318, 13);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.id_7f0a0736, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b61, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.id_7f0a0711, 8);
+        sViewsWithIds.put(R.id.id_7f0a0b7b, 9);
+        sViewsWithIds.put(R.id.parent, 10);
+        sViewsWithIds.put(R.id.id_7f0a0bd0, 11);
+        sViewsWithIds.put(R.id.id_7f0a064c, 12);
+        sViewsWithIds.put(R.id.id_7f0a05f6, 13);
         sViewsWithIds.put(R.id.line3, 14);
-        sViewsWithIds.put(2131362306, 15);
+        sViewsWithIds.put(R.id.id_7f0a0202, 15);
     }
     // views
     @NonNull

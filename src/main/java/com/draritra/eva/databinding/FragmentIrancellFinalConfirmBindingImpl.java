@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.IrancellSimCardViewModel;
 
 /**
@@ -26,15 +27,15 @@ public class FragmentIrancellFinalConfirmBindingImpl extends FragmentIrancellFin
         // found by id with no expression; indexes 0 to 7 are the root, the toolbar and the bound
         // text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362668, 8);
-        sViewsWithIds.put(2131362173, 9);
-        sViewsWithIds.put(2131364843, 10);
-        sViewsWithIds.put(2131362184, 11);
-        sViewsWithIds.put(2131362185, 12);
-        sViewsWithIds.put(2131362186, 13);
-        sViewsWithIds.put(2131364841, 14);
-        sViewsWithIds.put(2131364842, 15);
-        sViewsWithIds.put(2131362375, 16);
+        sViewsWithIds.put(R.id.id_7f0a036c, 8);
+        sViewsWithIds.put(R.id.id_7f0a017d, 9);
+        sViewsWithIds.put(R.id.id_7f0a0beb, 10);
+        sViewsWithIds.put(R.id.id_7f0a0188, 11);
+        sViewsWithIds.put(R.id.id_7f0a0189, 12);
+        sViewsWithIds.put(R.id.id_7f0a018a, 13);
+        sViewsWithIds.put(R.id.id_7f0a0be9, 14);
+        sViewsWithIds.put(R.id.id_7f0a0bea, 15);
+        sViewsWithIds.put(R.id.btnConfirm, 16);
     }
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener txtCityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

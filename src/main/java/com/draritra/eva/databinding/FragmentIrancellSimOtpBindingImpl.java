@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.viewmodel.IrancellSimCardViewModel;
@@ -40,15 +41,15 @@ public class FragmentIrancellSimOtpBindingImpl extends FragmentIrancellSimOtpBin
         // Maps a view id to its slot in the bindings array. Slots 12 to 20 are found this way;
         // slots 0 to 11 are found by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362668, 12);
-        sViewsWithIds.put(2131362163, 13);
-        sViewsWithIds.put(2131363240, 14);
-        sViewsWithIds.put(2131364886, 15);
-        sViewsWithIds.put(2131364870, 16);
-        sViewsWithIds.put(2131364864, 17);
-        sViewsWithIds.put(2131364881, 18);
-        sViewsWithIds.put(2131362548, 19);
-        sViewsWithIds.put(2131362403, 20);
+        sViewsWithIds.put(R.id.id_7f0a036c, 12);
+        sViewsWithIds.put(R.id.id_7f0a0173, 13);
+        sViewsWithIds.put(R.id.id_7f0a05a8, 14);
+        sViewsWithIds.put(R.id.id_7f0a0c16, 15);
+        sViewsWithIds.put(R.id.id_7f0a0c06, 16);
+        sViewsWithIds.put(R.id.textInputLayout, 17);
+        sViewsWithIds.put(R.id.id_7f0a0c11, 18);
+        sViewsWithIds.put(R.id.id_7f0a02f4, 19);
+        sViewsWithIds.put(R.id.id_7f0a0263, 20);
     }
     // Inverse Binding Event Handlers
     public InverseBindingListener edtEmailandroidTextAttrChanged = new InverseBindingListener() {

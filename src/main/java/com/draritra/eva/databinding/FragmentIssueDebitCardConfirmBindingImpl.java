@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.draritra.eva.R;
 
 /**
  * Shows the view model's customerInfo list in mboundView1 and its fee text in tvFee. The divider
@@ -22,11 +23,11 @@ public class FragmentIssueDebitCardConfirmBindingImpl extends FragmentIssueDebit
         // Maps view ids to slots in the bindings array. Slots 4 to 8 hold views that no expression
         // binds and that are only found by their id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131363206, 5);
-        sViewsWithIds.put(2131362771, 6);
-        sViewsWithIds.put(2131364590, 7);
-        sViewsWithIds.put(2131362307, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.guideline3, 5);
+        sViewsWithIds.put(R.id.id_7f0a03d3, 6);
+        sViewsWithIds.put(R.id.id_7f0a0aee, 7);
+        sViewsWithIds.put(R.id.id_7f0a0203, 8);
     }
     @NonNull
     public final com.draritra.eva.widget.metaDataWidget.MetaDataWidget mboundView1;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.draritra.eva.R;
 
 /**
  * Shows six LiveData strings of the view model as text: accountNo, cvv2, iban, expireDate,
@@ -22,18 +23,18 @@ public class FragmentIssueDebitCardFinalBindingImpl extends FragmentIssueDebitCa
         // Maps view ids to slots. Slots 7 to 18 hold views found only by id and bound by no
         // expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 7);
-        sViewsWithIds.put(2131363565, 8);
-        sViewsWithIds.put(2131364624, 9);
-        sViewsWithIds.put(2131363536, 10);
-        sViewsWithIds.put(2131364515, 11);
-        sViewsWithIds.put(2131362520, 12);
-        sViewsWithIds.put(2131363749, 13);
-        sViewsWithIds.put(2131364213, 14);
-        sViewsWithIds.put(2131362263, 15);
-        sViewsWithIds.put(2131364599, 16);
-        sViewsWithIds.put(2131363541, 17);
-        sViewsWithIds.put(2131364585, 18);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 7);
+        sViewsWithIds.put(R.id.iv_share, 8);
+        sViewsWithIds.put(R.id.id_7f0a0b10, 9);
+        sViewsWithIds.put(R.id.ivCard, 10);
+        sViewsWithIds.put(R.id.id_7f0a0aa3, 11);
+        sViewsWithIds.put(R.id.id_7f0a02d8, 12);
+        sViewsWithIds.put(R.id.id_7f0a07a5, 13);
+        sViewsWithIds.put(R.id.id_7f0a0975, 14);
+        sViewsWithIds.put(R.id.id_7f0a01d7, 15);
+        sViewsWithIds.put(R.id.id_7f0a0af7, 16);
+        sViewsWithIds.put(R.id.id_7f0a06d5, 17);
+        sViewsWithIds.put(R.id.id_7f0a0ae9, 18);
     }
     public FragmentIssueDebitCardFinalBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // 19 slots: 0 to 6 are the tagged, bound views and 7 to 18 come from sViewsWithIds.

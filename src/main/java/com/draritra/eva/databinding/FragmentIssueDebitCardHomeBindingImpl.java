@@ -25,7 +25,7 @@ public class FragmentIssueDebitCardHomeBindingImpl extends FragmentIssueDebitCar
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.guideline18, 5);
-        sViewsWithIds.put(2131362775, 6);
+        sViewsWithIds.put(R.id.id_7f0a03d7, 6);
         sViewsWithIds.put(R.id.button_widget, 7);
     }
     // views

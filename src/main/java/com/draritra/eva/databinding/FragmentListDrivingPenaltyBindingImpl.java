@@ -24,9 +24,9 @@ public class FragmentListDrivingPenaltyBindingImpl extends FragmentListDrivingPe
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.cv_filter_layout, 8);
-        sViewsWithIds.put(2131364444, 9);
-        sViewsWithIds.put(2131364443, 10);
-        sViewsWithIds.put(2131363286, 11);
+        sViewsWithIds.put(R.id.id_7f0a0a5c, 9);
+        sViewsWithIds.put(R.id.id_7f0a0a5b, 10);
+        sViewsWithIds.put(R.id.imageView3, 11);
         sViewsWithIds.put(R.id.button_search_dp, 12);
     }
     // views

@@ -22,7 +22,7 @@ public class FragmentLoginIntroItemBindingImpl extends FragmentLoginIntroItemBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.intro_icon, 1);
         sViewsWithIds.put(R.id.intro_header, 2);
-        sViewsWithIds.put(2131363497, 3);
+        sViewsWithIds.put(R.id.id_7f0a06a9, 3);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds LogonViewModel to the phone-entry layout: the phone number both ways, the submit click,
@@ -24,9 +25,9 @@ public class FragmentLogonPhoneEntryBindingImpl extends FragmentLogonPhoneEntryB
         // not by id.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362690, 3);
-        sViewsWithIds.put(2131364412, 4);
-        sViewsWithIds.put(2131364507, 5);
+        sViewsWithIds.put(R.id.id_7f0a0382, 3);
+        sViewsWithIds.put(R.id.id_7f0a0a3c, 4);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 5);
     }
     /**
      * Created once, in the constructor. A click on it reaches _internalCallbackOnClick with source

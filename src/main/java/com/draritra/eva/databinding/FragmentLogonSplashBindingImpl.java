@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds LogonViewModel.showRetryLoading to the splash views, and the retry text's click to
@@ -22,16 +23,16 @@ public class FragmentLogonSplashBindingImpl extends FragmentLogonSplashBinding  
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to a slot in the bindings array (guidelines, image and text
         // views). Slots 0 to 2 are found by tag.
-        sViewsWithIds.put(2131363242, 3);
-        sViewsWithIds.put(2131363232, 4);
-        sViewsWithIds.put(2131363245, 5);
-        sViewsWithIds.put(2131363257, 6);
-        sViewsWithIds.put(2131363236, 7);
-        sViewsWithIds.put(2131364639, 8);
-        sViewsWithIds.put(2131363359, 9);
-        sViewsWithIds.put(2131363239, 10);
-        sViewsWithIds.put(2131363018, 11);
-        sViewsWithIds.put(2131364627, 12);
+        sViewsWithIds.put(R.id.id_7f0a05aa, 3);
+        sViewsWithIds.put(R.id.id_7f0a05a0, 4);
+        sViewsWithIds.put(R.id.id_7f0a05ad, 5);
+        sViewsWithIds.put(R.id.id_7f0a05b9, 6);
+        sViewsWithIds.put(R.id.id_7f0a05a4, 7);
+        sViewsWithIds.put(R.id.id_7f0a0b1f, 8);
+        sViewsWithIds.put(R.id.id_7f0a061f, 9);
+        sViewsWithIds.put(R.id.id_7f0a05a7, 10);
+        sViewsWithIds.put(R.id.id_7f0a04ca, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

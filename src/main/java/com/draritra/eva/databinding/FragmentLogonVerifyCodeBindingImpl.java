@@ -375,7 +375,7 @@ public class FragmentLogonVerifyCodeBindingImpl extends FragmentLogonVerifyCodeB
         if ((dirtyFlags & 0x80L) != 0) {
 
             com.draritra.eva.widget.ActivationCodeWidget.setOnValueChangeListener(this.activationCodeWidget2, activationCodeWidget2activationCodeAttrChanged);
-            com.draritra.eva.widget.EditTextWidget.setHint(this.fragmentLogonPhoneEntryPhone, this.fragmentLogonPhoneEntryPhone.getResources().getString(2131887434));
+            com.draritra.eva.widget.EditTextWidget.setHint(this.fragmentLogonPhoneEntryPhone, this.fragmentLogonPhoneEntryPhone.getResources().getString(R.string.string_7f12054a));
             com.draritra.eva.widget.EditTextWidget.setOnValueChangeListener(this.fragmentLogonPhoneEntryPhone, fragmentLogonPhoneEntryPhonevalueAttrChanged);
             // A click on mboundView5 goes through mCallback101 to handleRetryActivationCode.
             this.mboundView5.setOnButtonClickListener(mCallback101);

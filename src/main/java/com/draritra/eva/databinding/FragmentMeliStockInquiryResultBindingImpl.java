@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds fragment views to a MeliStocksViewModel. It keeps six LiveData fields observed and runs
@@ -21,12 +22,12 @@ public class FragmentMeliStockInquiryResultBindingImpl extends FragmentMeliStock
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry puts a view without a binding expression into bindings slots 11-16. The size
         // of 17 passed to mapBindings must stay above the highest slot.
-        sViewsWithIds.put(2131364507, 11);
-        sViewsWithIds.put(2131362145, 12);
-        sViewsWithIds.put(2131364533, 13);
-        sViewsWithIds.put(2131364031, 14);
-        sViewsWithIds.put(2131364029, 15);
-        sViewsWithIds.put(2131363316, 16);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 11);
+        sViewsWithIds.put(R.id.id_7f0a0161, 12);
+        sViewsWithIds.put(R.id.id_7f0a0ab5, 13);
+        sViewsWithIds.put(R.id.id_7f0a08bf, 14);
+        sViewsWithIds.put(R.id.id_7f0a08bd, 15);
+        sViewsWithIds.put(R.id.id_7f0a05f4, 16);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback124;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Has no variables and no observed fields, so a pass only clears the dirty flags.
@@ -19,8 +20,8 @@ public class FragmentMeliStocksReportBindingImpl extends FragmentMeliStocksRepor
         sViewsWithIds = new android.util.SparseIntArray();
         // The two ids go to bindings slots 1 and 2. The root takes slot 0, which is why
         // mapBindings gets a size of 3.
-        sViewsWithIds.put(2131364507, 1);
-        sViewsWithIds.put(2131364188, 2);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
+        sViewsWithIds.put(R.id.id_7f0a095c, 2);
     }
 
     public FragmentMeliStocksReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.enums.chequeService.ChequeRequestType;
 import com.draritra.eva.generated.callback.OnClickListener;
 import com.draritra.eva.viewmodel.PichakViewModel;
@@ -32,26 +33,26 @@ public class FragmentMenuHomeBindingImpl extends FragmentMenuHomeBinding impleme
         // Maps view ids to slots 6–25 of the 26-entry bindings array. Slots 0–5 (the root and five
         // buttons) are not in this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364875, 6);
-        sViewsWithIds.put(2131363249, 7);
-        sViewsWithIds.put(2131363254, 8);
-        sViewsWithIds.put(2131362189, 9);
-        sViewsWithIds.put(2131363247, 10);
-        sViewsWithIds.put(2131363252, 11);
-        sViewsWithIds.put(2131362190, 12);
-        sViewsWithIds.put(2131363248, 13);
-        sViewsWithIds.put(2131363253, 14);
-        sViewsWithIds.put(2131362167, 15);
-        sViewsWithIds.put(2131362181, 16);
-        sViewsWithIds.put(2131363246, 17);
-        sViewsWithIds.put(2131363251, 18);
-        sViewsWithIds.put(2131362168, 19);
-        sViewsWithIds.put(2131362188, 20);
-        sViewsWithIds.put(2131363255, 21);
-        sViewsWithIds.put(2131363256, 22);
-        sViewsWithIds.put(2131363250, 23);
-        sViewsWithIds.put(2131363220, 24);
-        sViewsWithIds.put(2131364507, 25);
+        sViewsWithIds.put(R.id.id_7f0a0c0b, 6);
+        sViewsWithIds.put(R.id.id_7f0a05b1, 7);
+        sViewsWithIds.put(R.id.id_7f0a05b6, 8);
+        sViewsWithIds.put(R.id.id_7f0a018d, 9);
+        sViewsWithIds.put(R.id.id_7f0a05af, 10);
+        sViewsWithIds.put(R.id.id_7f0a05b4, 11);
+        sViewsWithIds.put(R.id.id_7f0a018e, 12);
+        sViewsWithIds.put(R.id.id_7f0a05b0, 13);
+        sViewsWithIds.put(R.id.id_7f0a05b5, 14);
+        sViewsWithIds.put(R.id.id_7f0a0177, 15);
+        sViewsWithIds.put(R.id.id_7f0a0185, 16);
+        sViewsWithIds.put(R.id.id_7f0a05ae, 17);
+        sViewsWithIds.put(R.id.id_7f0a05b3, 18);
+        sViewsWithIds.put(R.id.id_7f0a0178, 19);
+        sViewsWithIds.put(R.id.id_7f0a018c, 20);
+        sViewsWithIds.put(R.id.id_7f0a05b7, 21);
+        sViewsWithIds.put(R.id.id_7f0a05b8, 22);
+        sViewsWithIds.put(R.id.id_7f0a05b2, 23);
+        sViewsWithIds.put(R.id.id_7f0a0594, 24);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 25);
     }
     // variables
     @Nullable

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import io.reactivex.Single;
 
 /**
@@ -24,14 +25,14 @@ public class FragmentPaymentCardToCardBindingImpl extends FragmentPaymentCardToC
         // Each key is paired with a slot index from 11 to 18 in the bindings array. These slots
         // are handed to the superclass but receive no bound values below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 11);
-        sViewsWithIds.put(2131363686, 12);
-        sViewsWithIds.put(2131363575, 13);
-        sViewsWithIds.put(2131364644, 14);
-        sViewsWithIds.put(2131361813, 15);
-        sViewsWithIds.put(2131363000, 16);
-        sViewsWithIds.put(2131363397, 17);
-        sViewsWithIds.put(2131364808, 18);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 11);
+        sViewsWithIds.put(R.id.id_7f0a0766, 12);
+        sViewsWithIds.put(R.id.iv_merchantLogo, 13);
+        sViewsWithIds.put(R.id.id_7f0a0b24, 14);
+        sViewsWithIds.put(R.id.appCompatImageView8, 15);
+        sViewsWithIds.put(R.id.textView, 16);
+        sViewsWithIds.put(R.id.imageView, 17);
+        sViewsWithIds.put(R.id.textView4, 18);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the receipt screen to a ReceiptViewModel. Twelve dirty bits track the work: bits 0-9 are
@@ -21,23 +22,23 @@ public class FragmentReceiptHomeBindingImpl extends FragmentReceiptHomeBinding i
         // Maps view ids to their slots in the bindings array passed to the private constructor.
         // Slots 0-11 are not listed here, and slots 12-28 are the ones in this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364280, 12);
-        sViewsWithIds.put(2131363556, 13);
-        sViewsWithIds.put(2131362690, 14);
-        sViewsWithIds.put(2131364184, 15);
-        sViewsWithIds.put(2131362693, 16);
-        sViewsWithIds.put(2131364529, 17);
-        sViewsWithIds.put(2131364527, 18);
-        sViewsWithIds.put(2131363280, 19);
-        sViewsWithIds.put(2131362191, 20);
-        sViewsWithIds.put(2131363823, 21);
-        sViewsWithIds.put(2131363228, 22);
-        sViewsWithIds.put(2131362258, 23);
-        sViewsWithIds.put(2131362129, 24);
-        sViewsWithIds.put(2131362125, 25);
-        sViewsWithIds.put(2131362364, 26);
-        sViewsWithIds.put(2131363229, 27);
-        sViewsWithIds.put(2131362758, 28);
+        sViewsWithIds.put(R.id.id_7f0a09b8, 12);
+        sViewsWithIds.put(R.id.id_7f0a06e4, 13);
+        sViewsWithIds.put(R.id.id_7f0a0382, 14);
+        sViewsWithIds.put(R.id.id_7f0a0958, 15);
+        sViewsWithIds.put(R.id.header, 16);
+        sViewsWithIds.put(R.id.id_7f0a0ab1, 17);
+        sViewsWithIds.put(R.id.id_7f0a0aaf, 18);
+        sViewsWithIds.put(R.id.id_7f0a05d0, 19);
+        sViewsWithIds.put(R.id.id_7f0a018f, 20);
+        sViewsWithIds.put(R.id.id_7f0a07ef, 21);
+        sViewsWithIds.put(R.id.id_7f0a059c, 22);
+        sViewsWithIds.put(R.id.constraintLayout, 23);
+        sViewsWithIds.put(R.id.id_7f0a0151, 24);
+        sViewsWithIds.put(R.id.id_7f0a014d, 25);
+        sViewsWithIds.put(R.id.btn_back, 26);
+        sViewsWithIds.put(R.id.id_7f0a059d, 27);
+        sViewsWithIds.put(R.id.id_7f0a03c6, 28);
     }
     /**
      * Starts with every bit set. The constructor's call to invalidateAll then replaces this with

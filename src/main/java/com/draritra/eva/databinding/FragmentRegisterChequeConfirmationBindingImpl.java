@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.VBRegisterChequeViewModel;
 
 /**
@@ -23,13 +24,13 @@ public class FragmentRegisterChequeConfirmationBindingImpl extends FragmentRegis
         // filled this way, and slots 0 to 5 hold the views whose tags are cleared in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 6);
-        sViewsWithIds.put(2131363731, 7);
-        sViewsWithIds.put(2131363800, 8);
-        sViewsWithIds.put(2131363390, 9);
-        sViewsWithIds.put(2131362827, 10);
-        sViewsWithIds.put(2131363732, 11);
-        sViewsWithIds.put(2131362457, 12);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 6);
+        sViewsWithIds.put(R.id.linear, 7);
+        sViewsWithIds.put(R.id.id_7f0a07d8, 8);
+        sViewsWithIds.put(R.id.img_edit, 9);
+        sViewsWithIds.put(R.id.id_7f0a040b, 10);
+        sViewsWithIds.put(R.id.id_7f0a0794, 11);
+        sViewsWithIds.put(R.id.id_7f0a0299, 12);
     }
     // variables
     @Nullable

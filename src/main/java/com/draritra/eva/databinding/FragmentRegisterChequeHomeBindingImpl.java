@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.PichakViewModel;
 
 /**
@@ -22,12 +23,12 @@ public class FragmentRegisterChequeHomeBindingImpl extends FragmentRegisterChequ
         // Slots 5 to 10 are filled from this map, and slots 0 to 4 are the views whose tags are
         // cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363756, 5);
-        sViewsWithIds.put(2131363456, 6);
-        sViewsWithIds.put(2131364891, 7);
-        sViewsWithIds.put(2131363133, 8);
-        sViewsWithIds.put(2131364892, 9);
-        sViewsWithIds.put(2131363455, 10);
+        sViewsWithIds.put(R.id.id_7f0a07ac, 5);
+        sViewsWithIds.put(R.id.id_7f0a0680, 6);
+        sViewsWithIds.put(R.id.id_7f0a0c1b, 7);
+        sViewsWithIds.put(R.id.id_7f0a053d, 8);
+        sViewsWithIds.put(R.id.id_7f0a0c1c, 9);
+        sViewsWithIds.put(R.id.id_7f0a067f, 10);
     }
     // variables
     @Nullable

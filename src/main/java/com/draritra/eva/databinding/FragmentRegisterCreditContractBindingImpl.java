@@ -25,13 +25,13 @@ public class FragmentRegisterCreditContractBindingImpl extends FragmentRegisterC
         // casts in the private constructor; for example, R.id.container goes to slot 5 and is cast
         // to LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 3);
-        sViewsWithIds.put(2131364277, 4);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
+        sViewsWithIds.put(R.id.scrollView, 4);
         sViewsWithIds.put(R.id.container, 5);
-        sViewsWithIds.put(2131363580, 6);
-        sViewsWithIds.put(2131362285, 7);
-        sViewsWithIds.put(2131364912, 8);
-        sViewsWithIds.put(2131362337, 9);
+        sViewsWithIds.put(R.id.id_7f0a06fc, 6);
+        sViewsWithIds.put(R.id.id_7f0a01ed, 7);
+        sViewsWithIds.put(R.id.id_7f0a0c30, 8);
+        sViewsWithIds.put(R.id.btnSubmit, 9);
     }
     /**
      * All bits stay set until the constructor's invalidateAll narrows them to 0x8, so the binding

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import com.draritra.eva.R;
 
 /**
  * Binds finalFragmentToolbarTitle to the toolbar and finalMessage to txtTitle. Dirty bits: 0x1 is
@@ -21,8 +22,8 @@ public class FragmentRegisterCreditFinalDynamicBindingImpl extends FragmentRegis
         // Values are bindings slots; 3 and 4 must match the LinearLayout and AppCompatImageView
         // casts below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364988, 3);
-        sViewsWithIds.put(2131363427, 4);
+        sViewsWithIds.put(R.id.id_7f0a0c7c, 3);
+        sViewsWithIds.put(R.id.btnBack, 4);
     }
     public long mDirtyFlags = -1L;
     public FragmentRegisterCreditFinalDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

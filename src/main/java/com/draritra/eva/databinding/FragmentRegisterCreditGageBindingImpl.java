@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import com.draritra.eva.R;
 
 /**
  * Binds gageTypesLiveData to gageList and policyViewVisibility to the pair viewPolicy and
@@ -22,11 +23,11 @@ public class FragmentRegisterCreditGageBindingImpl extends FragmentRegisterCredi
         // Values are bindings slots matching the casts below; for example, slot 8 is btnStart and
         // slot 7 is checkBoxPolicy. Slots 0 to 3 do not appear in this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131364979, 5);
-        sViewsWithIds.put(2131364072, 6);
-        sViewsWithIds.put(2131362554, 7);
-        sViewsWithIds.put(2131362336, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.id_7f0a0c73, 5);
+        sViewsWithIds.put(R.id.id_7f0a08e8, 6);
+        sViewsWithIds.put(R.id.checkBoxPolicy, 7);
+        sViewsWithIds.put(R.id.id_7f0a0220, 8);
     }
     public long mDirtyFlags = -1L;
     public FragmentRegisterCreditGageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

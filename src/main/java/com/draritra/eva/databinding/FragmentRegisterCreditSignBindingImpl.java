@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.model.HelpBodyLayout;
 import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 import com.draritra.eva.widget.ButtonWidget;
@@ -39,16 +40,16 @@ public class FragmentRegisterCreditSignBindingImpl extends FragmentRegisterCredi
         // Maps view ids to slots 8 through 17 of the bindings array. None of these slots is
         // written in executeBindings; they are only exposed as fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363583, 8);
-        sViewsWithIds.put(2131363567, 9);
-        sViewsWithIds.put(2131363574, 10);
-        sViewsWithIds.put(2131364905, 11);
-        sViewsWithIds.put(2131362369, 12);
-        sViewsWithIds.put(2131363581, 13);
-        sViewsWithIds.put(2131364896, 14);
-        sViewsWithIds.put(2131363771, 15);
-        sViewsWithIds.put(2131362560, 16);
-        sViewsWithIds.put(2131362376, 17);
+        sViewsWithIds.put(R.id.id_7f0a06ff, 8);
+        sViewsWithIds.put(R.id.id_7f0a06ef, 9);
+        sViewsWithIds.put(R.id.id_7f0a06f6, 10);
+        sViewsWithIds.put(R.id.id_7f0a0c29, 11);
+        sViewsWithIds.put(R.id.id_7f0a0241, 12);
+        sViewsWithIds.put(R.id.id_7f0a06fd, 13);
+        sViewsWithIds.put(R.id.textView1, 14);
+        sViewsWithIds.put(R.id.id_7f0a07bb, 15);
+        sViewsWithIds.put(R.id.id_7f0a0300, 16);
+        sViewsWithIds.put(R.id.btnAccept, 17);
     }
 
     // Pushes the captcha widget value back into viewModel.captchaRequest

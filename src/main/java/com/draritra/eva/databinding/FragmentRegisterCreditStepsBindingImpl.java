@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds RegisterCreditViewModel to the credit-steps screen. Five LiveData fields drive it. The
@@ -23,7 +24,7 @@ public class FragmentRegisterCreditStepsBindingImpl extends FragmentRegisterCred
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 7 is the one the private constructor casts to ToolbarInnerWidget, so this key and
         // that index change together.
-        sViewsWithIds.put(2131364507, 7);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView1;

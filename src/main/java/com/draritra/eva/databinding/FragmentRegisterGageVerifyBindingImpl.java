@@ -22,7 +22,7 @@ public class FragmentRegisterGageVerifyBindingImpl extends FragmentRegisterGageV
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 is the one the private constructor casts to ToolbarInnerWidget. This key and that
         // index must stay in step.
-        sViewsWithIds.put(2131364507, 3);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
         sViewsWithIds.put(R.id.layoutTop, 4);
         sViewsWithIds.put(R.id.topHeaderLogo, 5);
         sViewsWithIds.put(R.id.btnConfirmGageRequest, 6);

@@ -20,7 +20,7 @@ public class FragmentRegisterGeneralRulesBindingImpl extends FragmentRegisterGen
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 1);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
         sViewsWithIds.put(R.id.btnAccept, 2);
     }
     @NonNull

@@ -20,7 +20,7 @@ public class FragmentReportWalletBindingImpl extends FragmentReportWalletBinding
     static {
         sViewsWithIds.put(R.id.toolbarInnerWidget, 1);
         // Index 2 is the RelativeLayout that the constructor passes to the superclass as parent.
-        sViewsWithIds.put(2131364516, 2);
+        sViewsWithIds.put(R.id.container, 2);
         sViewsWithIds.put(R.id.filterResultListWidget, 3);
         sViewsWithIds.put(R.id.wallet_report_widget, 4);
     }

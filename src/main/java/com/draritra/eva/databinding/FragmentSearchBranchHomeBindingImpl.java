@@ -287,7 +287,7 @@ public class FragmentSearchBranchHomeBindingImpl extends FragmentSearchBranchHom
             this.comboCity.setOnClickListener(mCallback3);
             this.comboProvince.setOnClickListener(mCallback2);
             // The hint is a fixed string resource, applied once per full pass.
-            com.draritra.eva.widget.TextInputWidget.setHint(this.etAddress, this.etAddress.getResources().getString(2131886200));
+            com.draritra.eva.widget.TextInputWidget.setHint(this.etAddress, this.etAddress.getResources().getString(R.string.string_7f120078));
             com.draritra.eva.widget.TextInputWidget.setOnValueChangeListener(this.etAddress, (androidx.databinding.InverseBindingListener) etAddressvalueWidgetAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

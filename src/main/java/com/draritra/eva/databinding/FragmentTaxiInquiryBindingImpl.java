@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.bindings.BindingAdapters$1;
 import com.draritra.eva.generated.callback.OnClickListener;
 import com.draritra.eva.viewmodel.TaxiFareViewModel;
@@ -28,9 +29,9 @@ public class FragmentTaxiInquiryBindingImpl extends FragmentTaxiInquiryBinding i
         // Maps a view id to its index in the bindings array. Indices 9, 10 and 11 are the toolbar,
         // linear layout and guideline cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 9);
-        sViewsWithIds.put(2131363764, 10);
-        sViewsWithIds.put(2131363018, 11);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 9);
+        sViewsWithIds.put(R.id.id_7f0a07b4, 10);
+        sViewsWithIds.put(R.id.id_7f0a04ca, 11);
     }
     // views
     @NonNull

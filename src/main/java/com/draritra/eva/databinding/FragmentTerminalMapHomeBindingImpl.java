@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds the terminal map layout to a TerminalMapViewModel, observing helpBody in slot 0 and
@@ -20,9 +21,9 @@ public class FragmentTerminalMapHomeBindingImpl extends FragmentTerminalMapHomeB
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to bindings indices 2, 3 and 4: the map, the loading holder and the
         // location button. Only the toolbar receives bound values.
-        sViewsWithIds.put(2131363824, 2);
-        sViewsWithIds.put(2131363291, 3);
-        sViewsWithIds.put(2131363006, 4);
+        sViewsWithIds.put(R.id.map, 2);
+        sViewsWithIds.put(R.id.holder_loadingTerminalMap, 3);
+        sViewsWithIds.put(R.id.fab_myLocationTerminalMap, 4);
     }
     // views
     @NonNull

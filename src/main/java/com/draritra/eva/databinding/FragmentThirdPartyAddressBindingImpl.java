@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the address form to ThirdPartyInsuranceViewModel. Each observed LiveData has its own bit
@@ -21,14 +22,14 @@ public class FragmentThirdPartyAddressBindingImpl extends FragmentThirdPartyAddr
         // binding expression. Slots 0 to 5 are the root and the bound views, which are found by
         // their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364822, 6);
-        sViewsWithIds.put(2131363719, 7);
-        sViewsWithIds.put(2131363698, 8);
-        sViewsWithIds.put(2131363621, 9);
-        sViewsWithIds.put(2131363697, 10);
-        sViewsWithIds.put(2131363714, 11);
-        sViewsWithIds.put(2131363713, 12);
-        sViewsWithIds.put(2131362303, 13);
+        sViewsWithIds.put(R.id.id_7f0a0bd6, 6);
+        sViewsWithIds.put(R.id.id_7f0a0787, 7);
+        sViewsWithIds.put(R.id.id_7f0a0772, 8);
+        sViewsWithIds.put(R.id.id_7f0a0725, 9);
+        sViewsWithIds.put(R.id.id_7f0a0771, 10);
+        sViewsWithIds.put(R.id.id_7f0a0782, 11);
+        sViewsWithIds.put(R.id.id_7f0a0781, 12);
+        sViewsWithIds.put(R.id.id_7f0a01ff, 13);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds only the toolbar, to the view model's toolbarTitle and helpBody. Bits 0x1 to 0x8 are
@@ -18,12 +19,12 @@ public class FragmentThirdPartyCarCertificatePhotoBindingImpl extends FragmentTh
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots 2 to 7. Slot 0 is the root ScrollView and slot 1 is the toolbar.
-        sViewsWithIds.put(2131364675, 2);
-        sViewsWithIds.put(2131364269, 3);
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131364234, 5);
-        sViewsWithIds.put(2131363776, 6);
-        sViewsWithIds.put(2131362310, 7);
+        sViewsWithIds.put(R.id.id_7f0a0b43, 2);
+        sViewsWithIds.put(R.id.id_7f0a09ad, 3);
+        sViewsWithIds.put(R.id.fiftyButton, 4);
+        sViewsWithIds.put(R.id.id_7f0a098a, 5);
+        sViewsWithIds.put(R.id.id_7f0a07c0, 6);
+        sViewsWithIds.put(R.id.id_7f0a0206, 7);
     }
     @NonNull
     public final android.widget.ScrollView mboundView0;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.draritra.eva.BR;
+import com.draritra.eva.R;
 
 /**
  * Observes three LiveData of ThirdPartyInsuranceViewModel. Bits: 0x1 toolbarTitle, 0x2 priceList,
@@ -25,12 +26,12 @@ public class FragmentThirdPartyInsurancePriceListBindingImpl extends FragmentThi
     static {
         // Each entry maps a view id to its slot, 3 to 8, in the bindings array. Slots 0 to 2 are
         // the root, toolbar and rvInsurancePrice, cast in the constructor.
-        sViewsWithIds.put(2131364183, 3);
-        sViewsWithIds.put(2131363643, 4);
-        sViewsWithIds.put(2131362297, 5);
-        sViewsWithIds.put(2131363696, 6);
-        sViewsWithIds.put(2131364737, 7);
-        sViewsWithIds.put(2131363370, 8);
+        sViewsWithIds.put(R.id.id_7f0a0957, 3);
+        sViewsWithIds.put(R.id.id_7f0a073b, 4);
+        sViewsWithIds.put(R.id.btn_filter, 5);
+        sViewsWithIds.put(R.id.id_7f0a0770, 6);
+        sViewsWithIds.put(R.id.id_7f0a0b81, 7);
+        sViewsWithIds.put(R.id.id_7f0a062a, 8);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class FragmentTravelInsuranceHomeBindingImpl extends FragmentTravelInsura
         // slots 5 and 6 and get no setTag(null).
         sViewsWithIds.put(R.id.parent, 5);
         // Slot 6 is what the super constructor receives as the toolbar.
-        sViewsWithIds.put(2131364507, 6);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 6);
     }
     // views
     @NonNull

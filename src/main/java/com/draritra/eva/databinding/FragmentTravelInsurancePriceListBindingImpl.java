@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 
 import java.util.List;
@@ -27,10 +28,10 @@ public class FragmentTravelInsurancePriceListBindingImpl extends FragmentTravelI
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131364507, 3);
-        sViewsWithIds.put(2131363696, 4);
-        sViewsWithIds.put(2131364737, 5);
-        sViewsWithIds.put(2131363370, 6);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
+        sViewsWithIds.put(R.id.id_7f0a0770, 4);
+        sViewsWithIds.put(R.id.id_7f0a0b81, 5);
+        sViewsWithIds.put(R.id.id_7f0a062a, 6);
     }
     /**
      * Starts with every bit set, so hasPendingBindings is true from construction; invalidateAll in

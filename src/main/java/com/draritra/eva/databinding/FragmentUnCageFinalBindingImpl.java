@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
 /**
@@ -31,9 +32,9 @@ public class FragmentUnCageFinalBindingImpl extends FragmentUnCageFinalBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364507, 2);
-    sViewsWithIds.put(2131364988, 3);
-    sViewsWithIds.put(2131363427, 4);
+    sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
+    sViewsWithIds.put(R.id.id_7f0a0c7c, 3);
+    sViewsWithIds.put(R.id.btnBack, 4);
   }
 
   public long mDirtyFlags = -1L;

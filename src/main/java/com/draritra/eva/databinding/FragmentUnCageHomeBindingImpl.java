@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.metaDataWidget.MetaDataWidget;
 import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
@@ -38,9 +39,9 @@ public class FragmentUnCageHomeBindingImpl extends FragmentUnCageHomeBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131364507, 4);
-    sViewsWithIds.put(2131363278, 5);
-    sViewsWithIds.put(2131364523, 6);
+    sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+    sViewsWithIds.put(R.id.id_7f0a05ce, 5);
+    sViewsWithIds.put(R.id.viewAll, 6);
   }
 
   @NonNull

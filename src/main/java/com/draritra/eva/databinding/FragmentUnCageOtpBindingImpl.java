@@ -26,7 +26,7 @@ public class FragmentUnCageOtpBindingImpl extends FragmentUnCageOtpBinding  {
         // edOtp) are tagged views; slots 3 and 4 are filled through these ids.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(2131362348, 4);
+        sViewsWithIds.put(R.id.id_7f0a022c, 4);
     }
     /**
      * Pushes text typed into edOtp back into viewModel.otpCodeLiveData. If the view model or that

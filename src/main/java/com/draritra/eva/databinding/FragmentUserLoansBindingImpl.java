@@ -21,7 +21,7 @@ public class FragmentUserLoansBindingImpl extends FragmentUserLoansBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131364992, 3);
+        sViewsWithIds.put(R.id.id_7f0a0c80, 3);
     }
     /**
      * Dirty bits: 0x1 userLoansLiveData changed, 0x2 viewModel replaced, 0x4 full rebind. 0x7

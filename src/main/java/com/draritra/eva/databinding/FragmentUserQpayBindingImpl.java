@@ -21,16 +21,16 @@ public class FragmentUserQpayBindingImpl extends FragmentUserQpayBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Fills bindings slots 1 through 11 by id. Slot 0 is parent, the root, and is the only
         // view whose tag is cleared.
-        sViewsWithIds.put(2131363213, 1);
+        sViewsWithIds.put(R.id.id_7f0a058d, 1);
         sViewsWithIds.put(R.id.closeBtn, 2);
         sViewsWithIds.put(R.id.progress, 3);
         sViewsWithIds.put(R.id.lnr_qr_Code, 4);
-        sViewsWithIds.put(2131362250, 5);
+        sViewsWithIds.put(R.id.id_7f0a01ca, 5);
         sViewsWithIds.put(R.id.qr_Img, 6);
-        sViewsWithIds.put(2131363209, 7);
+        sViewsWithIds.put(R.id.id_7f0a0589, 7);
         sViewsWithIds.put(R.id.constraintLayoutData, 8);
         sViewsWithIds.put(R.id.qr_title, 9);
-        sViewsWithIds.put(2131364096, 10);
+        sViewsWithIds.put(R.id.id_7f0a0900, 10);
         sViewsWithIds.put(R.id.lbl_phone_number, 11);
     }
     public long mDirtyFlags = -1L;

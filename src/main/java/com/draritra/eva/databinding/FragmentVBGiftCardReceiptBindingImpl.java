@@ -23,7 +23,7 @@ public class FragmentVBGiftCardReceiptBindingImpl extends FragmentVBGiftCardRece
         sViewsWithIds.put(R.id.toolbar, 2);
         // Maps this view id to slot 3, which reaches the base constructor as the unstored
         // imageView.
-        sViewsWithIds.put(2131363427, 3);
+        sViewsWithIds.put(R.id.btnBack, 3);
         sViewsWithIds.put(R.id.final_gift_card, 4);
         sViewsWithIds.put(R.id.share_gift_btn, 5);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds VBCardBlockViewModel to the card block form. Dirty bits 0x1 to 0x400 are the eleven
@@ -21,10 +22,10 @@ public class FragmentVbCardBlockBindingImpl extends FragmentVbCardBlockBinding i
         // These four view ids map to slots 12 to 15 of the bindings array. The constructor passes
         // exactly those slots to the superclass, so the slot numbers must stay in step with it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 12);
-        sViewsWithIds.put(2131363000, 13);
-        sViewsWithIds.put(2131363397, 14);
-        sViewsWithIds.put(2131364808, 15);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 12);
+        sViewsWithIds.put(R.id.textView, 13);
+        sViewsWithIds.put(R.id.imageView, 14);
+        sViewsWithIds.put(R.id.textView4, 15);
     }
     // views
     @NonNull

@@ -25,10 +25,10 @@ public class FragmentVbGiftCardCreateDataBindingImpl extends FragmentVbGiftCardC
         // Each entry maps a view id to its index in the bindings array. Indexes 8 to 11 are found
         // by id, not by tag, and the constructor casts them to the toolbar, container, TextView
         // and button.
-        sViewsWithIds.put(2131364507, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 8);
         sViewsWithIds.put(R.id.container, 9);
-        sViewsWithIds.put(2131364844, 10);
-        sViewsWithIds.put(2131362442, 11);
+        sViewsWithIds.put(R.id.id_7f0a0bec, 10);
+        sViewsWithIds.put(R.id.id_7f0a028a, 11);
     }
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener edtAmountvalueWidgetAttrChanged = new androidx.databinding.InverseBindingListener() {

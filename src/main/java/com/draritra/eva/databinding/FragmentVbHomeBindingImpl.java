@@ -28,20 +28,20 @@ public class FragmentVbHomeBindingImpl extends FragmentVbHomeBinding {
         // Maps view ids to slots in the bindings array that mapBindings fills. Slots 0 to 3 hold
         // the tagged views and slots 4 to 17 hold these id-only views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362216, 4);
-        sViewsWithIds.put(2131364507, 5);
-        sViewsWithIds.put(2131363373, 6);
-        sViewsWithIds.put(2131363260, 7);
-        sViewsWithIds.put(2131363242, 8);
-        sViewsWithIds.put(2131363232, 9);
-        sViewsWithIds.put(2131363245, 10);
-        sViewsWithIds.put(2131363257, 11);
-        sViewsWithIds.put(2131363221, 12);
-        sViewsWithIds.put(2131363219, 13);
-        sViewsWithIds.put(2131362224, 14);
-        sViewsWithIds.put(2131364266, 15);
+        sViewsWithIds.put(R.id.id_7f0a01a8, 4);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 5);
+        sViewsWithIds.put(R.id.id_7f0a062d, 6);
+        sViewsWithIds.put(R.id.id_7f0a05bc, 7);
+        sViewsWithIds.put(R.id.id_7f0a05aa, 8);
+        sViewsWithIds.put(R.id.id_7f0a05a0, 9);
+        sViewsWithIds.put(R.id.id_7f0a05ad, 10);
+        sViewsWithIds.put(R.id.id_7f0a05b9, 11);
+        sViewsWithIds.put(R.id.id_7f0a0595, 12);
+        sViewsWithIds.put(R.id.g3000, 13);
+        sViewsWithIds.put(R.id.id_7f0a01b0, 14);
+        sViewsWithIds.put(R.id.id_7f0a09aa, 15);
         sViewsWithIds.put(R.id.parent, 16);
-        sViewsWithIds.put(2131363307, 17);
+        sViewsWithIds.put(R.id.id_7f0a05eb, 17);
     }
     // views
     @NonNull
@@ -288,7 +288,7 @@ public class FragmentVbHomeBindingImpl extends FragmentVbHomeBinding {
             ImageView ivBanner = this.ivBanner;
             // fall back to the default banner drawable when no banner is set
             if (viewModelBannerPairGetValue == null) {
-                viewModelBannerPairGetValue = new Pair<>("", 2131231954);
+                viewModelBannerPairGetValue = new Pair<>("", R.drawable.drawable_7f0804d2);
             }
             // A URL in first is loaded with Picasso. Otherwise second is used as a drawable
             // resource id.
@@ -298,7 +298,7 @@ public class FragmentVbHomeBindingImpl extends FragmentVbHomeBinding {
                     Object second = viewModelBannerPairGetValue.second;
                     // A null second falls back to the same default resource that is used when no
                     // pair is set.
-                    creator.placeholder(second != null ? ((Integer) second).intValue() : 2131231954);
+                    creator.placeholder(second != null ? ((Integer) second).intValue() : R.drawable.drawable_7f0804d2);
                     creator.into(ivBanner, null);
                 } catch (Exception e) {
                     // retry the load without a placeholder
@@ -307,7 +307,7 @@ public class FragmentVbHomeBindingImpl extends FragmentVbHomeBinding {
             } else {
                 Picasso.get().cancelRequest(ivBanner);
                 Object second = viewModelBannerPairGetValue.second;
-                ivBanner.setImageResource(second != null ? ((Integer) second).intValue() : 2131231954);
+                ivBanner.setImageResource(second != null ? ((Integer) second).intValue() : R.drawable.drawable_7f0804d2);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.draritra.eva.R;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public class FragmentVbHomeLoanRepaymentBindingImpl extends FragmentVbHomeLoanRe
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar is found by id, in slot 2. Slots 0 and 1 hold the tagged root and the
         // card widget.
-        sViewsWithIds.put(2131364507, 2);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
     }
 
     public FragmentVbHomeLoanRepaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.generated.callback.OnClickListener;
 import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
 import com.draritra.eva.widget.ButtonWidget;
@@ -41,9 +42,9 @@ public class FragmentVbOperationRepaymentBindingImpl extends FragmentVbOperation
         // Keys are view ids. Values are slots 6, 7 and 8 of the nine-entry bindings array, so
         // these views are found by id rather than by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 6);
-        sViewsWithIds.put(2131364523, 7);
-        sViewsWithIds.put(2131364656, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 6);
+        sViewsWithIds.put(R.id.viewAll, 7);
+        sViewsWithIds.put(R.id.id_7f0a0b30, 8);
     }
     @Nullable
     public final View.OnClickListener mCallback22;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.EditTextWidget;
@@ -31,8 +32,8 @@ public class FragmentVbOtpLoanPaymentBindingImpl extends FragmentVbOtpLoanPaymen
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids. These views fill slots 2 and 3 of the four-entry bindings array, and
         // slots 0 and 1 are the tagged parent and edOtp.
-        sViewsWithIds.put(2131364507, 2);
-        sViewsWithIds.put(2131362444, 3);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 2);
+        sViewsWithIds.put(R.id.id_7f0a028c, 3);
     }
     /**
      * Copies the entered OTP into viewModel.otpValue. The value is dropped when the view model or

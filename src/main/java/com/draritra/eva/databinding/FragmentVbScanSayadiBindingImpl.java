@@ -27,7 +27,7 @@ public class FragmentVbScanSayadiBindingImpl extends FragmentVbScanSayadiBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imgBarCode, 10);
         // This raw resource id fills slot 11, which the constructor casts to a TextView.
-        sViewsWithIds.put(2131364854, 11);
+        sViewsWithIds.put(R.id.id_7f0a0bf6, 11);
         sViewsWithIds.put(R.id.img_edit, 12);
         sViewsWithIds.put(R.id.btnTransfer, 13);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the cheque transfer confirmation layout to a VBTransferChequeViewModel. Four LiveData
@@ -21,15 +22,15 @@ public class FragmentVbTransferChequeConfirmationBindingImpl extends FragmentVbT
         // Keys are view ids and values are slots in the 13-entry bindings array. Slots 0 to 3 are
         // absent here because those views are the ones bound to data.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131363731, 5);
-        sViewsWithIds.put(2131363800, 6);
-        sViewsWithIds.put(2131363390, 7);
-        sViewsWithIds.put(2131362827, 8);
-        sViewsWithIds.put(2131363732, 9);
-        sViewsWithIds.put(2131362458, 10);
-        sViewsWithIds.put(2131362273, 11);
-        sViewsWithIds.put(2131362343, 12);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.linear, 5);
+        sViewsWithIds.put(R.id.id_7f0a07d8, 6);
+        sViewsWithIds.put(R.id.img_edit, 7);
+        sViewsWithIds.put(R.id.id_7f0a040b, 8);
+        sViewsWithIds.put(R.id.id_7f0a0794, 9);
+        sViewsWithIds.put(R.id.id_7f0a029a, 10);
+        sViewsWithIds.put(R.id.id_7f0a01e1, 11);
+        sViewsWithIds.put(R.id.btnTransfer, 12);
     }
 
     public FragmentVbTransferChequeConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

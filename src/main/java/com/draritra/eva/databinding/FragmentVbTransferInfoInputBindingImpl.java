@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.VBTransferChequeViewModel;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.ComboWidget;
@@ -36,11 +37,11 @@ public class FragmentVbTransferInfoInputBindingImpl extends FragmentVbTransferIn
         // listed here; they are the combo and the description field, which are found by tag
         // instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 3);
-        sViewsWithIds.put(2131363804, 4);
-        sViewsWithIds.put(2131364890, 5);
-        sViewsWithIds.put(2131362518, 6);
-        sViewsWithIds.put(2131362338, 7);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
+        sViewsWithIds.put(R.id.id_7f0a07dc, 4);
+        sViewsWithIds.put(R.id.id_7f0a0c1a, 5);
+        sViewsWithIds.put(R.id.id_7f0a02d6, 6);
+        sViewsWithIds.put(R.id.id_7f0a0222, 7);
     }
     // Inverse Binding Event Handlers
     public InverseBindingListener edtDescriptionvalueAttrChanged = new InverseBindingListener() {

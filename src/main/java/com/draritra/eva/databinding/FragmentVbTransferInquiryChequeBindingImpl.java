@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.generated.callback.OnClickListener;
 import com.draritra.eva.viewmodel.VBTransferChequeViewModel;
 import com.draritra.eva.widget.ButtonWidget;
@@ -33,11 +34,11 @@ public class FragmentVbTransferInquiryChequeBindingImpl extends FragmentVbTransf
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364507, 4);
-        sViewsWithIds.put(2131363731, 5);
-        sViewsWithIds.put(2131364628, 6);
-        sViewsWithIds.put(2131362827, 7);
-        sViewsWithIds.put(2131362456, 8);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 4);
+        sViewsWithIds.put(R.id.linear, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b14, 6);
+        sViewsWithIds.put(R.id.id_7f0a040b, 7);
+        sViewsWithIds.put(R.id.id_7f0a0298, 8);
     }
     // listeners
     @Nullable

@@ -17,12 +17,12 @@ public class FragmentVirtualBankingSplashBindingImpl extends FragmentVirtualBank
     static {
         // Views without a tag binding, mapped to slots 3 to 8. Slots 1 (retry) and 2 (pb) are
         // found by tag.
-        sViewsWithIds.put(2131364346, 3);
-        sViewsWithIds.put(2131364334, 4);
+        sViewsWithIds.put(R.id.id_7f0a09fa, 3);
+        sViewsWithIds.put(R.id.id_7f0a09ee, 4);
         sViewsWithIds.put(R.id.home, 5);
-        sViewsWithIds.put(2131365051, 6);
-        sViewsWithIds.put(2131363313, 7);
-        sViewsWithIds.put(2131364654, 8);
+        sViewsWithIds.put(R.id.id_7f0a0cbb, 6);
+        sViewsWithIds.put(R.id.id_7f0a05f1, 7);
+        sViewsWithIds.put(R.id.id_7f0a0b2e, 8);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Acts as the listener behind mCallback27 and mCallback28, which route clicks into
@@ -23,13 +24,13 @@ public class FragmentWalletChargeBindingImpl extends FragmentWalletChargeBinding
         // Maps view ids to slots 8 to 14 of the bindings array. The constructor clears the tags of
         // the views it binds from slots 0 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362193, 8);
-        sViewsWithIds.put(2131362029, 9);
-        sViewsWithIds.put(2131362561, 10);
-        sViewsWithIds.put(2131362730, 11);
-        sViewsWithIds.put(2131362195, 12);
-        sViewsWithIds.put(2131362017, 13);
-        sViewsWithIds.put(2131362691, 14);
+        sViewsWithIds.put(R.id.id_7f0a0191, 8);
+        sViewsWithIds.put(R.id.id_7f0a00ed, 9);
+        sViewsWithIds.put(R.id.fiftyButton, 10);
+        sViewsWithIds.put(R.id.hundredButton, 11);
+        sViewsWithIds.put(R.id.buttonWidget9, 12);
+        sViewsWithIds.put(R.id.id_7f0a00e1, 13);
+        sViewsWithIds.put(R.id.id_7f0a0383, 14);
     }
     /**
      * mCallback27 carries source id 1 (myBarCode), and mCallback28 carries source id 2

@@ -23,8 +23,8 @@ public class FragmentZarContractBindingImpl extends FragmentZarContractBinding {
         // above the largest slot, 11.
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.cardRegister, 3);
-        sViewsWithIds.put(2131363838, 4);
-        sViewsWithIds.put(2131363839, 5);
+        sViewsWithIds.put(R.id.meta1, 4);
+        sViewsWithIds.put(R.id.meta2, 5);
         sViewsWithIds.put(R.id.contractFooterBox, 6);
         sViewsWithIds.put(R.id.contractType, 7);
         sViewsWithIds.put(R.id.guidelineLeft, 8);

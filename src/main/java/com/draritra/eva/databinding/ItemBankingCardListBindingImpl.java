@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.addEditRemoveCard.AddEditRemoveCard;
 
@@ -29,14 +30,14 @@ public class ItemBankingCardListBindingImpl extends ItemBankingCardListBinding  
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(2131362553, 4);
-        sViewsWithIds.put(2131363286, 5);
-        sViewsWithIds.put(2131364458, 6);
-        sViewsWithIds.put(2131364457, 7);
-        sViewsWithIds.put(2131362164, 8);
-        sViewsWithIds.put(2131362853, 9);
-        sViewsWithIds.put(2131363224, 10);
-        sViewsWithIds.put(2131364034, 11);
+        sViewsWithIds.put(R.id.id_7f0a02f9, 4);
+        sViewsWithIds.put(R.id.imageView3, 5);
+        sViewsWithIds.put(R.id.textView46, 6);
+        sViewsWithIds.put(R.id.textView45, 7);
+        sViewsWithIds.put(R.id.id_7f0a0174, 8);
+        sViewsWithIds.put(R.id.id_7f0a0425, 9);
+        sViewsWithIds.put(R.id.id_7f0a0598, 10);
+        sViewsWithIds.put(R.id.id_7f0a08c2, 11);
     }
 
     public ItemBankingCardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.ezPay.EzTransactionItem;
 import com.draritra.eva.util.Utility;
 import com.draritra.eva.widget.ButtonWidget;
@@ -30,9 +31,9 @@ public class ItemBusAndTrainHistoryBindingImpl extends ItemBusAndTrainHistoryBin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     static {
-        sViewsWithIds.put(2131363132, 5);
-        sViewsWithIds.put(2131362408, 6);
-        sViewsWithIds.put(2131362407, 7);
+        sViewsWithIds.put(R.id.id_7f0a053c, 5);
+        sViewsWithIds.put(R.id.id_7f0a0268, 6);
+        sViewsWithIds.put(R.id.id_7f0a0267, 7);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.busChairFormWidget.BusChairFormItem;
 
 /**
@@ -26,7 +27,7 @@ public class ItemBusChairBindingImpl extends ItemBusChairBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The TextView is looked up by resource id and stored in slot 1. Slot 0 is the root.
-        sViewsWithIds.put(2131364677, 1);
+        sViewsWithIds.put(R.id.id_7f0a0b45, 1);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.busTicketSeat.BusSeatItem;
 
 public class ItemBusSeatBindingImpl extends ItemBusSeatBinding {
@@ -25,7 +26,7 @@ public class ItemBusSeatBindingImpl extends ItemBusSeatBinding {
         {
             // Only the image view is found by id, and it goes in slot 2. Slots 0 and 1 are tagged
             // views.
-            sViewsWithIds.put(2131363377, 2);
+            sViewsWithIds.put(R.id.id_7f0a0631, 2);
         }
 
     public ItemBusSeatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.ButtonWidget;
 import com.draritra.eva.widget.busTicketHistoryWidget.BusTicketHistoryItem;
 
@@ -36,30 +37,30 @@ public class ItemBusTicketHistoryBindingImpl extends ItemBusTicketHistoryBinding
     static {
         // Views found by resource id go in slots 8 to 31. Slots 1 to 7 are the tagged value views,
         // and slot 0 is the root.
-        sViewsWithIds.put(2131362995, 8);
-        sViewsWithIds.put(2131363369, 9);
-        sViewsWithIds.put(2131363014, 10);
-        sViewsWithIds.put(2131363699, 11);
-        sViewsWithIds.put(2131364800, 12);
-        sViewsWithIds.put(2131363690, 13);
-        sViewsWithIds.put(2131364791, 14);
-        sViewsWithIds.put(2131363709, 15);
-        sViewsWithIds.put(2131364812, 16);
-        sViewsWithIds.put(2131364811, 17);
-        sViewsWithIds.put(2131362983, 18);
-        sViewsWithIds.put(2131363758, 19);
-        sViewsWithIds.put(2131363015, 20);
-        sViewsWithIds.put(2131363602, 21);
-        sViewsWithIds.put(2131364656, 22);
-        sViewsWithIds.put(2131363687, 23);
-        sViewsWithIds.put(2131364784, 24);
-        sViewsWithIds.put(2131363689, 25);
-        sViewsWithIds.put(2131364789, 26);
-        sViewsWithIds.put(2131363677, 27);
-        sViewsWithIds.put(2131364766, 28);
-        sViewsWithIds.put(2131363628, 29);
-        sViewsWithIds.put(2131364694, 30);
-        sViewsWithIds.put(2131362320, 31);
+        sViewsWithIds.put(R.id.id_7f0a04b3, 8);
+        sViewsWithIds.put(R.id.img_arrow, 9);
+        sViewsWithIds.put(R.id.id_7f0a04c6, 10);
+        sViewsWithIds.put(R.id.id_7f0a0773, 11);
+        sViewsWithIds.put(R.id.id_7f0a0bc0, 12);
+        sViewsWithIds.put(R.id.id_7f0a076a, 13);
+        sViewsWithIds.put(R.id.id_7f0a0bb7, 14);
+        sViewsWithIds.put(R.id.id_7f0a077d, 15);
+        sViewsWithIds.put(R.id.id_7f0a0bcc, 16);
+        sViewsWithIds.put(R.id.id_7f0a0bcb, 17);
+        sViewsWithIds.put(R.id.id_7f0a04a7, 18);
+        sViewsWithIds.put(R.id.parent, 19);
+        sViewsWithIds.put(R.id.id_7f0a04c7, 20);
+        sViewsWithIds.put(R.id.id_7f0a0712, 21);
+        sViewsWithIds.put(R.id.id_7f0a0b30, 22);
+        sViewsWithIds.put(R.id.id_7f0a0767, 23);
+        sViewsWithIds.put(R.id.id_7f0a0bb0, 24);
+        sViewsWithIds.put(R.id.id_7f0a0769, 25);
+        sViewsWithIds.put(R.id.id_7f0a0bb5, 26);
+        sViewsWithIds.put(R.id.id_7f0a075d, 27);
+        sViewsWithIds.put(R.id.id_7f0a0b9e, 28);
+        sViewsWithIds.put(R.id.id_7f0a072c, 29);
+        sViewsWithIds.put(R.id.id_7f0a0b56, 30);
+        sViewsWithIds.put(R.id.id_7f0a0210, 31);
     }
 
     // views

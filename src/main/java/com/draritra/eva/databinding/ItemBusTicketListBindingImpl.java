@@ -25,9 +25,9 @@ public class ItemBusTicketListBindingImpl extends ItemBusTicketListBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root card and slots 1 to 7
         // are the bound text views, found by their tags, so none of those appear in this map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363669, 8);
-        sViewsWithIds.put(2131363679, 9);
-        sViewsWithIds.put(2131363613, 10);
+        sViewsWithIds.put(R.id.id_7f0a0755, 8);
+        sViewsWithIds.put(R.id.lay_percent_discount, 9);
+        sViewsWithIds.put(R.id.id_7f0a071d, 10);
         sViewsWithIds.put(R.id.img_OriginDot, 11);
         sViewsWithIds.put(R.id.layout_Origin, 12);
         sViewsWithIds.put(R.id.img_query, 13);
@@ -35,7 +35,7 @@ public class ItemBusTicketListBindingImpl extends ItemBusTicketListBinding  {
         sViewsWithIds.put(R.id.ll_buyTicket, 15);
         sViewsWithIds.put(R.id.txt_companyFullName, 16);
         sViewsWithIds.put(R.id.txt_priceNoDiscount, 17);
-        sViewsWithIds.put(2131364982, 18);
+        sViewsWithIds.put(R.id.id_7f0a0c76, 18);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class ItemBusTicketProfilePassengerBindingImpl extends ItemBusTicketProfi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.img_passenger, 2);
         sViewsWithIds.put(R.id.txt_passenger, 3);
-        sViewsWithIds.put(2131363219, 4);
+        sViewsWithIds.put(R.id.g3000, 4);
     }
     // views
     @NonNull

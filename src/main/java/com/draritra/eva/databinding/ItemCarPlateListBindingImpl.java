@@ -26,11 +26,11 @@ public class ItemCarPlateListBindingImpl extends ItemCarPlateListBinding  {
         // Slot 0 is the root card. Slots 1 to 3 (plate, tvName, editBox) are found by tag and
         // slots 4 to 8 by id, hence the size of 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131364067, 4);
-        sViewsWithIds.put(2131362852, 5);
-        sViewsWithIds.put(2131364491, 6);
+        sViewsWithIds.put(R.id.id_7f0a08e3, 4);
+        sViewsWithIds.put(R.id.id_7f0a0424, 5);
+        sViewsWithIds.put(R.id.id_7f0a0a8b, 6);
         sViewsWithIds.put(R.id.g3000, 7);
-        sViewsWithIds.put(2131362799, 8);
+        sViewsWithIds.put(R.id.id_7f0a03ef, 8);
     }
     // views
     @NonNull

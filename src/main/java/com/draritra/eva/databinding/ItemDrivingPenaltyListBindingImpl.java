@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binding for a driving penalty row that binds no data. The views are only looked up, and
@@ -19,9 +20,9 @@ public class ItemDrivingPenaltyListBindingImpl extends ItemDrivingPenaltyListBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key maps to a slot in the bindings array. Slots 1 to 3 must match the casts passed
         // to super, and slot 0 is the root card.
-        sViewsWithIds.put(2131362672, 1);
-        sViewsWithIds.put(2131362843, 2);
-        sViewsWithIds.put(2131362844, 3);
+        sViewsWithIds.put(R.id.id_7f0a0370, 1);
+        sViewsWithIds.put(R.id.meta_data, 2);
+        sViewsWithIds.put(R.id.id_7f0a041c, 3);
     }
 
     public ItemDrivingPenaltyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
@@ -22,10 +23,10 @@ public class ItemEditableCardBindingImpl extends ItemEditableCardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 9 to 12 hold views found by key. Slots 0 to 8 are the bound views that the
         // constructor reads and clears tags on.
-        sViewsWithIds.put(2131363390, 9);
-        sViewsWithIds.put(2131364989, 10);
-        sViewsWithIds.put(2131363407, 11);
-        sViewsWithIds.put(2131363384, 12);
+        sViewsWithIds.put(R.id.img_edit, 9);
+        sViewsWithIds.put(R.id.id_7f0a0c7d, 10);
+        sViewsWithIds.put(R.id.id_7f0a064f, 11);
+        sViewsWithIds.put(R.id.id_7f0a0638, 12);
     }
     // views
     @NonNull

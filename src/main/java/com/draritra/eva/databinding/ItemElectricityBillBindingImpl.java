@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the model's logo, title and subtitle. The buttons, edit icon and other views are only
@@ -18,13 +19,13 @@ public class ItemElectricityBillBindingImpl extends ItemElectricityBillBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys map to slots 4 to 10. Slots 0 to 3 are the root and the three bound views.
-        sViewsWithIds.put(2131363224, 4);
-        sViewsWithIds.put(2131363286, 5);
-        sViewsWithIds.put(2131362164, 6);
-        sViewsWithIds.put(2131364457, 7);
-        sViewsWithIds.put(2131362853, 8);
-        sViewsWithIds.put(2131364187, 9);
-        sViewsWithIds.put(2131364034, 10);
+        sViewsWithIds.put(R.id.id_7f0a0598, 4);
+        sViewsWithIds.put(R.id.imageView3, 5);
+        sViewsWithIds.put(R.id.id_7f0a0174, 6);
+        sViewsWithIds.put(R.id.textView45, 7);
+        sViewsWithIds.put(R.id.id_7f0a0425, 8);
+        sViewsWithIds.put(R.id.id_7f0a095b, 9);
+        sViewsWithIds.put(R.id.id_7f0a08c2, 10);
     }
 
     public ItemElectricityBillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

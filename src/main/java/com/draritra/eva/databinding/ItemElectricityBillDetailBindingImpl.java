@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Copies an ElectricityBillDetailItem's title and value into txtTitle and txtValue.
@@ -18,8 +19,8 @@ public class ItemElectricityBillDetailBindingImpl extends ItemElectricityBillDet
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 hold the guideline and the line layout. Slots 1 and 2 are the two text
         // views.
-        sViewsWithIds.put(2131363206, 3);
-        sViewsWithIds.put(2131363758, 4);
+        sViewsWithIds.put(R.id.guideline3, 3);
+        sViewsWithIds.put(R.id.parent, 4);
     }
     // views
     @NonNull

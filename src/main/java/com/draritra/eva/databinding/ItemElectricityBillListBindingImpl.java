@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds the title, subtitle and logo of an ElectricityBillListItem. Dirty bit 0x1 means a new
@@ -22,14 +23,14 @@ public class ItemElectricityBillListBindingImpl extends ItemElectricityBillListB
         // Maps each listed view id to its slot in the bindings array, for slots 5 to 12. Slots 0
         // to 4 are the views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362995, 5);
-        sViewsWithIds.put(2131363392, 6);
-        sViewsWithIds.put(2131363385, 7);
-        sViewsWithIds.put(2131363219, 8);
-        sViewsWithIds.put(2131363221, 9);
-        sViewsWithIds.put(2131362985, 10);
-        sViewsWithIds.put(2131363414, 11);
-        sViewsWithIds.put(2131363431, 12);
+        sViewsWithIds.put(R.id.id_7f0a04b3, 5);
+        sViewsWithIds.put(R.id.id_7f0a0640, 6);
+        sViewsWithIds.put(R.id.id_7f0a0639, 7);
+        sViewsWithIds.put(R.id.g3000, 8);
+        sViewsWithIds.put(R.id.id_7f0a0595, 9);
+        sViewsWithIds.put(R.id.id_7f0a04a9, 10);
+        sViewsWithIds.put(R.id.id_7f0a0656, 11);
+        sViewsWithIds.put(R.id.id_7f0a0667, 12);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true before the first bind. The

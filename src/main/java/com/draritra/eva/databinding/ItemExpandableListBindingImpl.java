@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds the title, subtitle, logo and checked state of an ExpandableListWidgetItem. Bit 0x1 means
@@ -22,18 +23,18 @@ public class ItemExpandableListBindingImpl extends ItemExpandableListBinding  {
         // Maps each listed view id to its slot in the bindings array, for slots 6 to 17. Slots 0
         // to 5 are the views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362995, 6);
-        sViewsWithIds.put(2131362982, 7);
-        sViewsWithIds.put(2131363219, 8);
-        sViewsWithIds.put(2131363221, 9);
-        sViewsWithIds.put(2131362985, 10);
-        sViewsWithIds.put(2131362989, 11);
-        sViewsWithIds.put(2131362993, 12);
-        sViewsWithIds.put(2131362983, 13);
-        sViewsWithIds.put(2131362984, 14);
-        sViewsWithIds.put(2131362317, 15);
-        sViewsWithIds.put(2131362988, 16);
-        sViewsWithIds.put(2131362991, 17);
+        sViewsWithIds.put(R.id.id_7f0a04b3, 6);
+        sViewsWithIds.put(R.id.id_7f0a04a6, 7);
+        sViewsWithIds.put(R.id.g3000, 8);
+        sViewsWithIds.put(R.id.id_7f0a0595, 9);
+        sViewsWithIds.put(R.id.id_7f0a04a9, 10);
+        sViewsWithIds.put(R.id.id_7f0a04ad, 11);
+        sViewsWithIds.put(R.id.id_7f0a04b1, 12);
+        sViewsWithIds.put(R.id.id_7f0a04a7, 13);
+        sViewsWithIds.put(R.id.id_7f0a04a8, 14);
+        sViewsWithIds.put(R.id.id_7f0a020d, 15);
+        sViewsWithIds.put(R.id.id_7f0a04ac, 16);
+        sViewsWithIds.put(R.id.id_7f0a04af, 17);
     }
     /**
      * Every bit is set, so bindings count as pending until the first bind. The constructor narrows

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds one FilterTypeModel to a row. item.type becomes the text of mboundView1. The checkbox in
@@ -19,7 +20,7 @@ public class ItemFilterDrivingPenaltyBindingImpl extends ItemFilterDrivingPenalt
         // This view is found by resource id rather than by binding tag, and it fills slot 2 of the
         // three-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362159, 2);
+        sViewsWithIds.put(R.id.id_7f0a016f, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * An item's title, subTitle and buttonTitle go to the three views in one pass. Any change to the
@@ -19,7 +20,7 @@ public class ItemFilterListWithTabWidgetBindingImpl extends ItemFilterListWithTa
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the guideline is found by id, in slot 4. Slots 0 to 3 are the root card, title,
         // subTitle and buttonPay, matching the casts passed to super.
-        sViewsWithIds.put(2131363206, 4);
+        sViewsWithIds.put(R.id.guideline3, 4);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;

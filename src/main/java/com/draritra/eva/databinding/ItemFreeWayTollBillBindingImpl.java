@@ -21,8 +21,8 @@ public class ItemFreeWayTollBillBindingImpl extends ItemFreeWayTollBillBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5 are found by id and hold dateTitle, amountTitle and checkbox, in the same
         // order as the casts passed to super.
-        sViewsWithIds.put(2131362785, 3);
-        sViewsWithIds.put(2131362148, 4);
+        sViewsWithIds.put(R.id.id_7f0a03e1, 3);
+        sViewsWithIds.put(R.id.id_7f0a0164, 4);
         sViewsWithIds.put(R.id.checkbox, 5);
     }
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Layout with no bound data. The only flag, 0x1, marks a full rebind, and executeBindings just
@@ -19,11 +20,11 @@ public class ItemFunctionalCardBindingImpl extends ItemFunctionalCardBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // All five non-root views are found by id and fill slots 1 to 5. Slot 0 is the root
         // ConstraintLayout.
-        sViewsWithIds.put(2131363842, 1);
-        sViewsWithIds.put(2131364968, 2);
-        sViewsWithIds.put(2131363310, 3);
-        sViewsWithIds.put(2131364969, 4);
-        sViewsWithIds.put(2131362304, 5);
+        sViewsWithIds.put(R.id.id_7f0a0802, 1);
+        sViewsWithIds.put(R.id.id_7f0a0c68, 2);
+        sViewsWithIds.put(R.id.id_7f0a05ee, 3);
+        sViewsWithIds.put(R.id.id_7f0a0c69, 4);
+        sViewsWithIds.put(R.id.id_7f0a0200, 5);
     }
 
     public ItemFunctionalCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds the status and created date of a gift card report. The date comes from
@@ -18,14 +19,14 @@ public class ItemGiftCardReportBindingImpl extends ItemGiftCardReportBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362488, 3);
-        sViewsWithIds.put(2131364583, 4);
-        sViewsWithIds.put(2131364623, 5);
-        sViewsWithIds.put(2131362294, 6);
-        sViewsWithIds.put(2131363540, 7);
+        sViewsWithIds.put(R.id.id_7f0a02b8, 3);
+        sViewsWithIds.put(R.id.id_7f0a0ae7, 4);
+        sViewsWithIds.put(R.id.id_7f0a0b0f, 5);
+        sViewsWithIds.put(R.id.id_7f0a01f6, 6);
+        sViewsWithIds.put(R.id.ivDelete, 7);
         // Slots 3 to 8 are found by id. Slot 0 is the root card, slot 1 is tvCreatedDate and slot
         // 2 is tvStatus.
-        sViewsWithIds.put(2131363206, 8);
+        sViewsWithIds.put(R.id.guideline3, 8);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;

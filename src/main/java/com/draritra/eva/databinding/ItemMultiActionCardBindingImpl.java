@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds a MultiActionCardModel to the card: texts, logos, visibilities, the metadata list and the
@@ -19,11 +20,11 @@ public class ItemMultiActionCardBindingImpl extends ItemMultiActionCardBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // These five views are found by id only and receive no bound value; their ids map to slots
         // 25 to 29 of the bindings array.
-        sViewsWithIds.put(2131363821, 25);
-        sViewsWithIds.put(2131364523, 26);
-        sViewsWithIds.put(2131363845, 27);
-        sViewsWithIds.put(2131363822, 28);
-        sViewsWithIds.put(2131363861, 29);
+        sViewsWithIds.put(R.id.id_7f0a07ed, 25);
+        sViewsWithIds.put(R.id.viewAll, 26);
+        sViewsWithIds.put(R.id.id_7f0a0805, 27);
+        sViewsWithIds.put(R.id.id_7f0a07ee, 28);
+        sViewsWithIds.put(R.id.id_7f0a0815, 29);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 /**
  * Binds a BillReportItemModel's amount, bank name, pay date and reference code to their views.
@@ -22,12 +23,12 @@ public class ItemPaymentReportBindingImpl extends ItemPaymentReportBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363206, 5);
-        sViewsWithIds.put(2131364666, 6);
-        sViewsWithIds.put(2131363374, 7);
-        sViewsWithIds.put(2131364785, 8);
-        sViewsWithIds.put(2131364770, 9);
-        sViewsWithIds.put(2131363758, 10);
+        sViewsWithIds.put(R.id.guideline3, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b3a, 6);
+        sViewsWithIds.put(R.id.id_7f0a062e, 7);
+        sViewsWithIds.put(R.id.id_7f0a0bb1, 8);
+        sViewsWithIds.put(R.id.id_7f0a0ba2, 9);
+        sViewsWithIds.put(R.id.parent, 10);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.util.Utility;
 
 /**
@@ -21,8 +22,8 @@ public class ItemPointsBindingImpl extends ItemPointsBinding {
     static {
         // The two views that have ids but no expressions take slots 5 and 6, after the root and
         // the tagged views in 0 to 4.
-        sViewsWithIds.put(2131363229, 5);
-        sViewsWithIds.put(2131362171, 6);
+        sViewsWithIds.put(R.id.id_7f0a059d, 5);
+        sViewsWithIds.put(R.id.id_7f0a017b, 6);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.signPayment.VerifyLoan;
 
 public class ItemRegisterSignCreditBindingImpl extends ItemRegisterSignCreditBinding {
@@ -17,8 +18,8 @@ public class ItemRegisterSignCreditBindingImpl extends ItemRegisterSignCreditBin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Both text views are found by id only and fill slots 1 and 2. Slot 0 is the card root.
-        sViewsWithIds.put(2131364955, 1);
-        sViewsWithIds.put(2131363589, 2);
+        sViewsWithIds.put(R.id.id_7f0a0c5b, 1);
+        sViewsWithIds.put(R.id.id_7f0a0705, 2);
     }
     // views
     @NonNull

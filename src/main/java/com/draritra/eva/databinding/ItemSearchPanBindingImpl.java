@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class ItemSearchPanBindingImpl extends ItemSearchPanBinding {
 
@@ -19,10 +20,10 @@ public class ItemSearchPanBindingImpl extends ItemSearchPanBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and slots 1 and 2 are the two bound text views, found by their
         // binding tags. Slots 3 to 6 are views found only by id.
-        sViewsWithIds.put(2131362170, 3);
-        sViewsWithIds.put(2131363783, 4);
-        sViewsWithIds.put(2131363778, 5);
-        sViewsWithIds.put(2131363227, 6);
+        sViewsWithIds.put(R.id.id_7f0a017a, 3);
+        sViewsWithIds.put(R.id.id_7f0a07c7, 4);
+        sViewsWithIds.put(R.id.listDivider, 5);
+        sViewsWithIds.put(R.id.id_7f0a059b, 6);
     }
 
     public ItemSearchPanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

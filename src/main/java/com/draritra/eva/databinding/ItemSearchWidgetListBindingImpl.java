@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class ItemSearchWidgetListBindingImpl extends ItemSearchWidgetListBinding {
 
@@ -19,10 +20,10 @@ public class ItemSearchWidgetListBindingImpl extends ItemSearchWidgetListBinding
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, 1 is the value text and 2 is the title text. Slots 3 to 6 are views
         // found only by id.
-        sViewsWithIds.put(2131363783, 3);
-        sViewsWithIds.put(2131363784, 4);
-        sViewsWithIds.put(2131363778, 5);
-        sViewsWithIds.put(2131362224, 6);
+        sViewsWithIds.put(R.id.id_7f0a07c7, 3);
+        sViewsWithIds.put(R.id.list_item_logo, 4);
+        sViewsWithIds.put(R.id.listDivider, 5);
+        sViewsWithIds.put(R.id.id_7f0a01b0, 6);
     }
 
     public ItemSearchWidgetListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

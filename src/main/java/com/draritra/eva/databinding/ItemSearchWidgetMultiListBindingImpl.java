@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draritra.eva.R;
 
 public class ItemSearchWidgetMultiListBindingImpl extends ItemSearchWidgetMultiListBinding {
 
@@ -19,14 +20,14 @@ public class ItemSearchWidgetMultiListBindingImpl extends ItemSearchWidgetMultiL
         sViewsWithIds = new SparseIntArray();
         // Slots 13 to 20 are the views found by id. Slots 0 to 12 are the root and the tagged
         // bound views.
-        sViewsWithIds.put(2131363783, 13);
-        sViewsWithIds.put(2131363207, 14);
-        sViewsWithIds.put(2131363208, 15);
-        sViewsWithIds.put(2131363209, 16);
-        sViewsWithIds.put(2131363210, 17);
-        sViewsWithIds.put(2131363211, 18);
-        sViewsWithIds.put(2131363212, 19);
-        sViewsWithIds.put(2131363778, 20);
+        sViewsWithIds.put(R.id.id_7f0a07c7, 13);
+        sViewsWithIds.put(R.id.id_7f0a0587, 14);
+        sViewsWithIds.put(R.id.id_7f0a0588, 15);
+        sViewsWithIds.put(R.id.id_7f0a0589, 16);
+        sViewsWithIds.put(R.id.id_7f0a058a, 17);
+        sViewsWithIds.put(R.id.id_7f0a058b, 18);
+        sViewsWithIds.put(R.id.id_7f0a058c, 19);
+        sViewsWithIds.put(R.id.listDivider, 20);
     }
 
     public ItemSearchWidgetMultiListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Binds a SelectableListWidgetModel to two text views. title goes to tvTitle, and grayTitle goes
@@ -20,9 +21,9 @@ public class ItemSelecetableListWidgetBindingImpl extends ItemSelecetableListWid
         // Maps view ids to slots in the bindings array. The views in slots 3 to 5 are found by id,
         // not by a binding tag, so the constructor does not clear their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363206, 3);
-        sViewsWithIds.put(2131363549, 4);
-        sViewsWithIds.put(2131362826, 5);
+        sViewsWithIds.put(R.id.guideline3, 3);
+        sViewsWithIds.put(R.id.ivLogo, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

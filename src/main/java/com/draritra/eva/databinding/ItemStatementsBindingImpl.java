@@ -22,8 +22,8 @@ public class ItemStatementsBindingImpl extends ItemStatementsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // All five child views are found by id. Only the root is located by tag, so only
         // mboundView0 has its tag cleared.
-        sViewsWithIds.put(2131363838, 1);
-        sViewsWithIds.put(2131363839, 2);
+        sViewsWithIds.put(R.id.meta1, 1);
+        sViewsWithIds.put(R.id.meta2, 2);
         sViewsWithIds.put(R.id.moreDetailsLabel, 3);
         sViewsWithIds.put(R.id.upDownIcon, 4);
         sViewsWithIds.put(R.id.share, 5);

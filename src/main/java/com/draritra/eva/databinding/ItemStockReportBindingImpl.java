@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 /**
  * Fills a stock report row from SocketInquiryHistory. It writes the formatted reserved amount, the
@@ -21,12 +22,12 @@ public class ItemStockReportBindingImpl extends ItemStockReportBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 to 10 are found by id. The root and slots 1 to 4 come from binding tags, so only
         // those views get setTag(null).
-        sViewsWithIds.put(2131363206, 5);
-        sViewsWithIds.put(2131364666, 6);
-        sViewsWithIds.put(2131363374, 7);
-        sViewsWithIds.put(2131364785, 8);
-        sViewsWithIds.put(2131364770, 9);
-        sViewsWithIds.put(2131363758, 10);
+        sViewsWithIds.put(R.id.guideline3, 5);
+        sViewsWithIds.put(R.id.id_7f0a0b3a, 6);
+        sViewsWithIds.put(R.id.id_7f0a062e, 7);
+        sViewsWithIds.put(R.id.id_7f0a0bb1, 8);
+        sViewsWithIds.put(R.id.id_7f0a0ba2, 9);
+        sViewsWithIds.put(R.id.parent, 10);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
@@ -157,7 +158,7 @@ public class ItemStockReportBindingImpl extends ItemStockReportBinding  {
                 // The text is the separated amount, then two spaces from the concatenation and one
                 // more from the format, then the resource string: three spaces in all.
                 // App.instance must be set before this runs.
-                this.txtAmount.setText(java.lang.String.format("%s %s", (com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(itemReservedAmount) + ("  ")), com.draritra.eva.App.instance.getResources().getString(2131887581))
+                this.txtAmount.setText(java.lang.String.format("%s %s", (com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(itemReservedAmount) + ("  ")), com.draritra.eva.App.instance.getResources().getString(R.string.string_7f1205dd))
                 );
             } else {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmount, (java.lang.CharSequence) null);

@@ -173,9 +173,9 @@ public class ItemThirdPartyInsurancePriceListBindingImpl extends ItemThirdPartyI
 
                 // Both amount texts use the same format string, each filled with its separated
                 // amount. The percent text is filled from itemDiscountPercent and "%".
-                amountInsuranceText = txtAmountInsurance.getResources().getString(2131887582, separatedInsuranceAmount);
-                noDiscountText = txtNoDiscount.getResources().getString(2131887582, separatedNoDiscountAmount);
-                percentDiscountText = txtPercentDiscount.getResources().getString(2131886609, discountPercentWithSign);
+                amountInsuranceText = txtAmountInsurance.getResources().getString(R.string.string_7f1205de, separatedInsuranceAmount);
+                noDiscountText = txtNoDiscount.getResources().getString(R.string.string_7f1205de, separatedNoDiscountAmount);
+                percentDiscountText = txtPercentDiscount.getResources().getString(R.string.string_7f120211, discountPercentWithSign);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

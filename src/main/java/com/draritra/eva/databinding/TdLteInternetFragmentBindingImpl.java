@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.widget.EditTextWidget;
 
 /**
@@ -22,7 +23,7 @@ public class TdLteInternetFragmentBindingImpl extends TdLteInternetFragmentBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id fills slot 3 of the bindings array, which becomes the toolbar
         // passed to the superclass.
-        sViewsWithIds.put(2131364507, 3);
+        sViewsWithIds.put(R.id.toolbarInnerWidget, 3);
     }
     // views
     @NonNull

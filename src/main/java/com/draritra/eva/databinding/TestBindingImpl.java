@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class TestBindingImpl extends TestBinding  {
 
@@ -15,8 +16,8 @@ public class TestBindingImpl extends TestBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids fill slots 1 and 2: the front-side layout and the metadata widget.
-        sViewsWithIds.put(2131362672, 1);
-        sViewsWithIds.put(2131362843, 2);
+        sViewsWithIds.put(R.id.id_7f0a0370, 1);
+        sViewsWithIds.put(R.id.meta_data, 2);
     }
 
     public long mDirtyFlags = -1L;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draritra.eva.R;
 
 public class TransactionHistoryWidgetBindingImpl extends TransactionHistoryWidgetBinding  {
 
@@ -15,8 +16,8 @@ public class TransactionHistoryWidgetBindingImpl extends TransactionHistoryWidge
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids fill slot 1, the RecyclerView, and slot 2, the TextView.
-        sViewsWithIds.put(2131364552, 1);
-        sViewsWithIds.put(2131363779, 2);
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.id_7f0a07c3, 2);
     }
     // views
     @NonNull
