@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemBusinessAccountBinding;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class BusinessAccountAdapter extends RecyclerView.Adapter<BusinessAccount
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new ViewHolder((ItemBusinessAccountBinding)PlaybackStateCompatApi21.makeDataBindingObject(2131558942, viewGroup));
+        return new ViewHolder((ItemBusinessAccountBinding)PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_business_account, viewGroup));
     }
     
     public interface onButtonClick

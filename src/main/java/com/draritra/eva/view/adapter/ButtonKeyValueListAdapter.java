@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.App;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import com.draritra.eva.databinding.ItemButtonBinding;
 import com.draritra.eva.domain.util.FormatUtil;
@@ -49,19 +50,19 @@ public class ButtonKeyValueListAdapter extends RecyclerView.Adapter<ButtonKeyVal
         // Both branches set text colour and background, so a recycled holder never keeps the
         // previous row's look. Only unhighlighted rows depend on the dark theme.
         if (position == this.currentPosition) {
-            viewHolder.binding.button.setTextColor(this.context.getResources().getColor(2131099893));
-            viewHolder.binding.button.setBackground(this.context.getResources().getDrawable(2131231429));
+            viewHolder.binding.button.setTextColor(this.context.getResources().getColor(R.color.color_7f0600f5));
+            viewHolder.binding.button.setBackground(this.context.getResources().getDrawable(R.drawable.drawable_7f0802c5));
         }
         else {
-            viewHolder.binding.button.setTextColor(this.context.getResources().getColor(App.instance.isDarkTheme() ? 2131099724 : 2131099912));
-            viewHolder.binding.button.setBackground(this.context.getResources().getDrawable(2131231464));
+            viewHolder.binding.button.setTextColor(this.context.getResources().getColor(App.instance.isDarkTheme() ? R.color.color_7f06004c : R.color.color_7f060108));
+            viewHolder.binding.button.setBackground(this.context.getResources().getDrawable(R.drawable.drawable_7f0802e8));
         }
     }
     
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new ViewHolder((ItemButtonBinding)PlaybackStateCompatApi21.makeDataBindingObject(2131558943, viewGroup));
+        return new ViewHolder((ItemButtonBinding)PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_button, viewGroup));
     }
     
     public interface onButtonClick

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.exchangeRate.Currencies;
 import com.draritra.eva.databinding.ItemRowExchangeRateBinding;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -47,7 +48,7 @@ public class ExchengeRateAdapter extends RecyclerView.Adapter<ExchengeRateAdapte
     @Override
     @NonNull
     public ExchengeRateViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new ExchengeRateViewHolder((ItemRowExchangeRateBinding)PlaybackStateCompatApi21.makeDataBindingObject(2131559012, viewGroup));
+        return new ExchengeRateViewHolder((ItemRowExchangeRateBinding)PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_row_exchange_rate, viewGroup));
     }
     
     public class ExchengeRateViewHolder extends RecyclerView.ViewHolder

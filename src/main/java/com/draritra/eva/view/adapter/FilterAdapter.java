@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.CompoundButtonCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.model.MapModel;
 import com.draritra.eva.widget.insuranceFilter.InsuranceFilterItem;
 
@@ -107,7 +108,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
     @Override
     @NonNull
     public MyViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new MyViewHolder(LayoutInflater.from(this.mContext).inflate(2131558983, viewGroup, false));
+        return new MyViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.item_horizontal_map_filter_button_list, viewGroup, false));
     }
     
     /**
@@ -139,19 +140,19 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
         
         public MyViewHolder(final View view) {
             super(view);
-            this.cbItem1 = (AppCompatCheckBox)view.findViewById(2131362515);
-            this.cbItem2 = (AppCompatCheckBox)view.findViewById(2131362516);
-            this.txtItem1 = (TextView)view.findViewById(2131364735);
-            this.txtItem2 = (TextView)view.findViewById(2131364736);
-            this.item1 = (RelativeLayout)view.findViewById(2131363662);
-            this.item2 = (RelativeLayout)view.findViewById(2131363663);
-            this.listDivider = view.findViewById(2131363778);
+            this.cbItem1 = (AppCompatCheckBox)view.findViewById(R.id.id_7f0a02d3);
+            this.cbItem2 = (AppCompatCheckBox)view.findViewById(R.id.id_7f0a02d4);
+            this.txtItem1 = (TextView)view.findViewById(R.id.id_7f0a0b7f);
+            this.txtItem2 = (TextView)view.findViewById(R.id.id_7f0a0b80);
+            this.item1 = (RelativeLayout)view.findViewById(R.id.id_7f0a074e);
+            this.item2 = (RelativeLayout)view.findViewById(R.id.id_7f0a074f);
+            this.listDivider = view.findViewById(R.id.listDivider);
             final AppCompatCheckBox cbItem1 = this.cbItem1;
             final AppCompatCheckBox cbItem2 = this.cbItem2;
             // The empty state set matches every state and must stay last, because ColorStateList
             // takes the first match. Checked uses the first colour, everything else the second.
             final int[][] array = { { android.R.attr.state_checked }, new int[0] };
-            final int[] array2 = { FilterAdapter.this.mContext.getResources().getColor(2131099893), FilterAdapter.this.mContext.getResources().getColor(2131099699) };
+            final int[] array2 = { FilterAdapter.this.mContext.getResources().getColor(R.color.color_7f0600f5), FilterAdapter.this.mContext.getResources().getColor(R.color.color_7f060033) };
             CompoundButtonCompat.setButtonTintList(cbItem1, new ColorStateList(array, array2));
             CompoundButtonCompat.setButtonTintList(cbItem2, new ColorStateList(array, array2));
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.freewaytoll.TollFreewayInquiryDetailDto;
 import com.draritra.eva.databinding.ItemFreeWayTollBillBinding;
 import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
@@ -105,7 +106,7 @@ public class FreeWayTollBillAdapter extends RecyclerView.Adapter<FreeWayTollBill
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new ViewHolder((ItemFreeWayTollBillBinding)PlaybackStateCompatApi21.makeDataBindingObject(2131558971, viewGroup));
+        return new ViewHolder((ItemFreeWayTollBillBinding)PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_free_way_toll_bill, viewGroup));
     }
     
     public void setSelectedAll() {

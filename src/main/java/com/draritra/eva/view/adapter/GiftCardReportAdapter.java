@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.giftCard.GiftCardReport;
 import com.draritra.eva.databinding.ItemGiftCardReportBinding;
 import com.draritra.eva.domain.model.giftCard.GiftCardReportModel;
@@ -77,7 +78,7 @@ public class GiftCardReportAdapter extends ListAdapter<GiftCardReport, GiftCardR
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new ViewHolder((ItemGiftCardReportBinding)PlaybackStateCompatApi21.makeDataBindingObject(2131558974, viewGroup));
+        return new ViewHolder((ItemGiftCardReportBinding)PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_gift_card_report, viewGroup));
     }
     
     public interface OnItemSelectListener

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.giftCard.GiftCardPatternsItem;
 import com.squareup.picasso.Picasso;
 
@@ -47,7 +48,7 @@ public class GiftCardStylesAdapter extends RecyclerView.Adapter<GiftCardStylesAd
     @Override
     @NonNull
     public Holder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
-        return new Holder(LayoutInflater.from(this.context).inflate(2131558975, viewGroup, false));
+        return new Holder(LayoutInflater.from(this.context).inflate(R.layout.layout_7f0d023f, viewGroup, false));
     }
     
     public interface OnItemSelectListener
@@ -61,7 +62,7 @@ public class GiftCardStylesAdapter extends RecyclerView.Adapter<GiftCardStylesAd
         
         public Holder(@NonNull final View view) {
             super(view);
-            this.ivStyle = (ImageView)view.findViewById(2131363562);
+            this.ivStyle = (ImageView)view.findViewById(R.id.id_7f0a06ea);
             // Set once per holder. The position is read at click time, so it matches the row
             // currently shown.
             view.setOnClickListener(clicked -> {

@@ -56,7 +56,7 @@ public class InquiryAccountInfoAdapter extends RecyclerView.Adapter {
                     // and its value are non-empty. Other fields are skipped without a placeholder.
                     if (field != null && ValidationUtil.isNotNullOrEmpty(field.getPersianKey())
                             && ValidationUtil.isNotNullOrEmpty(field.getValue())) {
-                        ViewGroup view = (ViewGroup) LayoutInflater.from(this.context).inflate(2131558985, null);
+                        ViewGroup view = (ViewGroup) LayoutInflater.from(this.context).inflate(R.layout.layout_7f0d0249, null);
 
                         TextView txtLabel = view.findViewById(R.id.txt_label);
                         TextView txtData = view.findViewById(R.id.txt_data);
@@ -70,7 +70,7 @@ public class InquiryAccountInfoAdapter extends RecyclerView.Adapter {
                         // Only the field whose key equals "AccountStatus", ignoring case, gets the
                         // extra background and a coloured value.
                         if (field.getKey() != null && field.getKey().equalsIgnoreCase("AccountStatus")) {
-                            view.setBackground(context.getResources().getDrawable(2131231493));
+                            view.setBackground(context.getResources().getDrawable(R.drawable.drawable_7f080305));
                             // The first colour is used only when the value contains the first text
                             // and none of the other three. Any other status value takes the second
                             // colour.
@@ -78,9 +78,9 @@ public class InquiryAccountInfoAdapter extends RecyclerView.Adapter {
                                     && !field.getValue().contains("\u063a\u06cc\u0631\u0641\u0639\u0627\u0644")
                                     && !field.getValue().contains("\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644")
                                     && !field.getValue().contains("\u0628\u0633\u062a\u0647")) {
-                                GeneratedOutlineSupport.outline75(context, 2131099737, txtData);
+                                GeneratedOutlineSupport.outline75(context, R.color.color_7f060059, txtData);
                             } else {
-                                GeneratedOutlineSupport.outline75(context, 2131099925, txtData);
+                                GeneratedOutlineSupport.outline75(context, R.color.color_7f060115, txtData);
                             }
                         }
 
@@ -98,7 +98,7 @@ public class InquiryAccountInfoAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new AccountInfoViewHolder((ItemRowAccountInfoBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559009, parent));
+        return new AccountInfoViewHolder((ItemRowAccountInfoBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_row_account_info, parent));
     }
 
     public class AccountInfoViewHolder extends RecyclerView.ViewHolder {
@@ -106,7 +106,7 @@ public class InquiryAccountInfoAdapter extends RecyclerView.Adapter {
 
         public AccountInfoViewHolder(ItemRowAccountInfoBinding binding) {
             super(binding.getRoot());
-            topContainer = binding.topContainer.findViewById(2131364516);
+            topContainer = binding.topContainer.findViewById(R.id.container);
         }
     }
 }

@@ -60,7 +60,7 @@ public class InquiryBankBranchAdapter extends RecyclerView.Adapter {
                     for (BankBranchFieldModel field : item.getBankBranchField()) {
                         if (field != null && ValidationUtil.isNotNullOrEmpty(field.getPersianKey())
                                 && ValidationUtil.isNotNullOrEmpty(field.getValue())) {
-                            ViewGroup view = (ViewGroup) LayoutInflater.from(context).inflate(2131558959, null);
+                            ViewGroup view = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_7f0d022f, null);
 
                             TextView txtLabel = view.findViewById(R.id.txt_label);
                             TextView txtData = view.findViewById(R.id.txt_data);
@@ -84,7 +84,7 @@ public class InquiryBankBranchAdapter extends RecyclerView.Adapter {
                                 // into the label, the value text is hidden, and the blue
                                 // background replaces the white one.
                                 if (field.getKey().equalsIgnoreCase("BranchName")) {
-                                    txtLabel.setTextColor(context.getResources().getColor(2131099893));
+                                    txtLabel.setTextColor(context.getResources().getColor(R.color.color_7f0600f5));
                                     txtLabel.setText(field.getValue());
                                     txtData.setVisibility(View.GONE);
                                     bgBlue.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class InquiryBankBranchAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InquiryBankBranchViewHolder((ItemRowBankBranchInfoBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559010, parent));
+        return new InquiryBankBranchViewHolder((ItemRowBankBranchInfoBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_row_bank_branch_info, parent));
     }
 
     public interface onClickListener {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.db.entity.UserCard;
 import com.draritra.eva.databinding.ItemPeyvandCardsBinding;
 
@@ -50,7 +51,7 @@ public class PeyvandCardListAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PeyvandCardViewHolder((ItemPeyvandCardsBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559003, parent));
+        return new PeyvandCardViewHolder((ItemPeyvandCardsBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_peyvand_cards, parent));
     }
 
 

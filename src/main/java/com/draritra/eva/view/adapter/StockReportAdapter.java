@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.stock.StockInquiryAmounts;
 import com.draritra.eva.databinding.ItemStockReportBinding;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -46,7 +47,7 @@ public class StockReportAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StockReportViewHolder((ItemStockReportBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559024, parent));
+        return new StockReportViewHolder((ItemStockReportBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_stock_report, parent));
     }
 
     public class StockReportViewHolder extends RecyclerView.ViewHolder {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemTravelInsurancePriceBinding;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
 
@@ -42,7 +43,7 @@ public class TravelInsurancePricesAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder((ItemTravelInsurancePriceBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559031, parent));
+        return new Holder((ItemTravelInsurancePriceBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_travel_insurance_price, parent));
     }
 
     public class Holder extends RecyclerView.ViewHolder {

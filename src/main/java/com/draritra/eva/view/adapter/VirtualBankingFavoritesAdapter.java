@@ -67,7 +67,7 @@ public class VirtualBankingFavoritesAdapter extends RecyclerView.Adapter {
             }
             // The theme picks the logo source: getLogo for theme 2131951834, getLogoLight for any
             // other theme.
-            String logo = App.instance.theme == 2131951834 ? item.getLogo() : item.getLogoLight();
+            String logo = App.instance.theme == R.style.style_7f1300da ? item.getLogo() : item.getLogoLight();
             AppCompatImageView imageView = holder.ivLogo;
             // A null logo becomes empty so the contains check below cannot throw; it then resolves
             // as a local name.
@@ -78,13 +78,13 @@ public class VirtualBankingFavoritesAdapter extends RecyclerView.Adapter {
                 // Any logo containing "http" is loaded from the network with the placeholder shown
                 // meanwhile.
                 if (logo.contains("http")) {
-                    Picasso.get().load(logo).placeholder(2131232241).into(imageView, null);
+                    Picasso.get().load(logo).placeholder(R.drawable.drawable_7f0805f1).into(imageView, null);
                 } else {
                     // local logos are looked up by resource name, with a "_light" variant for the other theme
                     Drawable drawable;
                     // For example, logo "bill" resolves to "ic_bill" under that theme and to
                     // "ic_bill_light" otherwise.
-                    if (App.instance.theme == 2131951834) {
+                    if (App.instance.theme == R.style.style_7f1300da) {
                         drawable = ResourceUtil.getDrawableByName(imageView.getContext(), "ic_" + logo);
                     } else {
                         drawable = ResourceUtil.getDrawableByName(imageView.getContext(), "ic_" + logo + "_light");
@@ -92,7 +92,7 @@ public class VirtualBankingFavoritesAdapter extends RecyclerView.Adapter {
                     imageView.setImageDrawable(drawable);
                     // If no resource has that name, the placeholder drawable is shown instead.
                     imageView.setImageDrawable(drawable == null
-                            ? ContextCompat.getDrawable(imageView.getContext(), 2131232241) : drawable);
+                            ? ContextCompat.getDrawable(imageView.getContext(), R.drawable.drawable_7f0805f1) : drawable);
                 }
             }
             holder.tvTitle.setText(item.getTitleFa());
@@ -103,7 +103,7 @@ public class VirtualBankingFavoritesAdapter extends RecyclerView.Adapter {
             holder.container.setOnClickListener(v -> {
                 if (item.getMessage() != null && !item.getMessage().isEmpty()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                    View dialogView = LayoutInflater.from(context).inflate(2131559167, null);
+                    View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_7f0d02ff, null);
                     builder.setView(dialogView);
 
                     final AlertDialog dialog = builder.create();
@@ -138,7 +138,7 @@ public class VirtualBankingFavoritesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The view is not attached to the parent, because RecyclerView attaches item views itself.
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(2131559035, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_7f0d027b, parent, false));
     }
 
     public static class Holder extends RecyclerView.ViewHolder {

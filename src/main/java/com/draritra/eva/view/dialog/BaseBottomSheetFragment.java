@@ -47,9 +47,9 @@ public abstract class BaseBottomSheetFragment<VM extends BaseViewModel, VB exten
     public int getTheme() {
         // The theme follows the app's dark-theme flag when the dialog is built.
         if(App.instance.isDarkTheme())
-            return 2131951813;
+            return R.style.style_7f1300c5;
         else
-            return 2131951814;
+            return R.style.style_7f1300c6;
     }
 
     public VB getViewBinding() {
@@ -101,7 +101,7 @@ public abstract class BaseBottomSheetFragment<VM extends BaseViewModel, VB exten
         binding= DataBindingUtil.inflate(inflater,layoutRes, container, false);
         binding.setVariable(9,viewModel);
 
-        View view = inflater.inflate(2131558597, container);
+        View view = inflater.inflate(R.layout.fragment_bottom_sheet_base, container);
         ViewGroup containerView = view.findViewById(R.id.container);
         binding.executePendingBindings();
         // Lets LiveData-backed bindings refresh while this fragment is alive.

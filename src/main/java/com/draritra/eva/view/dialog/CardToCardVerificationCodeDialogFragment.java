@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.cardToCard.CardToCardInquiry;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.util.SingleClickListener;
@@ -48,16 +49,16 @@ public class CardToCardVerificationCodeDialogFragment extends DialogFragment {
         // Window features must be requested before the dialog's content is attached, so this runs
         // before any view work.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
-        View view = inflater.inflate(2131558554, container, false);
-        tvPan = view.findViewById(2131364609);
-        tvOwnerName = view.findViewById(2131364575);
-        tvAmount = view.findViewById(2131364568);
-        ivClose = view.findViewById(2131363539);
-        etVerificationCode = view.findViewById(2131362963);
-        btnConfirm = view.findViewById(2131362289);
-        ivBankLogo = view.findViewById(2131363532);
-        containerVerificationCode = view.findViewById(2131362703);
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
+        View view = inflater.inflate(R.layout.layout_7f0d009a, container, false);
+        tvPan = view.findViewById(R.id.id_7f0a0b01);
+        tvOwnerName = view.findViewById(R.id.id_7f0a0adf);
+        tvAmount = view.findViewById(R.id.id_7f0a0ad8);
+        ivClose = view.findViewById(R.id.ivClose);
+        etVerificationCode = view.findViewById(R.id.id_7f0a0493);
+        btnConfirm = view.findViewById(R.id.id_7f0a01f1);
+        ivBankLogo = view.findViewById(R.id.id_7f0a06cc);
+        containerVerificationCode = view.findViewById(R.id.id_7f0a038f);
         tvPan.setText(pan);
         // The owner name is set only when the inquiry has a non-empty full name; otherwise the
         // layout's own text stays.

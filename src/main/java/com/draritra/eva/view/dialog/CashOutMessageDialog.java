@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
@@ -43,18 +44,18 @@ public class CashOutMessageDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558555, container, false);
-        ivClose = view.findViewById(2131363539);
-        txtTitle = view.findViewById(2131364904);
-        txtSubTitle = view.findViewById(2131364900);
-        txtMessage = view.findViewById(2131364879);
-        txtKey = view.findViewById(2131364877);
-        txtValue = view.findViewById(2131364906);
+        View view = inflater.inflate(R.layout.layout_7f0d009b, container, false);
+        ivClose = view.findViewById(R.id.ivClose);
+        txtTitle = view.findViewById(R.id.id_7f0a0c28);
+        txtSubTitle = view.findViewById(R.id.id_7f0a0c24);
+        txtMessage = view.findViewById(R.id.id_7f0a0c0f);
+        txtKey = view.findViewById(R.id.id_7f0a0c0d);
+        txtValue = view.findViewById(R.id.id_7f0a0c2a);
         // getDialog() is null when the fragment is not shown as a dialog, so the window setup is
         // guarded.
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+            getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
         }
         return view;
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.draritra.eva.App;
+import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.widget.searchWidget.SearchWidget;
@@ -54,9 +55,9 @@ public class ChooseCityDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View view= inflater.inflate(2131558562,container,false);
-        searchWidget = view.findViewById(2131364303);
-        toolbar = view.findViewById(2131364507);
+        View view= inflater.inflate(R.layout.layout_7f0d00a2,container,false);
+        searchWidget = view.findViewById(R.id.id_7f0a09cf);
+        toolbar = view.findViewById(R.id.toolbarInnerWidget);
         return view;
     }
 
@@ -87,7 +88,7 @@ public class ChooseCityDialogFragment extends DialogFragment {
             }
 
         });
-        searchWidget.setEditTextHint(getActivity().getResources().getString(2131887605));
+        searchWidget.setEditTextHint(getActivity().getResources().getString(R.string.string_7f1205f5));
         searchWidget.setSearchTitle("");
         searchWidget.setVerificationButton(true);
         searchWidget.setSearchable(true);
@@ -95,7 +96,7 @@ public class ChooseCityDialogFragment extends DialogFragment {
         toolbar.setOnToolbarBackIconClickListener(() -> {
             dismiss();
         });
-        toolbar.setToolbarTitle(getActivity().getResources().getString(2131887616));
+        toolbar.setToolbarTitle(getActivity().getResources().getString(R.string.string_7f120600));
         toolbar.setHidHelp();
     }
     public void setOnListEventListener(onListEventListener listener) {

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.widget.ButtonWidget;
 
@@ -40,13 +41,13 @@ public class ChooseGenderDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558556, container, false);
+        View view = inflater.inflate(R.layout.layout_7f0d009c, container, false);
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
-        txtMessageBody = view.findViewById(2131364744);
-        btnWoman = view.findViewById(2131362357);
-        btnMan = view.findViewById(2131362308);
-        imgClose = view.findViewById(2131363383);
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
+        txtMessageBody = view.findViewById(R.id.id_7f0a0b88);
+        btnWoman = view.findViewById(R.id.id_7f0a0235);
+        btnMan = view.findViewById(R.id.id_7f0a0204);
+        imgClose = view.findViewById(R.id.imgClose);
         if (getArguments() != null)
             isFirstRow = getArguments().getBoolean("isFirstRow", isFirstRow);
         // For a first-row seat the woman button is dimmed to 0.3 alpha, and a tap on it does

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.widget.ButtonWidget;
 
@@ -45,11 +46,11 @@ public class ConfirmDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558557, container, false);
-        textBody = view.findViewById(2131364744);
-        textTitle = view.findViewById(2131364904);
-        accept = view.findViewById(2131362277);
-        reject = view.findViewById(2131362323);
+        View view = inflater.inflate(R.layout.layout_7f0d009d, container, false);
+        textBody = view.findViewById(R.id.id_7f0a0b88);
+        textTitle = view.findViewById(R.id.id_7f0a0c28);
+        accept = view.findViewById(R.id.btn_accept);
+        reject = view.findViewById(R.id.id_7f0a0213);
         // A non-empty Spanned body takes priority over the plain body. If both are empty, the
         // layout's text stays.
         if (spannedText != null && ValidationUtil.isNotNullOrEmpty(spannedText.toString())) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.draritra.eva.App;
+import com.draritra.eva.R;
 import com.draritra.eva.model.FilterModel;
 import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
 import com.draritra.eva.widget.drivingPenaltyFilter.FilterTypeModel;
@@ -46,9 +47,9 @@ public class DateCheckboxFilterDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558559, container, false);
-        toolbar = view.findViewById(2131364507);
-        filterWidget = view.findViewById(2131363033);
+        View view = inflater.inflate(R.layout.layout_7f0d009f, container, false);
+        toolbar = view.findViewById(R.id.toolbarInnerWidget);
+        filterWidget = view.findViewById(R.id.id_7f0a04d9);
         return view;
     }
 

@@ -97,11 +97,11 @@ public class InsuranceInstallmentDialog extends DialogFragment {
         // This fragment must be shown as a dialog, because getDialog() is used here without a null
         // check.
         this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        this.getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
-        this.setStyle(DialogFragment.STYLE_NORMAL, 2131951827);
-        View view = inflater.inflate(2131558578, container, false);
+        this.getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.style_7f1300d3);
+        View view = inflater.inflate(R.layout.layout_7f0d00b2, container, false);
         label = view.findViewById(R.id.label);
-        AppCompatImageView imgClose = view.findViewById(2131363539);
+        AppCompatImageView imgClose = view.findViewById(R.id.ivClose);
         amountMetadata = view.findViewById(R.id.amount_metadata);
         description = view.findViewById(R.id.description);
         installmentMetadata = view.findViewById(R.id.installment_metadata);

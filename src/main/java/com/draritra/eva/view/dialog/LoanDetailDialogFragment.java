@@ -40,7 +40,7 @@ public class LoanDetailDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = LayoutInflater.from(getContext()).inflate(2131558569, container, true);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d00a9, container, true);
         this.container = view.findViewById(R.id.container);
         this.toolbar = view.findViewById(R.id.toolbar);
         return view;
@@ -55,7 +55,7 @@ public class LoanDetailDialogFragment extends DialogFragment {
             if (container.getChildCount() > 0)
                 container.removeAllViews();
             for (int i = 0; i < items.size(); i++) {
-                ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(getContext()).inflate(2131558984, null);
+                ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d0248, null);
                 TextView txtKey = viewGroup.findViewById(R.id.key);
                 TextView txtValue = viewGroup.findViewById(R.id.value);
                 Guideline guideline = viewGroup.findViewById(R.id.guideline);
@@ -73,8 +73,8 @@ public class LoanDetailDialogFragment extends DialogFragment {
                 ConstraintLayout.LayoutParams param = (ConstraintLayout.LayoutParams) guideline.getLayoutParams();
                 param.guidePercent = 0.4f;
                 guideline.setLayoutParams(param);
-                txtKey.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165373));
-                txtValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165373));
+                txtKey.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dimen_7f0700bd));
+                txtValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dimen_7f0700bd));
                 // The row layout's image is not used for loan details.
                 image.setVisibility(View.GONE);
                 // Show a divider under every row except the last one

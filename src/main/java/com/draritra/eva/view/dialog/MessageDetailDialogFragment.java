@@ -40,10 +40,10 @@ public class MessageDetailDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558570, container, false);
-        txtMessageTitle = view.findViewById(2131364746);
-        txtMessageBody = view.findViewById(2131364744);
-        txtMessageDate = view.findViewById(2131364745);
+        View view = inflater.inflate(R.layout.layout_7f0d00aa, container, false);
+        txtMessageTitle = view.findViewById(R.id.id_7f0a0b8a);
+        txtMessageBody = view.findViewById(R.id.id_7f0a0b88);
+        txtMessageDate = view.findViewById(R.id.id_7f0a0b89);
         btnAccept = view.findViewById(R.id.btnEnjoy);
         imgClose = view.findViewById(R.id.imgClose);
 

@@ -55,10 +55,10 @@ public class MessageDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558583, container, false);
+        View view = inflater.inflate(R.layout.layout_7f0d00b7, container, false);
         ButtonWidget btnFinish = view.findViewById(R.id.btnEnjoy);
-        TextView txtMessage = view.findViewById(2131364744);
-        AppCompatImageView imgClose = view.findViewById(2131363539);
+        TextView txtMessage = view.findViewById(R.id.id_7f0a0b88);
+        AppCompatImageView imgClose = view.findViewById(R.id.ivClose);
         imgClose.setOnClickListener(v -> dismissAllowingStateLoss());
 
         // A null or empty title keeps the button text from the layout.

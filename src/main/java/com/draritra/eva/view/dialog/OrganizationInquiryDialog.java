@@ -41,11 +41,11 @@ public class OrganizationInquiryDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558577, container);
+        View view = inflater.inflate(R.layout.layout_7f0d00b1, container);
         amount = view.findViewById(R.id.amount);
-        messageView = view.findViewById(2131364325);
+        messageView = view.findViewById(R.id.id_7f0a09e5);
         button = view.findViewById(R.id.btnConfirm);
-        close = view.findViewById(2131362586);
+        close = view.findViewById(R.id.id_7f0a031a);
 
         //safe check to prevent null exception.
         if (getDialog() != null && getDialog().getWindow() != null)

@@ -54,7 +54,7 @@ public class PanSearchDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558778, container, false);
+        View view = inflater.inflate(R.layout.layout_7f0d017a, container, false);
         searchWidget = view.findViewById(R.id.search);
         searchWidget.setHint(hint);
         searchWidget.setLabel(label);

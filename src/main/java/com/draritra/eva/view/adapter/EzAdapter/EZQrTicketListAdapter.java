@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.google.zxing.BarcodeFormat;
 import com.draritra.eva.App;
 import com.draritra.eva.data.entity.ezPay.EzTicket;
@@ -66,7 +67,7 @@ public class EZQrTicketListAdapter extends ListAdapter<EzTicket, EZQrTicketListA
     public EZQrTicketListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Captured here because onBindViewHolder reads colors from it.
         context = parent.getContext();
-        return new EZQrTicketListViewHolder((ItemTicketBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559029, parent));
+        return new EZQrTicketListViewHolder((ItemTicketBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_ticket, parent));
     }
 
     @Override
@@ -87,11 +88,11 @@ public class EZQrTicketListAdapter extends ListAdapter<EzTicket, EZQrTicketListA
             // Expired, Used and UnKnown set a color; other statuses restore the view's original
             // color.
             if (item.getStatus() == TicketTypeEnum.Expired.getValue())
-                holder.binding.txvStatusValue.setTextColor(context.getResources().getColor(2131099889));
+                holder.binding.txvStatusValue.setTextColor(context.getResources().getColor(R.color.color_7f0600f1));
             else if (item.getStatus() == TicketTypeEnum.Used.getValue() || item.getStatus() == TicketTypeEnum.UnKnown.getValue())
                 holder.binding.txvStatusValue.setTextColor(App.instance.isDarkTheme() ?
-                        context.getResources().getColor(2131099724) :
-                        context.getResources().getColor(2131099693));
+                        context.getResources().getColor(R.color.color_7f06004c) :
+                        context.getResources().getColor(R.color.color_7f06002d));
             else
                 holder.binding.txvStatusValue.setTextColor(holder.defaultStatusColors);
         }

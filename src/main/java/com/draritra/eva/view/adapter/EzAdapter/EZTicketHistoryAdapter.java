@@ -8,6 +8,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.ezPay.EzTransactionItem;
 import com.draritra.eva.databinding.ItemBusAndTrainHistoryBinding;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
@@ -54,7 +55,7 @@ public class EZTicketHistoryAdapter extends PagedListAdapter<EzTransactionItem, 
     @NonNull
     @Override
     public EZTicketHistoryAdapter.MyTicketAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new EZTicketHistoryAdapter.MyTicketAdapterViewHolder((ItemBusAndTrainHistoryBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558936, parent));
+        return new EZTicketHistoryAdapter.MyTicketAdapterViewHolder((ItemBusAndTrainHistoryBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_bus_and_train_history, parent));
     }
 
     @Override

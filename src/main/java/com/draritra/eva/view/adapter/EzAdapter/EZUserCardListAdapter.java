@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.ezPay.EzAddCardParam;
 import com.draritra.eva.databinding.ItemEzCardListBinding;
 
@@ -55,7 +56,7 @@ public class EZUserCardListAdapter extends ListAdapter<EzAddCardParam, EZUserCar
     @NonNull
     @Override
     public EZUserCardListAdapter.EZUserCardListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new EZUserCardListViewHolder((ItemEzCardListBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558968, parent));
+        return new EZUserCardListViewHolder((ItemEzCardListBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_ez_card_list, parent));
     }
 
     @Override

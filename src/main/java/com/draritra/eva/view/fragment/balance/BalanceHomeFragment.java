@@ -96,7 +96,7 @@ public class BalanceHomeFragment extends BaseFragment<BalanceViewModel, Fragment
                 // This is cleared for the same reason, so the help dialog opens only once per
                 // event.
                 getViewModel().showOtpGuidance.postValue(null);
-                DialogFragment helpDialog = HelpDialog.newInstance("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0631\u0645\u0632 \u062f\u0648\u0645 \u067e\u0648\u06cc\u0627", 2131558920);
+                DialogFragment helpDialog = HelpDialog.newInstance("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0631\u0645\u0632 \u062f\u0648\u0645 \u067e\u0648\u06cc\u0627", R.layout.layout_7f0d0208);
                 if (getFragmentManager() != null) helpDialog.show(getFragmentManager(), "otp_help");
             }
         });

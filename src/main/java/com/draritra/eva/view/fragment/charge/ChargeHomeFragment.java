@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeChargeBinding;
 import com.draritra.eva.util.Utility;
 import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
@@ -22,7 +23,7 @@ import java.util.List;
 public class ChargeHomeFragment extends BaseFragment<ChargeViewModel, FragmentHomeChargeBinding> {
 
     public ChargeHomeFragment() {
-        super(2131558716, ChargeViewModel.class);
+        super(R.layout.fragment_home_charge, ChargeViewModel.class);
     }
 
     @Override
@@ -30,8 +31,8 @@ public class ChargeHomeFragment extends BaseFragment<ChargeViewModel, FragmentHo
         super.onViewCreated(view, savedInstanceState);
 
         List<String> titles = new ArrayList<>();
-        titles.add(getString(2131886413));
-        titles.add(getString(2131886414));
+        titles.add(getString(R.string.string_7f12014d));
+        titles.add(getString(R.string.string_7f12014e));
 
         // Fragments are added in the same order as the titles, so each tab label sits at the same
         // index as its page.

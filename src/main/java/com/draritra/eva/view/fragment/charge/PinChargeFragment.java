@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentPinChargeBinding;
 import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.util.Utility;
@@ -28,7 +29,7 @@ public class PinChargeFragment extends BaseFragment<ChargeViewModel, FragmentPin
     public DialogListModel operatorAmounts;
 
     public PinChargeFragment() {
-        super(2131558788, ChargeViewModel.class);
+        super(R.layout.fragment_pin_charge, ChargeViewModel.class);
     }
 
     public static PinChargeFragment newInstance() {

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentTopupChargeBinding;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.model.DialogListModel;
@@ -25,7 +26,7 @@ public class TopupChargeFragment extends BaseFragment<ChargeViewModel, FragmentT
     public DialogListModel operatorAmounts;
 
     public TopupChargeFragment() {
-        super(2131558819, ChargeViewModel.class);
+        super(R.layout.fragment_topup_charge, ChargeViewModel.class);
     }
 
     public static TopupChargeFragment newInstance() {

@@ -139,8 +139,8 @@ public class CharityEmdadFragment extends BaseFragment<CharityViewModel, Fragmen
     public final void setMetaDataItem(CharityMetaDataItemModel metaDataModel, int index) {
         ComboWidget comboWidget = new ComboWidget(getContext(), null);
         comboWidget.setComboLabel(metaDataModel.getLabel());
-        ComboWidget.setHintValue(comboWidget, getString(2131887449));
-        ComboWidget.setTextColor(comboWidget, App.instance.isDarkTheme() ? 2131099893 : 2131099912);
+        ComboWidget.setHintValue(comboWidget, getString(R.string.string_7f120559));
+        ComboWidget.setTextColor(comboWidget, App.instance.isDarkTheme() ? R.color.color_7f0600f5 : R.color.color_7f060108);
 
         if (getViewBinding().metaDataContainer != null) {
             if (index > 0)
@@ -200,10 +200,10 @@ public class CharityEmdadFragment extends BaseFragment<CharityViewModel, Fragmen
                     }
                     DialogListModel model = new DialogListModel();
                     model.hideRemoveButtonList = true;
-                    model.hint = getString(2131887605);
+                    model.hint = getString(R.string.string_7f1205f5);
                     model.searchable = false;
                     model.isInputVisible = false;
-                    model.toolbarTitle = getString(2131887557);
+                    model.toolbarTitle = getString(R.string.string_7f1205c5);
                     model.listItems = searchList;
                     model.hideVerificationButton = true;
 

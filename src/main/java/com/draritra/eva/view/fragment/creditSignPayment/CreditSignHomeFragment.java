@@ -48,8 +48,8 @@ public class CreditSignHomeFragment extends BaseFragment<CreditSignPaymentViewMo
      */
     public void initTabs() {
         List<String> list = new ArrayList<>();
-        list.add(getString(2131887569));
-        list.add(getString(2131886565));
+        list.add(getString(R.string.string_7f1205d1));
+        list.add(getString(R.string.string_7f1201e5));
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new CreditSignReportFragment());
         fragmentList.add(new CreditSignScanFragment());

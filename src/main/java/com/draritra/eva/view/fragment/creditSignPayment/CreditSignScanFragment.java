@@ -27,10 +27,10 @@ public class CreditSignScanFragment extends BaseFragment<CreditSignPaymentViewMo
         getViewBinding().imgHelp.setOnClickListener(view1 -> {
             // The inflated layout must contain a TextView with id txtMessage. Its text is
             // helpTXT's current value, which is null if nothing has been posted yet.
-            View view2 = LayoutInflater.from(getContext()).inflate(2131558900, null);
+            View view2 = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d01f4, null);
             TextView txtMessage = (TextView) view2.findViewById(R.id.txtMessage);
             txtMessage.setText(getViewModel().helpTXT.getValue());
-            HelpDialog.newInstance(getString(2131886572), view2).show(getFragmentManager(), "help");
+            HelpDialog.newInstance(getString(R.string.string_7f1201ec), view2).show(getFragmentManager(), "help");
         });
         // The terms text reuses the help icon's handler, so both open the same dialog.
         getViewBinding().txtTermsCondition.setOnClickListener(view1 -> getViewBinding().imgHelp.performClick());

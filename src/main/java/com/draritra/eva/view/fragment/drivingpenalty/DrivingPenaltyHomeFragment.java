@@ -54,9 +54,9 @@ public class DrivingPenaltyHomeFragment extends BaseFragment<DrivingPenaltyViewM
                 dialogListModel.hideRemoveButtonList = false;
                 dialogListModel.hideVerificationButton = false;
                 dialogListModel.isSearchIconVisible = false;
-                dialogListModel.hint = getResources().getString(2131886666);
-                dialogListModel.toolbarTitle = getResources().getString(2131886620);
-                dialogListModel.searchWidgetTitle = getResources().getString(2131887383);
+                dialogListModel.hint = getResources().getString(R.string.string_7f12024a);
+                dialogListModel.toolbarTitle = getResources().getString(R.string.string_7f12021c);
+                dialogListModel.searchWidgetTitle = getResources().getString(R.string.string_7f120517);
                 dialogListModel.inputType = InputType.TYPE_CLASS_NUMBER;
                 // The search accepts digits only, with at most 15 characters.
                 dialogListModel.searchInputMaxLength = 15;

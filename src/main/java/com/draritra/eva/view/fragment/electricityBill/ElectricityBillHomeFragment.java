@@ -78,11 +78,11 @@ public class ElectricityBillHomeFragment extends BaseFragment<ElectricityBillVie
 
 		getViewBinding().cardList.setOnReportClickListener(data -> getViewModel().getPaymentReportList(data.id));
 
-		getViewModel().setToolbarTitle(getResources().getString(2131886625));
+		getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f120221));
 
 		HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-		helpBodyLayout.layout = 2131558903;
-		helpBodyLayout.title = getResources().getString(2131886625);
+		helpBodyLayout.layout = R.layout.layout_7f0d01f7;
+		helpBodyLayout.title = getResources().getString(R.string.string_7f120221);
 		getViewModel().setToolbarHelp(helpBodyLayout);
 
 		getViewModel().getBillList();

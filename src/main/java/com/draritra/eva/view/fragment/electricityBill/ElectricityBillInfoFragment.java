@@ -34,10 +34,10 @@ public class ElectricityBillInfoFragment extends BaseFragment<ElectricityBillVie
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		getViewModel().setToolbarTitle(getResources().getString(2131887267));
+		getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f1204a3));
 		HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-		helpBodyLayout.layout = 2131558903;
-		helpBodyLayout.title = getResources().getString(2131887267);
+		helpBodyLayout.layout = R.layout.layout_7f0d01f7;
+		helpBodyLayout.title = getResources().getString(R.string.string_7f1204a3);
 		getViewModel().setToolbarHelp(helpBodyLayout);
 		Bundle bundle = getArguments();
 		// With no arguments, no request is made and billId stays null. The report button then

@@ -33,10 +33,10 @@ public class ElectricityBillManagementFragment extends BaseFragment<ElectricityB
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		getViewModel().setToolbarTitle(getResources().getString(2131887267));
+		getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f1204a3));
 		HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-		helpBodyLayout.layout = 2131558903;
-		helpBodyLayout.title = getResources().getString(2131887267);
+		helpBodyLayout.layout = R.layout.layout_7f0d01f7;
+		helpBodyLayout.title = getResources().getString(R.string.string_7f1204a3);
 		getViewModel().setToolbarHelp(helpBodyLayout);
 
 		bundle = getArguments();
@@ -61,7 +61,7 @@ public class ElectricityBillManagementFragment extends BaseFragment<ElectricityB
 			Bundle bundle1 = new Bundle();
 			bundle1.putString("billId", billDetailModel.billId);
 
-			getViewModel().changeFragment(2131362009, bundle1);
+			getViewModel().changeFragment(R.id.id_7f0a00d9, bundle1);
 		});
 		getViewBinding().btnPay.setOnClickListener(v -> {
 			// Payment is requested for any positive amount.

@@ -27,10 +27,10 @@ public class ElectricityBillPaymentReportFragment extends BaseFragment<Electrici
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		getViewModel().setToolbarTitle(getResources().getString(2131886625));
+		getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f120221));
 		HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-		helpBodyLayout.layout = 2131558903;
-		helpBodyLayout.title = getResources().getString(2131886625);
+		helpBodyLayout.layout = R.layout.layout_7f0d01f7;
+		helpBodyLayout.title = getResources().getString(R.string.string_7f120221);
 		getViewModel().setToolbarHelp(helpBodyLayout);
 		getViewBinding().toolbar.setOnToolbarBackIconClickListener(this::closeFragment);
 

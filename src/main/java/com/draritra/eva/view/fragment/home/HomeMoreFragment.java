@@ -50,7 +50,7 @@ public class HomeMoreFragment extends BaseFragment<HomeViewModel, FragmentHomeMo
                     // The dialog is shown only when a fragment manager exists. The accept listener
                     // is attached in either case.
                     if (getFragmentManager() != null)
-                        dialog.show(getContext().getResources().getString(2131886528), getFragmentManager(), "vd");
+                        dialog.show(getContext().getResources().getString(R.string.string_7f1201c0), getFragmentManager(), "vd");
                     dialog.setOnAcceptButtonClickListener(() -> {
                         getViewModel().logout();
                         dialog.dismiss();
@@ -69,11 +69,11 @@ public class HomeMoreFragment extends BaseFragment<HomeViewModel, FragmentHomeMo
         // True enlarges the logo to 1.2x and false resets it to 1x.
         getViewModel().userAccountVisibility.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
-                getViewBinding().appCompatImageView8.setImageResource(2131231667);
+                getViewBinding().appCompatImageView8.setImageResource(R.drawable.drawable_7f0803b3);
                 getViewBinding().userLogo.setScaleX(1.2f);
                 getViewBinding().userLogo.setScaleY(1.2f);
             } else {
-                getViewBinding().appCompatImageView8.setImageResource(2131231663);
+                getViewBinding().appCompatImageView8.setImageResource(R.drawable.drawable_7f0803af);
                 getViewBinding().userLogo.setScaleX(1f);
                 getViewBinding().userLogo.setScaleY(1f);
             }

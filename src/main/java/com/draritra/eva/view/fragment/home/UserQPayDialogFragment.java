@@ -50,7 +50,7 @@ public class UserQPayDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951834);
+        setStyle(STYLE_NORMAL, R.style.style_7f1300da);
     }
 
 
@@ -61,9 +61,9 @@ public class UserQPayDialogFragment extends DialogFragment {
         // size, custom background and animation.
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(getActivity(), 2131099798)));
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(getActivity(), R.color.color_7f060096)));
             getDialog().getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-            getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+            getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
         }
         // The binding exists only from here on. setData, visibleData and inVisibleData use it
         // directly, so call them after onCreateView.
@@ -134,7 +134,7 @@ public class UserQPayDialogFragment extends DialogFragment {
         binding.qrImg.setVisibility(View.VISIBLE);
         binding.qrTitle.setVisibility(View.VISIBLE);
         binding.lblPhoneNumber.setVisibility(View.VISIBLE);
-        binding.qrTitle.setText(2131887603);
+        binding.qrTitle.setText(R.string.string_7f1205f3);
         binding.constraintLayoutData.setVisibility(View.VISIBLE);
         binding.lnrQrCode.setVisibility(View.VISIBLE);
     }

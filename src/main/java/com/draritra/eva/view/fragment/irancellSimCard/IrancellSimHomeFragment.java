@@ -16,7 +16,7 @@ public class IrancellSimHomeFragment extends BaseFragment<IrancellSimCardViewMod
 
 
     public IrancellSimHomeFragment() {
-        super(R.layout.fragment_irancell_simcard_home, 2131558918, IrancellSimCardViewModel.class);
+        super(R.layout.fragment_irancell_simcard_home, R.layout.layout_7f0d0206, IrancellSimCardViewModel.class);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class IrancellSimOtpFragment extends BaseFragment<IrancellSimCardViewMode
                 getViewBinding().edtEmail.setEnabled(false);
 
             } else {
-                getViewBinding().btnSubmitOtp.setText(getString(2131887630));
+                getViewBinding().btnSubmitOtp.setText(getString(R.string.string_7f12060e));
             }
         });
     }

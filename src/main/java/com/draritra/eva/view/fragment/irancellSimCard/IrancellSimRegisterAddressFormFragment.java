@@ -81,7 +81,7 @@ public class IrancellSimRegisterAddressFormFragment extends BaseFragment<Irancel
                                                                     if (provinceModel != null && provinceModel.listItems.size() > 0) {
                                                                         showList(provinceModel, IrancellComboTypeEnum.PERSONAL_PROVINCE);
                                                                     } else {
-                                                                        showSnack(getString(2131887198));
+                                                                        showSnack(getString(R.string.string_7f12045e));
                                                                     }
                                                                 }
         );
@@ -91,7 +91,7 @@ public class IrancellSimRegisterAddressFormFragment extends BaseFragment<Irancel
                                                                     if (provinceModel != null && provinceModel.listItems.size() > 0) {
                                                                         showList(provinceModel, IrancellComboTypeEnum.DELIVERY_PROVINCE);
                                                                     } else {
-                                                                        showSnack(getString(2131887198));
+                                                                        showSnack(getString(R.string.string_7f12045e));
                                                                     }
                                                                 }
         );
@@ -187,7 +187,7 @@ public class IrancellSimRegisterAddressFormFragment extends BaseFragment<Irancel
      */
     public final void showList(DialogListModel model, IrancellComboTypeEnum typeEnum) {
 
-        model.searchWidgetTitle = getResources().getString(2131887449);
+        model.searchWidgetTitle = getResources().getString(R.string.string_7f120559);
         CarCardsListFragment fragment = CarCardsListFragment.newInstance(model);
 
         FragmentManager fragmentManager = getFragmentManager();

@@ -102,12 +102,12 @@ public class IrancellSimRegisterPersonalFormFragment extends BaseFragment<Irance
                 searchItems.add(searchItem);
             }
             model.hint = "\u062c\u0633\u062a\u062c\u0648";
-            model.toolbarTitle = getString(2131886623);
+            model.toolbarTitle = getString(R.string.string_7f12021f);
             model.inputType = InputType.TYPE_CLASS_TEXT;
             model.isInputVisible = true;
             model.searchInputMaxLength = 20;
             model.hideRemoveButtonList = true;
-            model.searchWidgetTitle = getString(2131886623);
+            model.searchWidgetTitle = getString(R.string.string_7f12021f);
             model.searchable = true;
             model.isSearchIconVisible = true;
             model.hideVerificationButton = true;
@@ -116,7 +116,7 @@ public class IrancellSimRegisterPersonalFormFragment extends BaseFragment<Irance
             IrancellComboTypeEnum icte = IrancellComboTypeEnum.EDUCATION_STATUS;
 
             // This replaces the searchWidgetTitle assigned a few lines above.
-            model.searchWidgetTitle = getResources().getString(2131887449);
+            model.searchWidgetTitle = getResources().getString(R.string.string_7f120559);
             CarCardsListFragment fragment = CarCardsListFragment.newInstance(model);
 
             FragmentManager fragmentManager = getFragmentManager();

@@ -45,7 +45,7 @@ public class LogonPhoneEntryFragment extends BaseFragment<LogonViewModel, Fragme
             getViewBinding().termOfUse.setText(getString(R.string.logon_phone_entry_term_of_use));
         }
         getViewBinding().termOfUse.setOnClickListener(view1 -> {
-            DialogFragment dialog = HelpDialog.newInstance("شرایط استفاده از سامانه ایوا", 2131559071);
+            DialogFragment dialog = HelpDialog.newInstance("شرایط استفاده از سامانه ایوا", R.layout.layout_7f0d029f);
             if (getFragmentManager()!=null)dialog.show(getFragmentManager(), "");
         });
         getViewBinding().buttonWidget.setOnClickListener(view1 -> {

@@ -76,7 +76,7 @@ public class ProfileHomeFragment extends BaseFragment<ProfileViewModel,FragmentP
              getViewBinding().layGender.setOnClickListener(v -> {
                  BottomSheetFragment bottomSheetFragment =
                          BottomSheetFragment.newInstance(GenderEnum.getGenderItemForWidget(),
-                                 getResources().getString(2131886835),
+                                 getResources().getString(R.string.string_7f1202f3),
                                  false);
 
                  // Same guarded pattern as the date picker. Picking an item posts its id to
@@ -113,8 +113,8 @@ public class ProfileHomeFragment extends BaseFragment<ProfileViewModel,FragmentP
              getViewBinding().imgEditAvatar.setOnClickListener(v -> {
 
                  List<GridMenuItem> gridMenuItemList = UserAvatarType.getGridMenuItem();
-                 String title = getString(2131886457);
-                 float iconMargin = getResources().getDimension(2131165436);
+                 String title = getString(R.string.string_7f120179);
+                 float iconMargin = getResources().getDimension(R.dimen.dimen_7f0700fc);
                  GridMenuDialogFragment gridMenuDialogFragment = new GridMenuDialogFragment();
 
                  gridMenuDialogFragment.items = gridMenuItemList;

@@ -39,11 +39,11 @@ public class ActivationCodeRegisterCreditSignFragment extends DialogFragment {
         // Title removal and the window animation are set on the dialog before the content is
         // inflated. getDialog() is non-null here only when the fragment is shown as a dialog.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
 
         // With a non-null container, inflate attaches to it and returns the container. For a
         // dialog the container is normally null, so the inflated layout itself is returned.
-        View view = inflater.inflate(2131558609, container);
+        View view = inflater.inflate(R.layout.layout_7f0d00d1, container);
         editTextWidget = view.findViewById(R.id.activation_code_edit_text_widget);
         buttonWidget = view.findViewById(R.id.ok_btn_customizable_press_widget);
 

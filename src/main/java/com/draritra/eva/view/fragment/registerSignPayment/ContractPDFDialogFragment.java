@@ -71,7 +71,7 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 		RegisterCreditSignViewModel viewModel = getViewModel();
 		super.bindView(view);
 
-		getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+		getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
 
 		String fileName = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
 
@@ -228,7 +228,7 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setStyle(STYLE_NORMAL, 2131951827);
+		setStyle(STYLE_NORMAL, R.style.style_7f1300d3);
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 	public final void showMessagePopup(String message) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 		@SuppressLint("InflateParams")
-		View dialogView = LayoutInflater.from(getContext()).inflate(2131559167, null);
+		View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d02ff, null);
 		// A transparent window background lets the layout's own background show.
 		dialogView.setBackgroundDrawable(new ColorDrawable(0));
 		builder.setView(dialogView);

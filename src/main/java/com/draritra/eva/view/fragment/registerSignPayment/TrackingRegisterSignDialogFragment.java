@@ -30,7 +30,7 @@ public class TrackingRegisterSignDialogFragment extends BaseDialogFragment<Regis
         getViewModel();
         super.bindView(view);
 
-        getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
 
         getViewBinding().btnProceed.setOnClickListener(v -> {
 

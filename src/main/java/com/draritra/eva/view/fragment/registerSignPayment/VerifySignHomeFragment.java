@@ -57,7 +57,7 @@ public class VerifySignHomeFragment extends BaseFragment<RegisterCreditSignViewM
         getViewBinding().register.setOnClickListener(v -> {
 
             if (!getViewBinding().checkBoxPolicy.isChecked()){
-                showSnack(((ResourceTranslator)translator).getString(2131886165));
+                showSnack(((ResourceTranslator)translator).getString(R.string.string_7f120055));
             }else if(getViewModel().signLevelType != null && getViewModel().signLevelType.payable){
                 getViewModel().inquiryTicket();
             }else{
@@ -118,20 +118,20 @@ public class VerifySignHomeFragment extends BaseFragment<RegisterCreditSignViewM
         // SDK.
         if (SignLevelType.hasRequiredLevel(signLevelType, App.instance)) {
             eidSDKStart = false;
-            showSuccessSnackbar(((ResourceTranslator) translator).getString(2131886207));
+            showSuccessSnackbar(((ResourceTranslator) translator).getString(R.string.string_7f12007f));
         }
 
         if (eidSDKStart)
             try {
-                EidSDK.eidEnroll(getActivity(), getViewModel().mobile.getValue(), null, 20, getString(2131886944),
-                        signLevelType.level, false, false, false, null, App.instance.isDarkTheme() ? 2131951825 : 2131951826);
+                EidSDK.eidEnroll(getActivity(), getViewModel().mobile.getValue(), null, 20, getString(R.string.string_7f120360),
+                        signLevelType.level, false, false, false, null, App.instance.isDarkTheme() ? R.style.style_7f1300d1 : R.style.style_7f1300d2);
             } catch (SecurityException se) {
                 // A SecurityException is logged, then the user gets a dialog whose button opens
                 // the system screen for setting a new device password.
                 Trackers.onError(TrackerEvent.EID_SDK_SIGN_ERROR.name(), PlaybackStateCompatApi21.getStackTrace(se));
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                View view = LayoutInflater.from(getContext()).inflate(2131559167, null);
+                View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d02ff, null);
                 view.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 builder.setView(view);
 
@@ -162,7 +162,7 @@ public class VerifySignHomeFragment extends BaseFragment<RegisterCreditSignViewM
                 // Any other failure is logged under the same tracker event and reported with a
                 // generic snack.
                 Trackers.onError(TrackerEvent.EID_SDK_SIGN_ERROR.name(), PlaybackStateCompatApi21.getStackTrace(se));
-                showSnack(((ResourceTranslator) translator).getString(2131886702));
+                showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026e));
             }
 
     }

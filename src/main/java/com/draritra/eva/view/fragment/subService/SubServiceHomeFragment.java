@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.databinding.FragmentSubServiceHomeBinding;
 import com.draritra.eva.domain.enums.BundleKey;
@@ -32,7 +33,7 @@ public class SubServiceHomeFragment extends BaseFragment<SubServiceViewModel, Fr
 
 
     public SubServiceHomeFragment() {
-        super(2131558808, SubServiceViewModel.class);
+        super(R.layout.fragment_sub_service_home, SubServiceViewModel.class);
     }
 
     @Override

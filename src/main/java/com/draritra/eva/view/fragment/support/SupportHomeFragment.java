@@ -27,7 +27,7 @@ import com.draritra.eva.viewmodel.SupportViewModel;
 public class SupportHomeFragment extends BaseFragment<SupportViewModel, FragmentHomeSupportBinding> {
 
     public SupportHomeFragment() {
-        super(2131558742, SupportViewModel.class);
+        super(R.layout.fragment_home_support, SupportViewModel.class);
     }
 
     @Nullable
@@ -46,7 +46,7 @@ public class SupportHomeFragment extends BaseFragment<SupportViewModel, Fragment
 
         // Dials the number held in a string resource.
         getViewBinding().linearLayout5.setOnClickListener(v ->
-                Utility.sendDialAction(getContext(), getContext().getString(2131887704)));
+                Utility.sendDialAction(getContext(), getContext().getString(R.string.string_7f120658)));
 
         getViewBinding().linearLayout4.setOnClickListener(v -> {
             FragmentActivity activity = getActivity();
@@ -72,14 +72,14 @@ public class SupportHomeFragment extends BaseFragment<SupportViewModel, Fragment
                         // The checked button gets the selected icon and the other three are reset.
                         // Each case must name the three buttons it did not check.
                         getViewBinding().radioSuggest.setCompoundDrawablesWithIntrinsicBounds(
-                                0, 0, 2131232283, 0);
+                                0, 0, R.drawable.drawable_7f08061b, 0);
                         unCheckRadioButtons(getViewBinding().radioComplain,
                                 getViewBinding().radioProblem,
                                 getViewBinding().radioOther);
                         break;
                     case R.id.radio_problem:
                         getViewBinding().radioProblem.setCompoundDrawablesWithIntrinsicBounds(
-                                0, 0, 2131232283, 0);
+                                0, 0, R.drawable.drawable_7f08061b, 0);
                         unCheckRadioButtons(getViewBinding().radioSuggest,
                                 getViewBinding().radioComplain,
                                 getViewBinding().radioOther);
@@ -87,14 +87,14 @@ public class SupportHomeFragment extends BaseFragment<SupportViewModel, Fragment
                         break;
                     case R.id.radio_complain:
                         getViewBinding().radioComplain.setCompoundDrawablesWithIntrinsicBounds(
-                                0, 0, 2131232283, 0);
+                                0, 0, R.drawable.drawable_7f08061b, 0);
                         unCheckRadioButtons(getViewBinding().radioSuggest,
                                 getViewBinding().radioProblem,
                                 getViewBinding().radioOther);
                         break;
                     case R.id.radio_other:
                         getViewBinding().radioOther.setCompoundDrawablesWithIntrinsicBounds(
-                                0, 0, 2131232283, 0);
+                                0, 0, R.drawable.drawable_7f08061b, 0);
                         unCheckRadioButtons(getViewBinding().radioSuggest,
                                 getViewBinding().radioProblem,
                                 getViewBinding().radioComplain);
@@ -138,13 +138,13 @@ public class SupportHomeFragment extends BaseFragment<SupportViewModel, Fragment
      */
     public final void unCheckRadioButtons(RadioButton radio1, RadioButton radio2, RadioButton radio3) {
         if (App.instance.isDarkTheme()) {
-            radio1.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232281, 0);
-            radio2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232281, 0);
-            radio3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232281, 0);
+            radio1.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f080619, 0);
+            radio2.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f080619, 0);
+            radio3.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f080619, 0);
         } else {
-            radio1.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232282, 0);
-            radio2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232282, 0);
-            radio3.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232282, 0);
+            radio1.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f08061a, 0);
+            radio2.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f08061a, 0);
+            radio3.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f08061a, 0);
         }
     }
 }

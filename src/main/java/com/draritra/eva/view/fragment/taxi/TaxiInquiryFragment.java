@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.taxi;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentTaxiInquiryBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.TaxiFareViewModel;
@@ -11,6 +12,6 @@ import com.draritra.eva.viewmodel.TaxiFareViewModel;
 public class TaxiInquiryFragment extends BaseFragment<TaxiFareViewModel, FragmentTaxiInquiryBinding> {
 
     public TaxiInquiryFragment() {
-        super(2131558810, TaxiFareViewModel.class);
+        super(R.layout.fragment_taxi_inquiry, TaxiFareViewModel.class);
     }
 }

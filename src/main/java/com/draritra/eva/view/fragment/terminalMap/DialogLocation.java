@@ -40,12 +40,12 @@ public class DialogLocation extends Dialog {
         // first.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558582);
+        setContentView(R.layout.layout_7f0d00b6);
 
         // A transparent window background lets the layout's own background show in place of the
         // default dialog frame.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        getWindow().getAttributes().windowAnimations = 2131952182;
+        getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
 
         // Closing with the back key dismisses the dialog without calling onYes or onNo.
         setCancelable(true);

@@ -2,6 +2,7 @@ package com.draritra.eva.view.fragment.thirdPartyInsurance;
 
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentThirdPartyInsuranceHomeBinding;
 import com.draritra.eva.model.HelpBodyLayout;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
@@ -26,7 +27,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
     public boolean hasInitialized = false;
 
     public ThirdPartyInsuranceHomeFragment() {
-        super(2131558815, ThirdPartyInsuranceViewModel.class);
+        super(R.layout.fragment_third_party_insurance_home, ThirdPartyInsuranceViewModel.class);
     }
 
     @Override
@@ -38,10 +39,10 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         // every initLayout call, because a rebuilt view has fresh widgets with no listeners.
         if (!hasInitialized) {
             getViewModel().init();
-            getViewModel().setToolbarTitle(getResources().getString(2131887734));
+            getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f120676));
             HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-            helpBodyLayout.layout = 2131558910;
-            helpBodyLayout.title = getResources().getString(2131887734);
+            helpBodyLayout.layout = R.layout.layout_7f0d01fe;
+            helpBodyLayout.title = getResources().getString(R.string.string_7f120676);
             getViewModel().setToolbarHelp(helpBodyLayout);
             // Set last, so if anything above throws, the setup is retried on the next initLayout.
             hasInitialized = true;
@@ -98,7 +99,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
     public final void showCarList(List<SearchItem> carList) {
         if (carList != null && carList.size() > 0) {
             getViewBinding().comboCarBrand.setOnClickListener(view -> {
-                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(carList, 2131886367);
+                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(carList, R.string.string_7f12011f);
                 dialog.show(getParentFragmentManager(), "cars_dialog");
                 dialog.setOnItemClickListener(item -> getViewModel().setSelectedCar(item));
             });
@@ -109,7 +110,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (carProductionYearlList != null && carProductionYearlList.size() > 0) {
             getViewBinding().comboCarProductionYear.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(carProductionYearlList, 2131886372);
+                        getViewModel().setListFragmentDialog(carProductionYearlList, R.string.string_7f120124);
                 dialog.show(getParentFragmentManager(), "years_dialog");
                 dialog.setOnItemClickListener(item -> getViewModel().showSelectedCarProductionYear(item));
             });
@@ -119,7 +120,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
     public final void showCarType(List<SearchItem> carTypeList) {
         if (carTypeList != null && carTypeList.size() > 0) {
             getViewBinding().comboCarType.setOnClickListener(view -> {
-                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(carTypeList, 2131886375);
+                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(carTypeList, R.string.string_7f120127);
                 dialog.show(getParentFragmentManager(), "car_types");
                 dialog.setOnItemClickListener(item -> getViewModel().setSelectedCarType(item));
             });
@@ -129,7 +130,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
     public final void showCarUsageList(List<SearchItem> carUsageList) {
         if (carUsageList != null && carUsageList.size() > 0) {
             getViewBinding().comboCarUsageTypes.setOnClickListener(view -> {
-                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(carUsageList, 2131886376);
+                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(carUsageList, R.string.string_7f120128);
                 dialog.show(getParentFragmentManager(), "comboCarUsageTypes_dialog");
                 dialog.setOnItemClickListener(item -> getViewModel().showSelectedCarUsageType(item));
             });
@@ -140,7 +141,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (damageTypesList != null && damageTypesList.size() > 0) {
             getViewBinding().comboDriverDamageLastYear.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(damageTypesList, 2131886616);
+                        getViewModel().setListFragmentDialog(damageTypesList, R.string.string_7f120218);
                 // When getFragmentManager() returns null the dialog is never shown. The item
                 // listener is still set, but it cannot fire, so the click has no visible effect.
                 if (getFragmentManager() != null) {
@@ -155,7 +156,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (driverNoDamageDiscounts != null && driverNoDamageDiscounts.size() > 0) {
             getViewBinding().comboNoDamageDriverDiscount.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(driverNoDamageDiscounts, 2131886617);
+                        getViewModel().setListFragmentDialog(driverNoDamageDiscounts, R.string.string_7f120219);
                 if (getFragmentManager() != null) {
                     dialog.show(getFragmentManager(), "driverNoDamageDiscounts_dialog");
                 }
@@ -168,7 +169,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (financialDamageTypesList != null && financialDamageTypesList.size() > 0) {
             getViewBinding().comboFinancialDamageLastYear.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(financialDamageTypesList, 2131886786);
+                        getViewModel().setListFragmentDialog(financialDamageTypesList, R.string.string_7f1202c2);
                 if (getFragmentManager() != null) {
                     dialog.show(getFragmentManager(), "financial_damage_dialog");
                 }
@@ -180,7 +181,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
     public final void showInsuranceCompanies(List<SearchItem> companyList) {
         if (companyList != null && companyList.size() > 0) {
             getViewBinding().comboPriorInsuranceCompany.setOnClickListener(view -> {
-                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(companyList, 2131887152);
+                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(companyList, R.string.string_7f120430);
                 if (getFragmentManager() != null) {
                     dialog.show(getFragmentManager(), "companies_dialog");
                 }
@@ -193,7 +194,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (noDamageDiscountList != null && noDamageDiscountList.size() > 0) {
             getViewBinding().comboDiscount.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(noDamageDiscountList, 2131887153);
+                        getViewModel().setListFragmentDialog(noDamageDiscountList, R.string.string_7f120431);
                 if (getFragmentManager() != null) {
                     dialog.show(getFragmentManager(), "noDamageDiscounts_dialog");
                 }
@@ -210,7 +211,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (insuranceStatusList != null && insuranceStatusList.size() > 0) {
             getViewBinding().comboPriorInsurance.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(insuranceStatusList, 2131887516);
+                        getViewModel().setListFragmentDialog(insuranceStatusList, R.string.string_7f12059c);
                 dialog.show(getParentFragmentManager(), "priorInsuranceStatus_dialog");
 
                 dialog.setOnItemClickListener(item -> getViewModel().showInsuranceStatusType(item));
@@ -222,7 +223,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (lifeDamageList != null && lifeDamageList.size() > 0) {
             getViewBinding().comboHumanDamageLastYear.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(lifeDamageList, 2131887105);
+                        getViewModel().setListFragmentDialog(lifeDamageList, R.string.string_7f120401);
                 if (getFragmentManager() != null) {
                     dialog.show(getFragmentManager(), "lifeDamageTypes_dialog");
                 }
@@ -235,7 +236,7 @@ public class ThirdPartyInsuranceHomeFragment extends BaseFragment<ThirdPartyInsu
         if (durationList != null && durationList.size() > 0) {
             getViewBinding().comboPriorInsuranceTime.setOnClickListener(view -> {
                 CarCardsListFragment dialog =
-                        getViewModel().setListFragmentDialog(durationList, 2131887514);
+                        getViewModel().setListFragmentDialog(durationList, R.string.string_7f12059a);
                 if (getFragmentManager() != null) {
                     dialog.show(getFragmentManager(), "priorDurations_dialog");
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentThirdPartyInsurancePriceListBinding;
 import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 import com.draritra.eva.model.HelpBodyLayout;
@@ -24,7 +25,7 @@ public class ThirdPartyInsurancePriceListFragment extends BaseFragment<ThirdPart
      * fragment so both share one flow.
      */
     public ThirdPartyInsurancePriceListFragment() {
-        super(2131558816, ThirdPartyInsuranceViewModel.class);
+        super(R.layout.fragment_third_party_insurance_price_list, ThirdPartyInsuranceViewModel.class);
     }
 
     @Override
@@ -32,15 +33,15 @@ public class ThirdPartyInsurancePriceListFragment extends BaseFragment<ThirdPart
         super.onViewCreated(view, savedInstanceState);
         // Runs on every view creation, so the toolbar title and help are set again whenever this
         // screen is rebuilt.
-        getViewModel().setToolbarTitle(getResources().getString(2131887734));
+        getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f120676));
         HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-        helpBodyLayout.layout = 2131558910;
-        helpBodyLayout.title = getResources().getString(2131887734);
+        helpBodyLayout.layout = R.layout.layout_7f0d01fe;
+        helpBodyLayout.title = getResources().getString(R.string.string_7f120676);
         getViewModel().setToolbarHelp(helpBodyLayout);
 
         getViewBinding().laySortItem.setOnClickListener(view1 -> {
             BottomSheetFragment fragment = BottomSheetFragment
-                    .newInstance(getViewModel().getListSort(), getResources().getString(2131887674), true);
+                    .newInstance(getViewModel().getListSort(), getResources().getString(R.string.string_7f12063a), true);
             if (getFragmentManager() != null) {
                 fragment.show(getFragmentManager(), "thirdPartyInsurance");
                 // Both callbacks dismiss the sheet. Only an item click re-sorts the list.

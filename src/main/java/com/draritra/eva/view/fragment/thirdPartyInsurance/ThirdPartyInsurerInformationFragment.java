@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentThirdPartyInsurerInformationBinding;
 import com.draritra.eva.model.HelpBodyLayout;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
@@ -19,7 +20,7 @@ import java.util.List;
 public class ThirdPartyInsurerInformationFragment extends BaseFragment<ThirdPartyInsuranceViewModel, FragmentThirdPartyInsurerInformationBinding> {
 
     public ThirdPartyInsurerInformationFragment() {
-        super(2131558817, ThirdPartyInsuranceViewModel.class);
+        super(R.layout.fragment_third_party_insurer_information, ThirdPartyInsuranceViewModel.class);
     }
 
     @Override
@@ -28,9 +29,9 @@ public class ThirdPartyInsurerInformationFragment extends BaseFragment<ThirdPart
 
         // The title comes from a different string than the help title, and no help layout is set
         // on this screen.
-        getViewModel().setToolbarTitle(getResources().getString(2131887158));
+        getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f120436));
         HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-        helpBodyLayout.title = getResources().getString(2131887734);
+        helpBodyLayout.title = getResources().getString(R.string.string_7f120676);
         getViewModel().setToolbarHelp(helpBodyLayout);
 
         getViewBinding().layBirthday.setOnClickListener(view1 -> {
@@ -63,7 +64,7 @@ public class ThirdPartyInsurerInformationFragment extends BaseFragment<ThirdPart
     public final void showDeliveryDate(List<SearchItem> deliveryDateList) {
         if (deliveryDateList != null && deliveryDateList.size() > 0) {
             getViewBinding().txtDeliveryDate.setOnClickListener(view -> {
-                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(deliveryDateList, 2131886586);
+                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(deliveryDateList, R.string.string_7f1201fa);
                 dialog.show(getParentFragmentManager(), "delivery_date");
                 dialog.setOnItemClickListener(item -> {
                     getViewModel().setDeliveryDate(item);
@@ -75,7 +76,7 @@ public class ThirdPartyInsurerInformationFragment extends BaseFragment<ThirdPart
     public final void showDeliveryTime(List<SearchItem> deliveryTimeList) {
         if (deliveryTimeList != null && deliveryTimeList.size() > 0) {
             getViewBinding().txtDeliveryTime.setOnClickListener(view -> {
-                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(deliveryTimeList, 2131886587);
+                CarCardsListFragment dialog = getViewModel().setListFragmentDialog(deliveryTimeList, R.string.string_7f1201fb);
                 dialog.show(getParentFragmentManager(), "delivery_time");
                 dialog.setOnItemClickListener(item -> {
                     getViewModel().setDeliveryTime(item);

@@ -46,7 +46,7 @@ public class TourismHomeFragment extends BaseFragment<TourismViewModel, Fragment
             List<String> bannerUrls = homePageModel.getBannerUrls();
             if (bannerUrls != null && bannerUrls.size() > 0) {
                 RequestCreator requestCreator = Picasso.get().load(bannerUrls.get(0));
-                requestCreator.placeholder(2131232320);
+                requestCreator.placeholder(R.drawable.drawable_7f080640);
                 requestCreator.into(getViewBinding().tourismBanner , null);
             }
 

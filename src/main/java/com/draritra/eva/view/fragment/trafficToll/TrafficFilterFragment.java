@@ -78,7 +78,7 @@ public class TrafficFilterFragment extends BaseFragment<FreewayViewModel, Fragme
                     // A true result from checkDate is treated as an invalid range, so a message is
                     // shown and no filter is applied.
                     if (getViewModel().checkDate(fromDateFilter, toDateFilter)) {
-                        showSnack(((ResourceTranslator) translator).getString(2131886723));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120283));
                     } else {
                         getViewModel().setFilterDateOnList(fromDateFilter, toDateFilter);
                     }
@@ -86,7 +86,7 @@ public class TrafficFilterFragment extends BaseFragment<FreewayViewModel, Fragme
                         !toDateFilter.equalsIgnoreCase("انتخاب تاریخ") ||
                         !fromDateFilter.equalsIgnoreCase("انتخاب تاریخ") &&
                                 toDateFilter.equalsIgnoreCase("انتخاب تاریخ")) {
-                    showToast(((ResourceTranslator) translator).getString(2131887458));
+                    showToast(((ResourceTranslator) translator).getString(R.string.string_7f120562));
                 } else {
                     showToast("فیلتری اعمال نشد");
                     getViewModel().cancelFilter();
@@ -102,7 +102,7 @@ public class TrafficFilterFragment extends BaseFragment<FreewayViewModel, Fragme
                 }
             } else {
                 if (getViewModel().checkDate(fromDateFilter, toDateFilter)) {
-                    showSnack(((ResourceTranslator) translator).getString(2131886723));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120283));
                 } else {
                     getViewModel().setFilterOnList(fromDateFilter, toDateFilter, amountFilter.replace(",", ""));
                 }

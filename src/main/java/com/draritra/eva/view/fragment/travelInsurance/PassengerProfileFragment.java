@@ -19,11 +19,11 @@ public class PassengerProfileFragment extends BaseFragment<TravelInsuranceViewMo
         super.initLayout(view);
 
         // The same string serves as the toolbar title and, below, as the help sheet title.
-        getViewModel().setToolbarTitle(getResources().getString(2131887789));
+        getViewModel().setToolbarTitle(getResources().getString(R.string.string_7f1206ad));
 
         HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-        helpBodyLayout.layout = 2131558912;
-        helpBodyLayout.title = getResources().getString(2131887789);
+        helpBodyLayout.layout = R.layout.layout_7f0d0200;
+        helpBodyLayout.title = getResources().getString(R.string.string_7f1206ad);
         getViewModel().setToolbarHelp(helpBodyLayout);
 
         getViewModel().hideKeyBoard.observe(this,aBoolean -> {

@@ -29,7 +29,7 @@ public class TravelInsurancePriceListFragment extends BaseFragment<TravelInsuran
         getViewBinding().toolbar.setOnToolbarBackIconClickListener(() -> GeneratedOutlineSupport.outline76(getViewModel().navigationCommand));
         getViewBinding().laySortItem.setOnClickListener(v -> {
 
-            BottomSheetFragment fragment = BottomSheetFragment.newInstance(getViewModel().getListSort(), getResources().getString(2131887674), true);
+            BottomSheetFragment fragment = BottomSheetFragment.newInstance(getViewModel().getListSort(), getResources().getString(R.string.string_7f12063a), true);
             if (getFragmentManager() != null) {
                 fragment.show(getFragmentManager(), "travelInsurance");
                 // Both callbacks only dismiss the sheet.

@@ -42,7 +42,7 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
     private ValueAnimator animator;
 
     public VBHomeMainFragment() {
-        super(2131558842, R.layout.help_virtual_banking, VirtualBankingViewModel.class);
+        super(R.layout.fragment_vb_home, R.layout.help_virtual_banking, VirtualBankingViewModel.class);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
                 if (getViewModel().userProfile != null)
                     getViewModel().userProfile.getMobile();
                 else
-                    getString(2131886944);
+                    getString(R.string.string_7f120360);
                 // Home content is requested only after the credential is confirmed. The
                 // face-authentication level decides which variant loads.
                 getViewModel().initHome(SignLevelType.hasRequiredLevel(SignLevelType.FACE_AUTHENTICATION, App.instance));
@@ -164,13 +164,13 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
                     new Handler().postDelayed(() -> {
                         try {
                             Context context = App.instance.getApplicationContext();
-                            String s = getString(2131887337);
+                            String s = getString(R.string.string_7f1204e9);
                             Intent authIntent = ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).createConfirmDeviceCredentialIntent("\u0627\u06cc\u0648\u0627", s);
                             startActivityForResult(authIntent, 23);
                         } catch (Exception e) {
                             try {
                                 MessageDialogFragment.newInstance(
-                                        getString(2131887833),
+                                        getString(R.string.string_7f1206d9),
                                         "\u062a\u0627\u06cc\u06cc\u062f",
                                         new MessageDialogFragment.OnEventListener() {
                                             @Override
@@ -209,7 +209,7 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
                 ).show(getChildFragmentManager(), "setPassWord");
             }
         } else {
-            MessageDialogFragment.newInstance(getString(2131886222), "\u062a\u0627\u06cc\u06cc\u062f", new MessageDialogFragment.OnEventListener() {
+            MessageDialogFragment.newInstance(getString(R.string.string_7f12008e), "\u062a\u0627\u06cc\u06cc\u062f", new MessageDialogFragment.OnEventListener() {
                 @Override
                 public void onButtonClick() {
                     getActivity().finish();

@@ -24,7 +24,7 @@ import java.util.List;
 public class VBInquiryIBANFragment extends BaseFragment<VirtualBankingViewModel, FragmentVbIbanInquiryBinding> {
 
     public VBInquiryIBANFragment() {
-        super(2131558844, VirtualBankingViewModel.class);
+        super(R.layout.fragment_vb_iban_inquiry, VirtualBankingViewModel.class);
     }
 
     @Override
@@ -55,16 +55,16 @@ public class VBInquiryIBANFragment extends BaseFragment<VirtualBankingViewModel,
             if (ValidationUtil.isNotNullOrEmpty(model.getKey()) && ValidationUtil.isNotNullOrEmpty(model.getValue())) {
                 // With a null parent, the row root's layout_ attributes are dropped. addView gives
                 // it the container's defaults.
-                View component = LayoutInflater.from(getContext()).inflate(2131558949, null);
+                View component = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d0225, null);
 
-                TextView value = component.findViewById(2131364632);
+                TextView value = component.findViewById(R.id.id_7f0a0b18);
                 AppCompatImageView copy = component.findViewById(R.id.copyImageView);
 
                 value.setText(model.getValue());
                 // Copies this row's value and confirms with a toast.
                 copy.setOnClickListener(v -> {
                     Utility.copyToClipBoard(getActivity(), model.getValue());
-                    showToast(((ResourceTranslator) translator).getString(2131886197));
+                    showToast(((ResourceTranslator) translator).getString(R.string.string_7f120075));
                 });
 
                 getViewBinding().bottomContainer.addView(component);
@@ -81,7 +81,7 @@ public class VBInquiryIBANFragment extends BaseFragment<VirtualBankingViewModel,
 
         for (IBANInquiryFieldsModel model : list) {
             if (ValidationUtil.isNotNullOrEmpty(model.getPersianKey()) && ValidationUtil.isNotNullOrEmpty(model.getValue())) {
-                View component = LayoutInflater.from(getContext()).inflate(2131558984, null);
+                View component = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d0248, null);
 
                 TextView key = component.findViewById(R.id.universalText1);
                 TextView value = component.findViewById(R.id.universalText2);
@@ -98,8 +98,8 @@ public class VBInquiryIBANFragment extends BaseFragment<VirtualBankingViewModel,
 
                 // getDimension already returns pixels, so COMPLEX_UNIT_PX keeps the size from
                 // being scaled twice.
-                key.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165436));
-                value.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165436));
+                key.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dimen_7f0700fc));
+                value.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.dimen_7f0700fc));
 
 
                 getViewBinding().topContainer.addView(component);

@@ -2,6 +2,7 @@ package com.draritra.eva.view.fragment.vitualBanking;
 
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.melvomex.eid.sdk.EidSDK;
 import com.draritra.eva.App;
 import com.draritra.eva.databinding.FragmentVbLoanListBinding;
@@ -11,7 +12,7 @@ import com.draritra.eva.viewmodel.LoanViewModel;
 public class VBLoansListFragment extends BaseFragment<LoanViewModel, FragmentVbLoanListBinding> {
 
     public VBLoansListFragment() {
-        super(2131558849, LoanViewModel.class);
+        super(R.layout.fragment_vb_loan_list, LoanViewModel.class);
     }
 
     @Override

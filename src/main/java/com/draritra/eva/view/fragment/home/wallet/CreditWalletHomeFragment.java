@@ -132,10 +132,10 @@ public class CreditWalletHomeFragment extends BaseFragment<WalletViewModel, Frag
      * light-theme style.
      */
     public final void resetAmountButtons() {
-        int twentyButtonTextColor = getResources().getColor(2131099724);
-        Drawable twentyButtonBackground = ContextCompat.getDrawable(getContext(), 2131231440);
-        int fiftyButtonTextColor = getResources().getColor(2131099912);
-        Drawable fiftyButtonBackground = ContextCompat.getDrawable(getContext(), 2131231448);
+        int twentyButtonTextColor = getResources().getColor(R.color.color_7f06004c);
+        Drawable twentyButtonBackground = ContextCompat.getDrawable(getContext(), R.drawable.drawable_7f0802d0);
+        int fiftyButtonTextColor = getResources().getColor(R.color.color_7f060108);
+        Drawable fiftyButtonBackground = ContextCompat.getDrawable(getContext(), R.drawable.drawable_7f0802d8);
 
         if (App.instance.isDarkTheme()) {
             getViewBinding().twentyButton.setBackground(twentyButtonBackground);
@@ -160,8 +160,8 @@ public class CreditWalletHomeFragment extends BaseFragment<WalletViewModel, Frag
      */
     public final void selectAmountButtons(ButtonWidget buttonWidget) {
         if (buttonWidget != null) {
-            buttonWidget.setBackground(ContextCompat.getDrawable(getContext(), 2131231457));
-            buttonWidget.setTextColor(getResources().getColor(2131099693));
+            buttonWidget.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.drawable_7f0802e1));
+            buttonWidget.setTextColor(getResources().getColor(R.color.color_7f06002d));
         }
     }
 }

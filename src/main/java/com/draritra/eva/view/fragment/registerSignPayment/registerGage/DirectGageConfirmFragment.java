@@ -30,7 +30,7 @@ public class DirectGageConfirmFragment extends BaseFragment<RegisterCreditSignVi
         getViewModel().showResultMessage.observe(getViewLifecycleOwner(), resultMessage -> {
             // Null or empty messages are ignored; null is also what the reset below posts.
             if(ValidationUtil.isNotNullOrEmpty(resultMessage)){
-                MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(resultMessage, ((ResourceTranslator)translator).getString(2131886161));
+                MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(resultMessage, ((ResourceTranslator)translator).getString(R.string.string_7f120051));
                 messageDialogFragment.onClickListenerDialog(new MessageDialogFragment.OnEventListener() {
                     @Override
                     public void onButtonClick() {

@@ -72,7 +72,7 @@ public class GageTypeFragment extends BaseFragment<RegisterCreditSignViewModel, 
         getViewModel().showResultMessage.observe(getViewLifecycleOwner(), resultMessage -> {
             // Null or empty messages are ignored; the reset below posts null after each dialog.
             if(ValidationUtil.isNotNullOrEmpty(resultMessage)){
-                MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(resultMessage, ((ResourceTranslator)translator).getString(2131886161));
+                MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(resultMessage, ((ResourceTranslator)translator).getString(R.string.string_7f120051));
                 messageDialogFragment.onClickListenerDialog(new MessageDialogFragment.OnEventListener() {
                     @Override
                     public void onButtonClick() {
@@ -101,7 +101,7 @@ public class GageTypeFragment extends BaseFragment<RegisterCreditSignViewModel, 
         getViewBinding().btnStart.setOnClickListener(v -> {
             // Views switch only when the start button is pressed, never on ticking the box alone.
             if(!getViewBinding().checkBoxPolicy.isChecked())
-                showSnack(((ResourceTranslator)translator).getString(2131886165));
+                showSnack(((ResourceTranslator)translator).getString(R.string.string_7f120055));
             else
                 handlePolicyView();
         });

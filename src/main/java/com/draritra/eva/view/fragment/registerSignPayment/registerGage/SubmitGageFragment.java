@@ -61,7 +61,7 @@ public class SubmitGageFragment extends BaseFragment<RegisterCreditSignViewModel
         getViewModel().showResultMessage.observe(getViewLifecycleOwner(), resultMessage -> {
             // Null or empty messages are ignored; the reset below posts null after each dialog.
             if(ValidationUtil.isNotNullOrEmpty(resultMessage)){
-                MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(resultMessage, ((ResourceTranslator)translator).getString(2131886161));
+                MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(resultMessage, ((ResourceTranslator)translator).getString(R.string.string_7f120051));
                 messageDialogFragment.onClickListenerDialog(new MessageDialogFragment.OnEventListener() {
                     @Override
                     public void onButtonClick() {

@@ -61,7 +61,7 @@ public class CreateAccountContractsFragment extends BaseFragment<CreateAccountVi
                                 ViewGroup contractView = getViewBinding().container.findViewWithTag(tag);
                                 if (contractView != null) {
                                     RadioButton verification = contractView.findViewById(R.id.ivVerification);
-                                    verification.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232329, 0);
+                                    verification.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f080649, 0);
                                 }
                                 // Keyed by the dialog's contract id, while rows are found by their
                                 // contract-type tag.
@@ -78,7 +78,7 @@ public class CreateAccountContractsFragment extends BaseFragment<CreateAccountVi
                                 // again.
                                 getViewModel().selectedContract.postValue(null);
                             } else
-                                showSnack(((ResourceTranslator) translator).getString(2131886697));
+                                showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120269));
                         }
 
                         @Override
@@ -116,13 +116,13 @@ public class CreateAccountContractsFragment extends BaseFragment<CreateAccountVi
         if (getViewBinding().container.getChildCount() > 0)
             getViewBinding().container.removeAllViews();
         for (CreateAccountContractItemModel item : resultModel.getContracts()) {
-            ViewGroup contractView = (ViewGroup) LayoutInflater.from(getContext()).inflate(2131558950, null);
+            ViewGroup contractView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d0226, null);
             TextView contractTitle = contractView.findViewById(R.id.tvTitle);
             RadioButton verification = contractView.findViewById(R.id.ivVerification);
 
             contractTitle.setText(item.getContractTitle());
             contractTitle.setSelected(true);
-            verification.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232330, 0);
+            verification.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f08064a, 0);
 
             // The contract type tag identifies the row once its contract is signed
             contractView.setTag(item.getContractType());

@@ -24,7 +24,7 @@ public class CreateAccountHomeFragment extends BaseFragment<CreateAccountViewMod
         super.initLayout(root);
         // Help is shown only on a first entry without earlier data, 500 ms after layout.
         if (!getViewModel().hasPreviousData()) {
-            new Handler().postDelayed(() -> HelpDialog.newInstance("راهنمای فرایند افتتاح حساب", 2131558897)
+            new Handler().postDelayed(() -> HelpDialog.newInstance("راهنمای فرایند افتتاح حساب", R.layout.layout_7f0d01f1)
                     .show(getChildFragmentManager(), "createAccountHelp"), 500);
         }
 
@@ -63,11 +63,11 @@ public class CreateAccountHomeFragment extends BaseFragment<CreateAccountViewMod
         // navigated, or a null item, does nothing.
         getViewBinding().stepListWidget.setOnStepClickListener((stepWidgetItemModel, canNavigate) -> {
             if (canNavigate && stepWidgetItemModel != null && stepWidgetItemModel.done) {
-                showSuccessSnackbar(((ResourceTranslator) translator).getString(2131887687));
+                showSuccessSnackbar(((ResourceTranslator) translator).getString(R.string.string_7f120647));
                 return;
             }
             if (!canNavigate && stepWidgetItemModel != null && !stepWidgetItemModel.done) {
-                showSnack(((ResourceTranslator) translator).getString(2131887511));
+                showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120597));
                 return;
             }
             if (stepWidgetItemModel != null && canNavigate && !stepWidgetItemModel.done)

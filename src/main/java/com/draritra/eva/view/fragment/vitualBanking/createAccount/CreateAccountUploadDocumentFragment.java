@@ -199,7 +199,7 @@ public class CreateAccountUploadDocumentFragment extends BaseFragment<CreateAcco
             try {
                 image = File.createTempFile(imageFileName, ".jpg", storageDir);
             } catch (IOException e) {
-                showSnack( getString( 2131886337));
+                showSnack( getString( R.string.string_7f120101));
             }
             // If file creation failed, a snackbar is shown and the camera is never started.
             if (image != null) {

@@ -44,7 +44,7 @@ public class UserCreditCardsFragment extends BaseFragment<CreditHomeViewModel, F
                         new MessageDialogFragment.OnEventListener() {
                             @Override
                             public void onButtonClick() {
-                                getViewModel().goToUnCageActivity(2131361992, nationalCode, cardId, panNo);
+                                getViewModel().goToUnCageActivity(R.id.id_7f0a00c8, nationalCode, cardId, panNo);
                             }
 
                             @Override

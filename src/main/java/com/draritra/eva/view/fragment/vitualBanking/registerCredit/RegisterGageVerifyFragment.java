@@ -2,6 +2,7 @@ package com.draritra.eva.view.fragment.vitualBanking.registerCredit;
 
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentRegisterGageVerifyBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
@@ -13,7 +14,7 @@ public class RegisterGageVerifyFragment extends BaseFragment<RegisterCreditViewM
 
 
     public RegisterGageVerifyFragment() {
-        super(2131558799, RegisterCreditViewModel.class);
+        super(R.layout.fragment_register_gage_verify, RegisterCreditViewModel.class);
     }
 
 

@@ -16,7 +16,7 @@ public class RegisterGeneralRulesFragment extends BaseFragment<RegisterCreditVie
 
 
     public RegisterGeneralRulesFragment() {
-        super(2131558800, RegisterCreditViewModel.class);
+        super(R.layout.fragment_register_general_rules, RegisterCreditViewModel.class);
     }
 
 

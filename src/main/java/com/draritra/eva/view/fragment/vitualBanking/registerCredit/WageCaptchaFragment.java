@@ -3,6 +3,7 @@ package com.draritra.eva.view.fragment.vitualBanking.registerCredit;
 import android.content.Intent;
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.databinding.FragmentWageCaptchaBinding;
 import com.draritra.eva.domain.enums.BundleKey;
@@ -12,7 +13,7 @@ import com.draritra.eva.viewmodel.CreditWageViewModel;
 public class WageCaptchaFragment extends BaseFragment<CreditWageViewModel, FragmentWageCaptchaBinding> {
 
     public WageCaptchaFragment() {
-        super(2131558864, CreditWageViewModel.class);
+        super(R.layout.fragment_wage_captcha, CreditWageViewModel.class);
     }
 
     @Override
@@ -26,13 +27,13 @@ public class WageCaptchaFragment extends BaseFragment<CreditWageViewModel, Fragm
         Intent callerIntent = getActivity().getIntent();
 
         if (!callerIntent.hasExtra(BundleKey.WAGE_REQUEST_NUMBER.toString())) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             getViewModel().finish.postValue(true);
         } else if (!callerIntent.hasExtra(BundleKey.NATIONAL_CODE.toString())) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             getViewModel().finish.postValue(true);
         } else if (!callerIntent.hasExtra(BundleKey.DESTINATION.toString())) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             getViewModel().finish.postValue(true);
         } else {
             // These fields are set before the captcha is requested, so generateWageCaptcha sees

@@ -2,6 +2,7 @@ package com.draritra.eva.view.fragment.vitualBanking.statement;
 
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeBankStateBinding;
 import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
@@ -19,7 +20,7 @@ public class BankStatementHomeFragment extends BaseFragment<StatementViewModel, 
     public DialogListModel accounts;
 
     public BankStatementHomeFragment() {
-        super(2131558710, StatementViewModel.class);
+        super(R.layout.fragment_home_bank_state, StatementViewModel.class);
     }
 
     @Override
@@ -54,7 +55,7 @@ public class BankStatementHomeFragment extends BaseFragment<StatementViewModel, 
         });
 
         // The image id is posted as text, so the observer receives a String rather than an int.
-        getViewModel().showMainImage.postValue(String.valueOf(2131231710));
+        getViewModel().showMainImage.postValue(String.valueOf(R.drawable.drawable_7f0803de));
     }
 
 

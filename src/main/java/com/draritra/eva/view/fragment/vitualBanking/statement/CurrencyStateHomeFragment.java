@@ -2,6 +2,7 @@ package com.draritra.eva.view.fragment.vitualBanking.statement;
 
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentHomeCurrencyStateBinding;
 import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
@@ -10,7 +11,7 @@ import com.draritra.eva.viewmodel.StatementViewModel;
 public class CurrencyStateHomeFragment extends BaseFragment<StatementViewModel, FragmentHomeCurrencyStateBinding> {
 
     public CurrencyStateHomeFragment() {
-        super(2131558720, StatementViewModel.class);
+        super(R.layout.fragment_home_currency_state, StatementViewModel.class);
     }
 
     @Override
@@ -35,7 +36,7 @@ public class CurrencyStateHomeFragment extends BaseFragment<StatementViewModel, 
             dialog.setOnListEventListener(date -> getViewModel().showSelectedDateCurrency(date, 2));
         });
 
-        getViewModel().showMainImage.postValue(String.valueOf(2131231839));
+        getViewModel().showMainImage.postValue(String.valueOf(R.drawable.drawable_7f08045f));
     }
 
 }

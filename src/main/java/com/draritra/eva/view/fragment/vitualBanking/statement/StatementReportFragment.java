@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentStatementReportBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.StatementViewModel;
@@ -13,7 +14,7 @@ import com.draritra.eva.viewmodel.StatementViewModel;
 public class StatementReportFragment extends BaseFragment<StatementViewModel, FragmentStatementReportBinding> {
 
     public StatementReportFragment() {
-        super(2131558807, StatementViewModel.class);
+        super(R.layout.fragment_statement_report, StatementViewModel.class);
     }
 
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment.vitualBanking.unCage;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentUnCageFinalBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.UnCageViewModel;
@@ -11,7 +12,7 @@ public class UnCageFinalFragment extends BaseFragment<UnCageViewModel, FragmentU
 
 
     public UnCageFinalFragment() {
-        super(2131558828, UnCageViewModel.class);
+        super(R.layout.fragment_un_cage_final, UnCageViewModel.class);
     }
 
 }

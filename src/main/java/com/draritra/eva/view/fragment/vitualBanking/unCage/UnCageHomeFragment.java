@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentUnCageHomeBinding;
 import com.draritra.eva.view.dialog.MessageDialogFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
@@ -12,7 +13,7 @@ import com.draritra.eva.viewmodel.UnCageViewModel;
 public class UnCageHomeFragment extends BaseFragment<UnCageViewModel, FragmentUnCageHomeBinding> {
 
     public UnCageHomeFragment() {
-        super(2131558829, UnCageViewModel.class);
+        super(R.layout.fragment_un_cage_home, UnCageViewModel.class);
     }
 
 

@@ -2,6 +2,7 @@ package com.draritra.eva.view.fragment.vitualBanking.unCage;
 
 import android.view.View;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.FragmentUnCageOtpBinding;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.UnCageViewModel;
@@ -10,7 +11,7 @@ public class UnCageOtpFragment extends BaseFragment<UnCageViewModel, FragmentUnC
 
 
     public UnCageOtpFragment() {
-        super(2131558830, UnCageViewModel.class);
+        super(R.layout.fragment_un_cage_otp, UnCageViewModel.class);
     }
 
     @Override

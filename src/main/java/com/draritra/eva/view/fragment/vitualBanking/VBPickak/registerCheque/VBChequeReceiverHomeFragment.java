@@ -40,7 +40,7 @@ public class VBChequeReceiverHomeFragment extends BaseFragment<VBRegisterChequeV
             if (getViewModel().prepareAddReceiver()) {
                 ConfirmDialog confirmDialog = ConfirmDialog.newInstance();
                 if (getFragmentManager() != null) {
-                    confirmDialog.show(getContext().getResources().getString(2131886529), getFragmentManager(), "repaymentConfirmDialog");
+                    confirmDialog.show(getContext().getResources().getString(R.string.string_7f1201c1), getFragmentManager(), "repaymentConfirmDialog");
                 }
                 confirmDialog.setOnAcceptButtonClickListener(() -> getViewModel().addReceiver());
             }

@@ -31,9 +31,9 @@ public class VBChequeRegisterConfirmation extends BaseFragment<VBRegisterChequeV
         // The edit icon colour is chosen per theme. MULTIPLY tints the drawable instead of
         // replacing its pixels.
         if (App.instance.isDarkTheme()) {
-            getViewBinding().imgEdit.setColorFilter(App.instance.getResources().getColor(2131099893), PorterDuff.Mode.MULTIPLY);
+            getViewBinding().imgEdit.setColorFilter(App.instance.getResources().getColor(R.color.color_7f0600f5), PorterDuff.Mode.MULTIPLY);
         } else {
-            getViewBinding().imgEdit.setColorFilter(App.instance.getResources().getColor(2131099900), PorterDuff.Mode.MULTIPLY);
+            getViewBinding().imgEdit.setColorFilter(App.instance.getResources().getColor(R.color.color_7f0600fc), PorterDuff.Mode.MULTIPLY);
         }
     }
 }
