@@ -276,12 +276,12 @@ public class BillManagementViewModel extends BaseViewModel {
                     addError = true;
                     // The messages are formatted with selectedBillTypeApiModel's parameter name,
                     // which must be non-null here; init or findApiSelectedBill sets it.
-                    showSnack(String.format(translator.getString(2131887477), selectedBillTypeApiModel.getValue().getParameterName()));
+                    showSnack(String.format(translator.getString(R.string.string_7f120575), selectedBillTypeApiModel.getValue().getParameterName()));
                     break;
                 case 2:
                 case 3:
                     addError = true;
-                    showSnack(String.format(translator.getString(2131887179), selectedBillTypeApiModel.getValue().getParameterName()));
+                    showSnack(String.format(translator.getString(R.string.string_7f12044b), selectedBillTypeApiModel.getValue().getParameterName()));
                     break;
                 default:
                     break;

@@ -526,7 +526,7 @@ public class BillViewModel extends BaseViewModel {
     }
 
     public void isMidTerm(String s) {
-        isMidTermSelected = s.equals(translator.getString(2131887723));
+        isMidTermSelected = s.equals(translator.getString(R.string.string_7f12066b));
     }
 
     public void getUserServiceBills() {

@@ -755,20 +755,20 @@ public class BusTicketViewModel extends BaseViewModel {
 
     public void searchTicketClick() {
         if (ValidationUtil.isNullOrEmpty(travelOrigin.getValue())) {
-            showSnack(String.format(translator.getString(2131887477), translator.getString(2131887790)));
+            showSnack(String.format(translator.getString(R.string.string_7f120575), translator.getString(R.string.string_7f1206ae)));
             return;
         }
         if (ValidationUtil.isNullOrEmpty(travelDestination.getValue())) {
-            showSnack(String.format(translator.getString(2131887477), translator.getString(2131887788)));
+            showSnack(String.format(translator.getString(R.string.string_7f120575), translator.getString(R.string.string_7f1206ac)));
             return;
         }
         if (ValidationUtil.isNullOrEmpty(travelDate.getValue())) {
-            showSnack(String.format(translator.getString(2131887477), translator.getString(2131886591)));
+            showSnack(String.format(translator.getString(R.string.string_7f120575), translator.getString(R.string.string_7f1201ff)));
             return;
         }
         // Origin and destination are compared by their shown names, ignoring case.
         if (travelOrigin.getValue().equalsIgnoreCase(travelDestination.getValue())) {
-            showSnack(translator.getString(2131886689));
+            showSnack(translator.getString(R.string.string_7f120261));
             return;
         }
         BusSummariesItemParam param = new BusSummariesItemParam();
@@ -804,7 +804,7 @@ public class BusTicketViewModel extends BaseViewModel {
                 passenger.setLastName(chair.family);
                 // Only a chair whose gender equals that translated label is sent as "FeMale". Any
                 // other value, including an unexpected one, is sent as "Male".
-                if (chair.gender.equalsIgnoreCase(translator.getString(2131887238))) {
+                if (chair.gender.equalsIgnoreCase(translator.getString(R.string.string_7f120486))) {
                     passenger.setGender("FeMale");
                 } else {
                     passenger.setGender("Male");

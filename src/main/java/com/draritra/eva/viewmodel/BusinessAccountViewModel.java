@@ -191,7 +191,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
     public void goToAddCard() {
         // Clears the previous entry so the add form opens empty.
         newSheba.postValue("");
-        GeneratedOutlineSupport.outline71(2131361975, navigationCommand);
+        GeneratedOutlineSupport.outline71(R.id.id_7f0a00b7, navigationCommand);
     }
 
     public final HandleApiResponse<GetPichakEnrollmentModel> handleAddBusinessAccount() {
@@ -395,7 +395,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
                                         baseViewModel.showApiError(exception);
                                     }
                                 });
-                            } else showSnack(((ResourceTranslator) translator).getString(2131887437));
+                            } else showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12054d));
                         }
 
                         @Override

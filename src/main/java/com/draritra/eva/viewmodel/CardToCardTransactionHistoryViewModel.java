@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCaseDB;
 import com.draritra.eva.domain.usecase.cardTocardHistoryTransaction.GetListCardToCardHistoryUseCase;
@@ -149,14 +150,14 @@ public class CardToCardTransactionHistoryViewModel extends BaseViewModel {
         } else if (position >= 11) {
             result = (position - 9) * 500000;
         }
-        return String.format("%s  %s", FormatUtil.toSeparatedAmount(BigDecimal.valueOf(result)), ((ResourceTranslator) translator).getString(2131887762));
+        return String.format("%s  %s", FormatUtil.toSeparatedAmount(BigDecimal.valueOf(result)), ((ResourceTranslator) translator).getString(R.string.string_7f120692));
     }
 
     public void initSeekBarWidget() {
 
         SeekBarItem seekBarItem = new SeekBarItem();
         List<String> amountList = new ArrayList<>();
-        seekBarItem.title = ((ResourceTranslator) translator).getString(2131886208);
+        seekBarItem.title = ((ResourceTranslator) translator).getString(R.string.string_7f120080);
         // 15 is the highest index, and the loop below fills 16 labels, 0 through 15. maxAmount of
         // 3,000,000 matches the label at position 15.
         seekBarItem.lengthSeekBar = 15;

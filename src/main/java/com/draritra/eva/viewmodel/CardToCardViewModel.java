@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.usecase.BaseFlowableUsecase;
 import android.net.Uri;
 import android.os.Bundle;
@@ -227,7 +228,7 @@ public class CardToCardViewModel extends BaseViewModel {
         inquiryResult = new Optional<>();
         getConfigUseCaseDB.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
         getConfigUseCaseDB.execute(null, (HandleResponse<List<ConfigModel>>) data -> onBankOtpNumbers(data));
-        paymentButtonTitle.postValue(translator.getString(2131886386));
+        paymentButtonTitle.postValue(translator.getString(R.string.string_7f120132));
         showInquiryHelp.postValue(false);
         showVerificationCodeDialog.postValue(null);
 
@@ -328,7 +329,7 @@ public class CardToCardViewModel extends BaseViewModel {
                 item.id = i;
                 item.logoResourceId = iconId;
                 item.title = bankName;
-                if (!item.title.equalsIgnoreCase(translator.getString(2131887396))) {
+                if (!item.title.equalsIgnoreCase(translator.getString(R.string.string_7f120524))) {
                     list.add(item);
                 }
             }
@@ -430,7 +431,7 @@ public class CardToCardViewModel extends BaseViewModel {
     public Single<HarimInfo> onOtpRequest() {
         return Single.create(emitter -> {
             if (TextUtils.isEmpty(sourcePan.getValue())) {
-                redSnack.postValue(translator.getString(2131887377));
+                redSnack.postValue(translator.getString(R.string.string_7f120511));
             } else {
                 Map<String, String> metaData = new HashMap<>();
                 // The uniqueId from an earlier inquiry is sent only if one exists. Otherwise the
@@ -470,7 +471,7 @@ public class CardToCardViewModel extends BaseViewModel {
                         showLoading.postValue(false);
                         ErrorMessage errorMessage = PlaybackStateCompatApi21.parse(e);
                         String s = errorMessage.getMessage();
-                        String errorMessageText = ValidationUtil.isNullOrEmpty(s) ? translator.getString(2131886704) : s;
+                        String errorMessageText = ValidationUtil.isNullOrEmpty(s) ? translator.getString(R.string.string_7f120270) : s;
                         HarimInfo errInfo = new HarimInfo();
                         errInfo.setMessage(errorMessageText);
                         errInfo.setIsSuccess(false);
@@ -505,7 +506,7 @@ public class CardToCardViewModel extends BaseViewModel {
             if (isNextStepInquiry) {
                 if (isBinNeedPinToAuthorize()) {
                     navigateToPayment();
-                    paymentButtonTitle.postValue(translator.getString(2131887136));
+                    paymentButtonTitle.postValue(translator.getString(R.string.string_7f120420));
                 } else {
                     inquiryDestinationPan(true);
                 }
@@ -542,7 +543,7 @@ public class CardToCardViewModel extends BaseViewModel {
         String keyId = uri.getQueryParameter("KeyId");
         String id = storage.get(StorageKey.PICHAK_TRANSACTION_ID);
         if (ValidationUtil.isNullOrEmpty(keyId) || ValidationUtil.isNullOrEmpty(id) || keyId.contains("null")) {
-            showSnack(translator.getString(2131886704));
+            showSnack(translator.getString(R.string.string_7f120270));
             return;
         }
         showLoading.postValue(true);
@@ -553,7 +554,7 @@ public class CardToCardViewModel extends BaseViewModel {
             @Override
             public void onData(TsmEnrollmentResultModel model) {
                 if (model == null) {
-                    showSnack(translator.getString(2131886704));
+                    showSnack(translator.getString(R.string.string_7f120270));
                 } else {
                     if (model.getRegisteredCard() != null)
                         showSelectedPan(new CardPan(model.getRegisteredCard().getMaskedPan(), model.getRegisteredCard().getToken(), true));
@@ -618,70 +619,70 @@ public class CardToCardViewModel extends BaseViewModel {
             if (TextUtils.isEmpty(token)) {
                 switch (ValidationUtil.card(TextUtils.isEmpty(fromPan) ? "" : fromPan).ordinal()) {
                     case 1:
-                        showSnack(translator.getString(2131887676));
+                        showSnack(translator.getString(R.string.string_7f12063c));
                         return false;
                     case 2:
                     case 3:
-                        showSnack(translator.getString(2131887677));
+                        showSnack(translator.getString(R.string.string_7f12063d));
                         return false;
                 }
             }
             switch (ValidationUtil.card(TextUtils.isEmpty(toPan) ? "" : toPan).ordinal()) {
                 case 1:
-                    showSnack(translator.getString(2131886599));
+                    showSnack(translator.getString(R.string.string_7f120207));
                     return false;
                 case 2:
                 case 3:
-                    showSnack(translator.getString(2131886600));
+                    showSnack(translator.getString(R.string.string_7f120208));
                     return false;
             }
             // Zero gets its own message. Below that, 10000 is the minimum pure amount.
             if (amountValue == 0) {
-                showSnack(translator.getString(2131886212));
+                showSnack(translator.getString(R.string.string_7f120084));
                 return false;
             } else if (amountValue < 10000) {
-                showSnack(translator.getString(2131886387));
+                showSnack(translator.getString(R.string.string_7f120133));
                 return false;
             }
         } else {
             if (TextUtils.isEmpty(cvv2.getValue())) {
-                showSnack(translator.getString(2131886649));
+                showSnack(translator.getString(R.string.string_7f120239));
                 return false;
             } else if (cvv2.getValue().length() < 3) {
-                showSnack(translator.getString(2131887173));
+                showSnack(translator.getString(R.string.string_7f120445));
                 return false;
             }
             // Expiry is asked for only when the card has no stored expiry date (hasExp false or
             // unset).
             if (hasExp.getValue() == null || !hasExp.getValue()) {
                 if (TextUtils.isEmpty(month.getValue())) {
-                    showSnack(translator.getString(2131886661));
+                    showSnack(translator.getString(R.string.string_7f120245));
                     return false;
                 } else if (month.getValue().length() != 2) {
-                    showSnack(translator.getString(2131887310));
+                    showSnack(translator.getString(R.string.string_7f1204ce));
                     return false;
                 } else {
                     // The length check above guarantees two characters, but parseInt still throws
                     // on non-digits. Valid values run from 01 to 12.
                     int monthValue = Integer.parseInt(month.getValue());
                     if (monthValue > 12 || monthValue == 0) {
-                        showSnack(translator.getString(2131887186));
+                        showSnack(translator.getString(R.string.string_7f120452));
                         return false;
                     }
                 }
                 if (TextUtils.isEmpty(year.getValue())) {
-                    showSnack(translator.getString(2131886681));
+                    showSnack(translator.getString(R.string.string_7f120259));
                     return false;
                 } else if (year.getValue().length() != 2) {
-                    showSnack(translator.getString(2131887853));
+                    showSnack(translator.getString(R.string.string_7f1206ed));
                     return false;
                 }
             }
             if (TextUtils.isEmpty(pin.getValue())) {
-                showSnack(translator.getString(2131886667));
+                showSnack(translator.getString(R.string.string_7f12024b));
                 return false;
             } else if (pin.getValue().length() < 5) {
-                showSnack(translator.getString(2131887193));
+                showSnack(translator.getString(R.string.string_7f120459));
                 return false;
             }
         }
@@ -699,9 +700,9 @@ public class CardToCardViewModel extends BaseViewModel {
         boolean tsmAccess = (Boolean) checkTsmAccessUseCase.getObservable(new Pair<String, TsmServiceTypes>(sourcePan.getValue(), TsmServiceTypes.C2C)).blockingGet();
         if (isShaparakC2C() && !tsmAccess) {
             ConfirmDialogModel confirmDialogModel = new ConfirmDialogModel();
-            confirmDialogModel.body = translator.getString(2131887797);
+            confirmDialogModel.body = translator.getString(R.string.string_7f1206b5);
             confirmDialogModel.btnAcceptText = "احراز هویت";
-            confirmDialogModel.btnCancelText = translator.getString(2131886363);
+            confirmDialogModel.btnCancelText = translator.getString(R.string.string_7f12011b);
             showConfirmDialog(confirmDialogModel, this::startTsmEnrollment);
         } else {
             try {
@@ -738,7 +739,7 @@ public class CardToCardViewModel extends BaseViewModel {
                             // is then left as it was, and only the second step takes the extra
                             // action below.
                             if (ValidationUtil.isNullOrEmpty(data.getFullName())) {
-                                showSnack(translator.getString(2131887142));
+                                showSnack(translator.getString(R.string.string_7f120426));
 
                                 if (!isNextStepInquiry)
                                     GeneratedOutlineSupport.outline76(navigationCommand);
@@ -771,7 +772,7 @@ public class CardToCardViewModel extends BaseViewModel {
                             checkUniqueIdCorrectness(data);
                             showLoading.postValue(false);
                             if (ValidationUtil.isNullOrEmpty(data.getFullName())) {
-                                showSnack(translator.getString(2131887142));
+                                showSnack(translator.getString(R.string.string_7f120426));
 
                                 if (!isNextStepInquiry)
                                     GeneratedOutlineSupport.outline76(navigationCommand);
@@ -902,7 +903,7 @@ public class CardToCardViewModel extends BaseViewModel {
                     return true;
             }
             if (showMsg) {
-                showSnack(translator.getString(2131886267));
+                showSnack(translator.getString(R.string.string_7f1200bb));
             }
             return false;
         } catch (Exception ignore) {
@@ -944,24 +945,24 @@ public class CardToCardViewModel extends BaseViewModel {
     public void navigateToPayment() {
         Bundle bundle = new Bundle();
         List<KeyValueLogo> extraItems = new ArrayList<>();
-        extraItems.add(new KeyValueLogo(translator.getString(2131887675), sourcePan.getValue()));
+        extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f12063b), sourcePan.getValue()));
         if (destinationPanIsMasked){
-            extraItems.add(new KeyValueLogo(translator.getString(2131886598), FormatUtil.getMaskedPan(getPureDestinationPan())));
+            extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f120206), FormatUtil.getMaskedPan(getPureDestinationPan())));
         }else{
-            extraItems.add(new KeyValueLogo(translator.getString(2131886598), getPureDestinationPan()));
+            extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f120206), getPureDestinationPan()));
         }
-        extraItems.add(new KeyValueLogo(translator.getString(2131886210), FormatUtil.toSeparatedAmount(FormatUtil.numberOnly(amount.getValue()))));
+        extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f120082), FormatUtil.toSeparatedAmount(FormatUtil.numberOnly(amount.getValue()))));
         if (ValidationUtil.isNotNullOrEmpty(amountInText.getValue()))
-            extraItems.add(new KeyValueLogo(translator.getString(2131886219), amountInText.getValue()));
+            extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f12008b), amountInText.getValue()));
         if (ValidationUtil.isNotNullOrEmpty(description.getValue()))
-            extraItems.add(new KeyValueLogo(translator.getString(2131886594), description.getValue()));
+            extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f120202), description.getValue()));
         // A holder-name row is added only after an inquiry. Without one, the inquiry help is shown
         // instead.
-        inquiryResult.ifPresent(it -> extraItems.add(new KeyValueLogo(translator.getString(2131886382), it.getFullName())));
+        inquiryResult.ifPresent(it -> extraItems.add(new KeyValueLogo(translator.getString(R.string.string_7f12012e), it.getFullName())));
         inquiryResult.ifNotPresent(() -> showInquiryHelp.postValue(true));
 
         metadata.postValue(extraItems);
-        GeneratedOutlineSupport.outline70(2131361977, bundle, navigationCommand);
+        GeneratedOutlineSupport.outline70(R.id.id_7f0a00b9, bundle, navigationCommand);
         targetPanLiveData.postValue(null);
         userPansLiveData.postValue(null);
     }
@@ -1011,7 +1012,7 @@ public class CardToCardViewModel extends BaseViewModel {
         } catch (Exception e) {
             e.printStackTrace();
             showLoading.postValue(false);
-            showSnack(translator.getString(2131886704));
+            showSnack(translator.getString(R.string.string_7f120270));
             GeneratedOutlineSupport.outline76(navigationCommand);
         }
     }
@@ -1037,8 +1038,8 @@ public class CardToCardViewModel extends BaseViewModel {
                     if (errorMessage.getCode() == 500 || errorMessage.getCode() == -1) {
                         // The transfer result is unknown, so let the user check its state
                         showLoading.postValue(false);
-                        String message = ValidationUtil.isNotNullOrEmpty(errorMessage.getMessage()) ? errorMessage.getMessage() : translator.getString(2131886704);
-                        android.util.Pair<String, String> messagePair = new android.util.Pair<>(message, translator.getString(2131887145));
+                        String message = ValidationUtil.isNotNullOrEmpty(errorMessage.getMessage()) ? errorMessage.getMessage() : translator.getString(R.string.string_7f120270);
+                        android.util.Pair<String, String> messagePair = new android.util.Pair<>(message, translator.getString(R.string.string_7f120429));
                         showMessageDialog.postValue(new android.util.Pair<>(messagePair, new MessageDialogFragment.OnEventListener() {
                             @Override
                             public void onButtonClick() {
@@ -1076,7 +1077,7 @@ public class CardToCardViewModel extends BaseViewModel {
                 if (data != null) {
                     showReceipt(data);
                 } else {
-                    showSnack(translator.getString(2131886707));
+                    showSnack(translator.getString(R.string.string_7f120273));
                     showLoading.postValue(false);
                     GeneratedOutlineSupport.outline76(navigationCommand);
                 }
@@ -1175,9 +1176,9 @@ public class CardToCardViewModel extends BaseViewModel {
             args.putString(BundleKey.DESCRIPTION.toString(), description.getValue());
             RepeatTransaction repeatTransaction = new RepeatTransaction();
             repeatTransaction.setAmount(FormatUtil.getPureAmount(amount.getValue()));
-            repeatTransaction.setInfoAmount(String.format(translator.getString(2131887566), amount.getValue()));
-            repeatTransaction.setInfoTitle(translator.getString(2131886385));
-            inquiryResult.ifPresent(inquiry -> repeatTransaction.setInfoSubtitle(translator.getString(2131887759) + " " + inquiry.getFullName()));
+            repeatTransaction.setInfoAmount(String.format(translator.getString(R.string.string_7f1205ce), amount.getValue()));
+            repeatTransaction.setInfoTitle(translator.getString(R.string.string_7f120131));
+            inquiryResult.ifPresent(inquiry -> repeatTransaction.setInfoSubtitle(translator.getString(R.string.string_7f12068f) + " " + inquiry.getFullName()));
             repeatTransaction.setPaymentData(PlaybackStateCompatApi21.serialize(args));
             repeatTransaction.setLogo("ic_card_to_card");
             repeatTransaction.setDestination("card_to_cardActivity");
@@ -1230,23 +1231,23 @@ public class CardToCardViewModel extends BaseViewModel {
         int srcIcon = (int) PlaybackStateCompatApi21.getBankIconResId(sourcePan.getValue()).get("BANK_ICON_KEY");
         int desIcon = (int) PlaybackStateCompatApi21.getBankIconResId(getPureDestinationPan()).get("BANK_ICON_KEY");
         ReceiptBuilder builder = ReceiptBuilder.create(PaymentType.CARD_TO_CARD)
-                .addMetaData(translator.getString(2131887585), model.getReferenceNo())
-                .addHeaderMetaData(translator.getString(2131886579), Utility.convertGregorianToPersianWithTime(model.getServerDateTime()))
-                .addHeaderMetaData(translator.getString(2131886210), amount.getValue())
-                .addHeaderMetaData(translator.getString(2131887675), FormatUtil.getMaskedPan(sourcePan.getValue()), srcIcon)
-                .addHeaderMetaData(translator.getString(2131886598), FormatUtil.getMaskedPan(getPureDestinationPan()), desIcon)
-                .addHeaderMetaData(translator.getString(2131886382), inquiryResult.value.getFullName())
-                .setLogo(2131232057)
+                .addMetaData(translator.getString(R.string.string_7f1205e1), model.getReferenceNo())
+                .addHeaderMetaData(translator.getString(R.string.string_7f1201f3), Utility.convertGregorianToPersianWithTime(model.getServerDateTime()))
+                .addHeaderMetaData(translator.getString(R.string.string_7f120082), amount.getValue())
+                .addHeaderMetaData(translator.getString(R.string.string_7f12063b), FormatUtil.getMaskedPan(sourcePan.getValue()), srcIcon)
+                .addHeaderMetaData(translator.getString(R.string.string_7f120206), FormatUtil.getMaskedPan(getPureDestinationPan()), desIcon)
+                .addHeaderMetaData(translator.getString(R.string.string_7f12012e), inquiryResult.value.getFullName())
+                .setLogo(R.drawable.drawable_7f080539)
                 .setScore(model.getPoint())
                 .setCredit(model.getGold())
                 .setShouldShowSavingDestinationCard(shouldSaveDestinationCard);
         if (hasCrossSell){
-            builder.setCrossSell(2131559077, BalanceActivity.class);
+            builder.setCrossSell(R.layout.layout_7f0d02a5, BalanceActivity.class);
         }
         if (destination != null)
             builder.setReceiptDestination(model, destination, false);
         if (ValidationUtil.isNotNullOrEmpty(description.getValue())) {
-            builder.addHeaderMetaData(translator.getString(2131886594), description.getValue());
+            builder.addHeaderMetaData(translator.getString(R.string.string_7f120202), description.getValue());
         }
 
         Bundle bundle = builder.build().getBundle();
@@ -1292,7 +1293,7 @@ public class CardToCardViewModel extends BaseViewModel {
             public void onData(GetPichakEnrollmentModel model) {
                 showLoading.postValue(false);
                 if (model == null || ValidationUtil.isNullOrEmpty(model.getRegistrationAddress())) {
-                    showSnack(translator.getString(2131886700));
+                    showSnack(translator.getString(R.string.string_7f12026c));
                 } else {
                     showLoading.postValue(false);
                     storage.save(StorageKey.PICHAK_TRANSACTION_ID, model.getTransactionId());

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import io.reactivex.functions.BiConsumer;
 import com.draritra.eva.domain.usecase.BaseUseCase;
 import android.os.Bundle;
@@ -560,9 +561,9 @@ public class ChargeViewModel extends BaseViewModel {
 
         dialogData.hideRemoveButtonList = true;
         dialogData.searchable = false;
-        dialogData.searchWidgetTitle = translator.getString(2131886408);
-        dialogData.toolbarTitle = translator.getString(2131886410);
-        dialogData.hint = translator.getString(2131886597);
+        dialogData.searchWidgetTitle = translator.getString(R.string.string_7f120148);
+        dialogData.toolbarTitle = translator.getString(R.string.string_7f12014a);
+        dialogData.hint = translator.getString(R.string.string_7f120205);
         dialogData.isSearchIconVisible = false;
         dialogData.isValueAmount = true;
         dialogData.inputType = 2;
@@ -779,10 +780,10 @@ public class ChargeViewModel extends BaseViewModel {
             PaymentHelper.PaymentRequest payment = PaymentHelper.topup(String.valueOf(operatorModelTopup.type), String.valueOf(serviceCode.getCode()), findCategoryCode(Integer.parseInt(operatorModelTopup.type)), topupPhoneNumber.getValue())
                     .setPaymentVat(serviceCode.vat())
                     .amount(amount)
-                    .header(translator.getString(2131886414))
+                    .header(translator.getString(R.string.string_7f12014e))
                     .info(operatorModelTopup.organisationTitle, operatorModelTopup.icon)
-                    .addMetaData(translator.getString(2131887434), topupPhoneNumber.getValue())
-                    .addMetaData(translator.getString(2131886412), serviceCode.isWonderful() ? " شارژ مستقیم " + serviceCode.getName() : translator.getString(2131886414));
+                    .addMetaData(translator.getString(R.string.string_7f12054a), topupPhoneNumber.getValue())
+                    .addMetaData(translator.getString(R.string.string_7f12014c), serviceCode.isWonderful() ? " شارژ مستقیم " + serviceCode.getName() : translator.getString(R.string.string_7f12014e));
 
             String duration;
 
@@ -794,8 +795,8 @@ public class ChargeViewModel extends BaseViewModel {
             }
 
             payment.addMetaData("مهلت استفاده", duration)
-                    .addMetaData(translator.getString(2131886409), FormatUtil.toSeparatedAmount(amount))
-                    .addMetaData(translator.getString(2131886215), FormatUtil.toSeparatedAmount(String.valueOf(totalAmount)))
+                    .addMetaData(translator.getString(R.string.string_7f120149), FormatUtil.toSeparatedAmount(amount))
+                    .addMetaData(translator.getString(R.string.string_7f120087), FormatUtil.toSeparatedAmount(String.valueOf(totalAmount)))
                     .pay(navigationCommand);
         }
     }
@@ -851,10 +852,10 @@ public class ChargeViewModel extends BaseViewModel {
 
     public boolean showPinComboWarnings() {
         if (TextUtils.isEmpty(phoneNumber.getValue())) {
-            redSnack.postValue(translator.getString(2131887372));
+            redSnack.postValue(translator.getString(R.string.string_7f12050c));
             return false;
         } else if (operatorModelPin == null) {
-            redSnack.postValue(translator.getString(2131887374));
+            redSnack.postValue(translator.getString(R.string.string_7f12050e));
             return false;
         }
         return true;
@@ -869,20 +870,20 @@ public class ChargeViewModel extends BaseViewModel {
             // three, dropping the first.
             PaymentHelper.pinCharge(operatorModelPin.type.substring(1, 4), phoneNumber.getValue())
                     .amount(amount, translator)
-                    .header(translator.getString(2131886413))
+                    .header(translator.getString(R.string.string_7f12014d))
                     .info(operatorModelPin.organisationTitle, operatorModelPin.icon)
-                    .addMetaData(translator.getString(2131887434), phoneNumber.getValue())
-                    .addMetaData(translator.getString(2131886412), translator.getString(2131886413))
+                    .addMetaData(translator.getString(R.string.string_7f12054a), phoneNumber.getValue())
+                    .addMetaData(translator.getString(R.string.string_7f12014c), translator.getString(R.string.string_7f12014d))
                     .pay(navigationCommand);
         }
     }
 
     public boolean showTopupComboWarnings() {
         if (TextUtils.isEmpty(topupPhoneNumber.getValue())) {
-            redSnack.postValue(translator.getString(2131887372));
+            redSnack.postValue(translator.getString(R.string.string_7f12050c));
             return false;
         } else if (operatorModelTopup == null) {
-            redSnack.postValue(translator.getString(2131887374));
+            redSnack.postValue(translator.getString(R.string.string_7f12050e));
             return false;
         }
         return true;
@@ -894,8 +895,8 @@ public class ChargeViewModel extends BaseViewModel {
         dialogModel.searchInputMaxLength = 11;
         dialogModel.validationType = InputValidationType.MOBILE;
         dialogModel.isSearchIconVisible = false;
-        dialogModel.searchWidgetTitle = translator.getString(2131887307);
-        dialogModel.hint = translator.getString(2131887307);
+        dialogModel.searchWidgetTitle = translator.getString(R.string.string_7f1204cb);
+        dialogModel.hint = translator.getString(R.string.string_7f1204cb);
         dialogModel.hideRemoveButtonList = true;
         dialogModel.inputType = 2;
 
@@ -983,16 +984,16 @@ public class ChargeViewModel extends BaseViewModel {
     public final boolean isValid(OrganisationWidgetModel organisationWidgetModel, MutableLiveData<String> selectedAmount, String number) {
         // Checks run in this order, and only the first failure is reported.
         if (ValidationUtil.isNullOrEmpty(number)) {
-            redSnack.postValue(translator.getString(2131887372));
+            redSnack.postValue(translator.getString(R.string.string_7f12050c));
             return false;
         } else if (ValidationUtil.mobile(number) == ValidationState.INVALID) {
-            redSnack.postValue(translator.getString(2131887184));
+            redSnack.postValue(translator.getString(R.string.string_7f120450));
             return false;
         } else if (organisationWidgetModel == null) {
-            redSnack.postValue(translator.getString(2131887374));
+            redSnack.postValue(translator.getString(R.string.string_7f12050e));
             return false;
         } else if (selectedAmount == null || ValidationUtil.isNullOrEmpty(selectedAmount.getValue())) {
-            redSnack.postValue(translator.getString(2131887360));
+            redSnack.postValue(translator.getString(R.string.string_7f120500));
             return false;
         }
         return true;

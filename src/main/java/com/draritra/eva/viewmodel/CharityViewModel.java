@@ -124,12 +124,12 @@ public class CharityViewModel extends BaseViewModel {
 	public final void doCharityPayment(EmdadModel charity) {
 		final PaymentHelper.PaymentRequest paymentRequest = PaymentHelper.charity(charity.id, buyPaymentMetaData)
 				.amount(charityAmount, translator)
-				.info(((ResourceTranslator) translator).getString(2131886416), charity.logo)
+				.info(((ResourceTranslator) translator).getString(R.string.string_7f120150), charity.logo)
 				.setPaymentServices(PaymentServiceType.VPG)
-				.addMetaData(((ResourceTranslator) translator).getString(2131887147), charity.name);
+				.addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f12042b), charity.name);
 		// A non-empty description is sent both as a metadata row and as the request description.
 		if (charity.description != null && !charity.description.isEmpty()) {
-			paymentRequest.addMetaData(((ResourceTranslator) translator).getString(2131886594), charity.description);
+			paymentRequest.addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f120202), charity.description);
 			paymentRequest.description(charity.description);
 		}
 		paymentRequest.pay(navigationCommand);
@@ -172,7 +172,7 @@ public class CharityViewModel extends BaseViewModel {
 			public void onError(Throwable throwable) {
 				baseViewModel.showApiError(throwable);
 				showLoading.postValue(false);
-				showSnack(((ResourceTranslator) translator).getString(2131887755));
+				showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12068b));
 			}
 		});
 	}
@@ -198,11 +198,11 @@ public class CharityViewModel extends BaseViewModel {
 		if (!hasMetaData) {
 			final PaymentHelper.PaymentRequest paymentRequest = PaymentHelper.charity(charityId, buyPaymentMetaData)
 					.amount(charityAmount, translator)
-					.info(((ResourceTranslator) translator).getString(2131886416), logo)
+					.info(((ResourceTranslator) translator).getString(R.string.string_7f120150), logo)
 					.setPaymentServices(PaymentServiceType.VPG)
-					.addMetaData(((ResourceTranslator) translator).getString(2131887147), name);
+					.addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f12042b), name);
 			if (des != null && !des.isEmpty()) {
-				paymentRequest.addMetaData(((ResourceTranslator) translator).getString(2131886594), des);
+				paymentRequest.addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f120202), des);
 				paymentRequest.description(des);
 			}
 			paymentRequest.pay(navigationCommand);
@@ -236,7 +236,7 @@ public class CharityViewModel extends BaseViewModel {
 		if (model != null) {
 			emadadFetriyeTitle.postValue("کمیته امداد");
 			HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
-			helpBodyLayout.layout = 2131558902;
+			helpBodyLayout.layout = R.layout.layout_7f0d01f6;
 			helpBodyLayout.title = "کمیته امداد";
 			emadadFetriyeHelp.postValue(helpBodyLayout);
 			getReliefFoundation(model.id);
@@ -296,7 +296,7 @@ public class CharityViewModel extends BaseViewModel {
 		// required field is filled.
 		if (enterAmount.isEmpty()) {
 			//Check total Amount
-			showSnack(((ResourceTranslator) translator).getString(2131886638));
+			showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12022e));
 			return;
 		}
 		charityAmount = FormatUtil.getPureAmount(enterAmount);
@@ -309,24 +309,24 @@ public class CharityViewModel extends BaseViewModel {
 					PaymentHelper.charity(model.id, this.buyPaymentMetaData)
 							.amount(charityAmount, translator)
 							.setPaymentServices(PaymentServiceType.VPG)
-							.addMetaData(((ResourceTranslator) translator).getString(2131887147), model.name);
+							.addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f12042b), model.name);
 			if (model.description != null && !model.description.isEmpty()) {
-				paymentRequest.addMetaData(((ResourceTranslator) translator).getString(2131886594), model.description);
+				paymentRequest.addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f120202), model.description);
 				paymentRequest.description(model.description);
 			}
 			String srcLabel;
 			if (ValidationUtil.isNullOrEmpty(model.name))
-				srcLabel = ((ResourceTranslator) translator).getString(2131886774);
+				srcLabel = ((ResourceTranslator) translator).getString(R.string.string_7f1202b6);
 			else srcLabel = model.name;
 			// Without a logo, the receipt and header use bundled drawables instead of a URL.
 			if (ValidationUtil.isNullOrEmpty(model.logo)) {
-				paymentRequest.receiptLogo(2131232069, translator);
-				paymentRequest.info(srcLabel, 2131231871, translator);
+				paymentRequest.receiptLogo(R.drawable.drawable_7f080545, translator);
+				paymentRequest.info(srcLabel, R.drawable.drawable_7f08047f, translator);
 			} else {
 				paymentRequest.info(srcLabel, model.logo);
 			}
 			paymentRequest.pay(navigationCommand);
-		} else showSnack(((ResourceTranslator) translator).getString(2131887165));
+		} else showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12043d));
 
 	}
 
@@ -358,7 +358,7 @@ public class CharityViewModel extends BaseViewModel {
 			// the content already on screen stays.
 			if (throwable != null)
 				if (ValidationUtil.isNullOrEmpty(charity.getValue())) {
-					toast.postValue(((ResourceTranslator) translator).getString(2131887755));
+					toast.postValue(((ResourceTranslator) translator).getString(R.string.string_7f12068b));
 					finish.postValue(true);
 				}
 		});

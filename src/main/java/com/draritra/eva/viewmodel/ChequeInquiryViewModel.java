@@ -4,6 +4,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.StatementsParam;
 import com.draritra.eva.data.entity.virtualBanking.cheque.ChequeInquiryKeyValue;
 import com.draritra.eva.data.translator.ResourceTranslator;
@@ -69,7 +70,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
      */
     public void init() {
         comboSelectedAccount.postValue("");
-        comboAccountHint.postValue(((ResourceTranslator) translator).getString(2131886447));
+        comboAccountHint.postValue(((ResourceTranslator) translator).getString(R.string.string_7f12016f));
         chequeNumber.postValue("");
         chequeInquiryDataVisibility.postValue(false);
     }
@@ -86,7 +87,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
         } else {
             selectedAccount = null;
             comboSelectedAccount.postValue("");
-            comboAccountHint.postValue(((ResourceTranslator) translator).getString(2131886447));
+            comboAccountHint.postValue(((ResourceTranslator) translator).getString(R.string.string_7f12016f));
         }
     }
 
@@ -121,7 +122,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
                 if (ValidationUtil.isNullOrEmpty(inputNationalCode.getValue()))
 
                     return;
-                showSnack(((ResourceTranslator) translator).getString(2131887188));
+                showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120454));
                 return;
             }
             nationalCode = inputNationalCode.getValue();
@@ -152,7 +153,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
                         ValidationUtil.nationalCode(inputNationalCode.getValue()) == ValidationState.VALID) {
                     paramModel.setNationalCode(inputNationalCode.getValue());
                 } else {
-                    showSnack(((ResourceTranslator) translator).getString(2131887188));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120454));
                     return;
                 }
             }
@@ -170,10 +171,10 @@ public class ChequeInquiryViewModel extends BaseViewModel {
      */
     public boolean validateData() {
         if (ValidationUtil.isNullOrEmpty(selectedAccount)) {
-            showSnack(((ResourceTranslator) translator).getString(2131886777));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1202b9));
             return false;
         } else if (ValidationUtil.isNullOrEmpty(chequeNumber.getValue())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886779));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1202bb));
             return false;
         }
         return true;
@@ -229,7 +230,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
                     chequeInquiryDataVisibility.postValue(true);
                 } else {
                     chequeInquiryDataVisibility.postValue(false);
-                    showSnack(((ResourceTranslator) translator).getString(2131887542));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1205b6));
                 }
             }
 
@@ -253,7 +254,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
                         mapDataToModel(response);
                     }
                 } else {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     finish.postValue(true);
                 }
             }

@@ -215,7 +215,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
                     CustomerInfoResultModel result = (CustomerInfoResultModel) data;
                     showLoading.postValue(false);
                     if (result == null) {
-                        showSnack(translator.getString(2131886700));
+                        showSnack(translator.getString(R.string.string_7f12026c));
                     } else {
                         // Inquiry data is posted before navigating so the next fragment finds it
                         // already set.
@@ -240,7 +240,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
                 ChequeSheetListResultModel result = (ChequeSheetListResultModel) data;
                 showLoading.postValue(false);
                 if (result == null) {
-                    showSnack(translator.getString(2131886701));
+                    showSnack(translator.getString(R.string.string_7f12026d));
                 } else if (ValidationUtil.isNullOrEmpty(result.getSheets())) {
                     showSnack(translator.getString(R.string.E_J_ERROR_MESSAGE_01));
                 } else {
@@ -271,7 +271,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
                 CurrentAccountListResultModel result = (CurrentAccountListResultModel) data;
                 showLoading.postValue(false);
                 if (result == null) {
-                    showSnack(translator.getString(2131886699));
+                    showSnack(translator.getString(R.string.string_7f12026b));
                 } else if (ValidationUtil.isNullOrEmpty(result.getCurrentAccountsDetails())) {
                     showSnack(translator.getString(R.string.E_J_ERROR_MESSAGE_505));
                 } else {

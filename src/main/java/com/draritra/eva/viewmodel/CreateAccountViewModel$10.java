@@ -1,6 +1,7 @@
 package com.draritra.eva.viewmodel;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiryData.InquiryDataResultModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -32,7 +33,7 @@ public class CreateAccountViewModel$10 extends HandleApiResponse<Object> {
         // A null result, a null field list and zero fields all take this branch.
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         this.owner.showCustomerInquiry.postValue(Boolean.valueOf(false));
-        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
         GeneratedOutlineSupport.outline76(this.owner.navigationCommand);
     }
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.trackCode.TrackCodeResultModel;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -31,6 +32,6 @@ public class CreateAccountViewModel$11 extends HandleApiResponse<Object> {
             Observable.interval(1, TimeUnit.SECONDS).take(10).doOnComplete(() -> this.owner.inquiryUserData(true)).subscribe();
             return;
         }
-        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
     }
 }

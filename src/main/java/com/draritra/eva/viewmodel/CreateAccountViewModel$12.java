@@ -31,7 +31,7 @@ public class CreateAccountViewModel$12 extends HandleApiResponse<Object> {
         // With no fields, the photo, metadata and navigation are all skipped.
         if (inquiryDataResultModel == null || inquiryDataResultModel.getFields() == null || inquiryDataResultModel.getFields().size() <= 0) {
             this.owner.showLoading.postValue(Boolean.valueOf(false));
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             return;
         }
         // The photo is optional. Decode or crop failures are caught and printed, so metadata,

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.CreateCustomerResultModel;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -31,6 +32,6 @@ public class CreateAccountViewModel$13 extends HandleApiResponse<Object> {
         }
         // A null result or an empty customer number ends the flow here.
         this.owner.showLoading.postValue(Boolean.valueOf(false));
-        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
     }
 }

@@ -23,7 +23,7 @@ public class CreateAccountViewModel$14 extends HandleApiResponse<Object> {
         CreateAccountResultModel createAccountResultModel = (CreateAccountResultModel) data;
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (createAccountResultModel == null || ValidationUtil.isNullOrEmpty(createAccountResultModel.getRequestUniqueId())) {
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             return;
         }
         // The id is kept in memory and persisted before CREATED_ACCOUNT is recorded. The flow then
@@ -31,7 +31,7 @@ public class CreateAccountViewModel$14 extends HandleApiResponse<Object> {
         this.owner.operationUniqueId = createAccountResultModel.getRequestUniqueId();
         this.owner.saveRequestUniqueId(this.owner.operationUniqueId);
         this.owner.addStep(CreateAccountStepAction.CREATED_ACCOUNT, true);
-        this.owner.showGreenSnack(((ResourceTranslator) this.owner.translator).getString(2131887389));
+        this.owner.showGreenSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12051d));
         GeneratedOutlineSupport.outline71(R.id.createAccountSign, this.owner.navigationCommand);
     }
 }

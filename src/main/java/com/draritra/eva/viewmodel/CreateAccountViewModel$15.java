@@ -1,6 +1,7 @@
 package com.draritra.eva.viewmodel;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractListResultModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -21,7 +22,7 @@ public class CreateAccountViewModel$15 extends HandleApiResponse<Object> {
         CreateAccountContractListResultModel createAccountContractListResultModel = (CreateAccountContractListResultModel) data;
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (createAccountContractListResultModel == null || createAccountContractListResultModel.getContracts() == null || createAccountContractListResultModel.getContracts().isEmpty()) {
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             GeneratedOutlineSupport.outline76(this.owner.navigationCommand);
             return;
         }

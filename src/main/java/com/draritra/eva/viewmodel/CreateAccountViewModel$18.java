@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.document.CreateAccountDocumentResultModel;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -24,7 +25,7 @@ public class CreateAccountViewModel$18 extends HandleApiResponse<Object> {
         // A null result stops the chain, so documents after photoIndex are not sent.
         if (createAccountEmptyResultModel == null) {
             this.owner.showLoading.postValue(Boolean.valueOf(false));
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886704));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f120270));
             return;
         }
         if (ValidationUtil.isNotNullOrEmpty(createAccountEmptyResultModel.getMessage())) {

@@ -22,7 +22,7 @@ public class CreateAccountViewModel$19 extends HandleApiResponse<Object> {
         Boolean isSend = (Boolean) data;
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         this.owner.addStep(CreateAccountStepAction.PAYMENT, true);
-        this.owner.showGreenSnack(((ResourceTranslator) this.owner.translator).getString(2131887389));
+        this.owner.showGreenSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12051d));
         GeneratedOutlineSupport.outline71(R.id.createAccountSign, this.owner.navigationCommand);
     }
 }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.BankBranchInfoResultModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -21,9 +22,9 @@ public class CreateAccountViewModel$2 extends HandleApiResponse<Object> {
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (this.owner.branchValidation(bankBranchInfoResultModel)) {
             CreateAccountViewModel viewModel = this.owner;
-            viewModel.mapBranches(bankBranchInfoResultModel, viewModel.branches, ((ResourceTranslator) viewModel.translator).getString(2131886456));
+            viewModel.mapBranches(bankBranchInfoResultModel, viewModel.branches, ((ResourceTranslator) viewModel.translator).getString(R.string.string_7f120178));
             return;
         }
-        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+        this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
     }
 }

@@ -25,7 +25,7 @@ public class CreateAccountViewModel$21 extends HandleApiResponse<Object> {
         CreateAccountResultModel createAccountResultModel = (CreateAccountResultModel) data;
         if (createAccountResultModel == null || ValidationUtil.isNullOrEmpty(createAccountResultModel.getRequestUniqueId()) || createAccountResultModel.getAmount().longValue() == 0) {
             this.owner.showLoading.postValue(Boolean.valueOf(false));
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886707));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f120273));
             return;
         }
         this.owner.showLoading.postValue(Boolean.valueOf(false));

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceInquiryModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -21,7 +22,7 @@ public class CreateAccountViewModel$3 extends HandleApiResponse<Object> {
         ProvinceInquiryModel provinceInquiryModel = (ProvinceInquiryModel) data;
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (!this.owner.provinceValidation(provinceInquiryModel)) {
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             return;
         }
         // The model is cached even when shouldShowData is false. It is mapped only when
@@ -29,7 +30,7 @@ public class CreateAccountViewModel$3 extends HandleApiResponse<Object> {
         this.owner.branchProvincesDataModel = provinceInquiryModel;
         if (this.shouldShowData) {
             CreateAccountViewModel viewModel = this.owner;
-            viewModel.mapProvinces(viewModel.branchProvincesDataModel, viewModel.branchProvinces, ((ResourceTranslator) viewModel.translator).getString(2131887628));
+            viewModel.mapProvinces(viewModel.branchProvincesDataModel, viewModel.branchProvinces, ((ResourceTranslator) viewModel.translator).getString(R.string.string_7f12060c));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityInquiryModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -20,10 +21,10 @@ public class CreateAccountViewModel$4 extends HandleApiResponse<Object> {
         CityInquiryModel cityInquiryModel = (CityInquiryModel) data;
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (!this.owner.cityValidation(cityInquiryModel)) {
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             return;
         }
         CreateAccountViewModel viewModel = this.owner;
-        viewModel.mapCities(cityInquiryModel, viewModel.branchCities, ((ResourceTranslator) viewModel.translator).getString(2131887616));
+        viewModel.mapCities(cityInquiryModel, viewModel.branchCities, ((ResourceTranslator) viewModel.translator).getString(R.string.string_7f120600));
     }
 }

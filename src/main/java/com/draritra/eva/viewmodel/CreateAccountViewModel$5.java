@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -22,14 +23,14 @@ public class CreateAccountViewModel$5 extends HandleApiResponse<Object> {
         DynamicDataModel customerInquiryModel = (DynamicDataModel) data;
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (!this.owner.dynamicDataValidation(customerInquiryModel)) {
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             return;
         }
         // educationsDataModel is stored even when shouldShowData is false.
         this.owner.educationsDataModel = customerInquiryModel;
         if (this.shouldShowData) {
             CreateAccountViewModel viewModel = this.owner;
-            viewModel.mapDynamicData(viewModel.educationsDataModel, viewModel.educationTypes, ((ResourceTranslator) viewModel.translator).getString(2131887620));
+            viewModel.mapDynamicData(viewModel.educationsDataModel, viewModel.educationTypes, ((ResourceTranslator) viewModel.translator).getString(R.string.string_7f120604));
         }
     }
 
@@ -40,7 +41,7 @@ public class CreateAccountViewModel$5 extends HandleApiResponse<Object> {
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (this.shouldShowData) {
             CreateAccountViewModel viewModel = this.owner;
-            viewModel.showSnack(((ResourceTranslator) viewModel.translator).getString(2131887795));
+            viewModel.showSnack(((ResourceTranslator) viewModel.translator).getString(R.string.string_7f1206b3));
         }
     }
 }

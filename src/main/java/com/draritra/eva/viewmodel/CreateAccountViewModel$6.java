@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -22,7 +23,7 @@ public class CreateAccountViewModel$6 extends HandleApiResponse<Object> {
         DynamicDataModel dynamicDataModel = (DynamicDataModel) data;
         if (dynamicDataModel == null) {
             this.owner.showLoading.postValue(Boolean.valueOf(false));
-            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(2131886700));
+            this.owner.showSnack(((ResourceTranslator) this.owner.translator).getString(R.string.string_7f12026c));
             return;
         }
         // For the eligibility check, a non-empty list continues to isCustomer with the entered
@@ -45,7 +46,7 @@ public class CreateAccountViewModel$6 extends HandleApiResponse<Object> {
         if (this.shouldShowData) {
             this.owner.showLoading.postValue(Boolean.valueOf(false));
             CreateAccountViewModel viewModel2 = this.owner;
-            viewModel2.mapDynamicData(viewModel2.accountsDataModel, viewModel2.accountTypes, ((ResourceTranslator) viewModel2.translator).getString(2131886179));
+            viewModel2.mapDynamicData(viewModel2.accountsDataModel, viewModel2.accountTypes, ((ResourceTranslator) viewModel2.translator).getString(R.string.string_7f120063));
         }
     }
 
@@ -56,7 +57,7 @@ public class CreateAccountViewModel$6 extends HandleApiResponse<Object> {
         this.owner.showLoading.postValue(Boolean.valueOf(false));
         if (this.shouldShowData) {
             CreateAccountViewModel viewModel = this.owner;
-            viewModel.showSnack(((ResourceTranslator) viewModel.translator).getString(2131887795));
+            viewModel.showSnack(((ResourceTranslator) viewModel.translator).getString(R.string.string_7f1206b3));
             return;
         }
         this.baseViewModel.showApiError(throwable);

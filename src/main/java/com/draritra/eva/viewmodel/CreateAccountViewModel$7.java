@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceInquiryModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -30,13 +31,13 @@ public class CreateAccountViewModel$7 extends HandleApiResponse<Object> {
             this.this$0.provincesDataModel = dataModel;
             if (this.val$shouldShowData) {
                 CreateAccountViewModel viewModel = this.this$0;
-                viewModel.mapProvinces(viewModel.provincesDataModel, this.this$0.provinces, ((ResourceTranslator) this.this$0.translator).getString(2131887628));
+                viewModel.mapProvinces(viewModel.provincesDataModel, this.this$0.provinces, ((ResourceTranslator) this.this$0.translator).getString(R.string.string_7f12060c));
                 return;
             }
             return;
         }
         CreateAccountViewModel createAccountViewModel = this.this$0;
-        createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(2131886700));
+        createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(R.string.string_7f12026c));
     }
 
     @Override
@@ -46,7 +47,7 @@ public class CreateAccountViewModel$7 extends HandleApiResponse<Object> {
         // state.
         if (this.val$shouldShowData) {
             CreateAccountViewModel createAccountViewModel = this.this$0;
-            createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(2131887795));
+            createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(R.string.string_7f1206b3));
         }
     }
 }

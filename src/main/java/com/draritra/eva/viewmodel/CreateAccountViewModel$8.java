@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityInquiryModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -24,10 +25,10 @@ public class CreateAccountViewModel$8 extends HandleApiResponse<Object> {
         // HandleApiResponse's own onError behaviour.
         if (this.this$0.cityValidation(dataModel)) {
             CreateAccountViewModel viewModel = this.this$0;
-            viewModel.mapCities(dataModel, this.this$0.cities, ((ResourceTranslator) this.this$0.translator).getString(2131887616));
+            viewModel.mapCities(dataModel, this.this$0.cities, ((ResourceTranslator) this.this$0.translator).getString(R.string.string_7f120600));
             return;
         }
         CreateAccountViewModel createAccountViewModel = this.this$0;
-        createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(2131886700));
+        createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(R.string.string_7f12026c));
     }
 }

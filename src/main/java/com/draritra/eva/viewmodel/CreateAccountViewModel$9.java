@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -29,13 +30,13 @@ public class CreateAccountViewModel$9 extends HandleApiResponse<Object> {
             this.this$0.maritalStatusDataModel = dataModel;
             if (this.val$shouldShowData) {
                 CreateAccountViewModel viewModel = this.this$0;
-                viewModel.mapDynamicData(viewModel.maritalStatusDataModel, this.this$0.maritalStatus, ((ResourceTranslator) this.this$0.translator).getString(2131887621));
+                viewModel.mapDynamicData(viewModel.maritalStatusDataModel, this.this$0.maritalStatus, ((ResourceTranslator) this.this$0.translator).getString(R.string.string_7f120605));
                 return;
             }
             return;
         }
         CreateAccountViewModel createAccountViewModel = this.this$0;
-        createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(2131886700));
+        createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(R.string.string_7f12026c));
     }
 
     @Override
@@ -44,7 +45,7 @@ public class CreateAccountViewModel$9 extends HandleApiResponse<Object> {
         // The error snack appears only for requests made with shouldShowData true.
         if (this.val$shouldShowData) {
             CreateAccountViewModel createAccountViewModel = this.this$0;
-            createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(2131887795));
+            createAccountViewModel.showSnack(((ResourceTranslator) createAccountViewModel.translator).getString(R.string.string_7f1206b3));
         }
     }
 }

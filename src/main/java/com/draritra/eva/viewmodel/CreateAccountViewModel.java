@@ -270,7 +270,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     }
 
     public void accept() {
-        navigationCommand.postValue(new NavigationCommand.To(2131362729));
+        navigationCommand.postValue(new NavigationCommand.To(R.id.id_7f0a03a9));
     }
 
     /**
@@ -506,12 +506,12 @@ public class CreateAccountViewModel extends BaseViewModel {
         }
 
         if (selectedBranchProvince <= 0) {
-            showSnack(((ResourceTranslator) translator).getString(2131886288));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1200d0));
             return false;
         }
 
         if (ValidationUtil.isNullOrEmpty(selectedBranchCity)){
-            showSnack(((ResourceTranslator) translator).getString(2131886284));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1200cc));
             return false;
         }
 
@@ -814,7 +814,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         if (index > photos.size()) {
             showLoading.postValue(false);
             addStep(CreateAccountStepAction.DOCUMENTS, true);
-            navigationCommand.postValue(new NavigationCommand.To(2131362724));
+            navigationCommand.postValue(new NavigationCommand.To(R.id.id_7f0a03a4));
             return;
         }
 
@@ -859,7 +859,7 @@ public class CreateAccountViewModel extends BaseViewModel {
                 addStep(CreateAccountStepAction.CONTRACTS, true);
 
                 showGreenSnack(((ResourceTranslator) translator).getString(R.string.accounts_sign_successfully));
-                navigationCommand.postValue(new NavigationCommand.To(2131362727));
+                navigationCommand.postValue(new NavigationCommand.To(R.id.id_7f0a03a7));
             }
         };
     }
@@ -1258,7 +1258,7 @@ public class CreateAccountViewModel extends BaseViewModel {
             bundle.putBoolean(BundleKey.DESTINATION_PAN_IS_MASKED.toString(), true);
             bundle.putString(BundleKey.AMOUNT.toString(), amount.toString());
             showLoading.postValue(false);
-            navigationCommand.postValue(new NavigationCommand.ToWithData(2131362492, bundle));
+            navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.id_7f0a02bc, bundle));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -141,12 +141,12 @@ public class CreditCardViewModel extends BaseViewModel {
                     , param.getCardNo()
                     , param.getIsPaid()
                     , param.getIsSelected())
-                    .info(((ResourceTranslator) translator).getString(2131887236), 2131231821, translator)
+                    .info(((ResourceTranslator) translator).getString(R.string.string_7f120484), R.drawable.drawable_7f08044d, translator)
                     .amount(pureAmount)
-                    .receiptLogo(2131231823, translator)
-                    .addMetaData(((ResourceTranslator) translator).getString(2131886557), selectedCard.maskedCardNumber)
-                    .addMetaData(((ResourceTranslator) translator).getString(2131886559), String.valueOf(lastStatement.getStatementId()))
-                    .addMetaData(((ResourceTranslator) translator).getString(2131886208), FormatUtil.toSeparatedAmount(pureAmount.toPlainString()))
+                    .receiptLogo(R.drawable.drawable_7f08044f, translator)
+                    .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f1201dd), selectedCard.maskedCardNumber)
+                    .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f1201df), String.valueOf(lastStatement.getStatementId()))
+                    .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f120080), FormatUtil.toSeparatedAmount(pureAmount.toPlainString()))
                     .setPaymentServices(PaymentServiceType.VPG)
                     .pay(navigationCommand);
         }
@@ -176,12 +176,12 @@ public class CreditCardViewModel extends BaseViewModel {
                     , param.getCardNo()
                     , param.getIsPaid()
                     , param.getIsSelected())
-                    .info(((ResourceTranslator) translator).getString(2131887237), 2131231825, translator)
+                    .info(((ResourceTranslator) translator).getString(R.string.string_7f120485), R.drawable.drawable_7f080451, translator)
                     .amount(pureAmount)
-                    .receiptLogo(2131231827, translator)
-                    .addMetaData(((ResourceTranslator) translator).getString(2131886557), selectedCard.maskedCardNumber)
-                    .addMetaData(((ResourceTranslator) translator).getString(2131886559), String.valueOf(lastStatement.getStatementId()))
-                    .addMetaData(((ResourceTranslator) translator).getString(2131886208), FormatUtil.toSeparatedAmount(pureAmount.toPlainString()))
+                    .receiptLogo(R.drawable.drawable_7f080453, translator)
+                    .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f1201dd), selectedCard.maskedCardNumber)
+                    .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f1201df), String.valueOf(lastStatement.getStatementId()))
+                    .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f120080), FormatUtil.toSeparatedAmount(pureAmount.toPlainString()))
                     .setPaymentServices(PaymentServiceType.VPG)
                     .pay(navigationCommand);
         }
@@ -228,7 +228,7 @@ public class CreditCardViewModel extends BaseViewModel {
             creditCardStatementsDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, statementFromDate, statementToDate, selectedCard.cardToken, 2);
             statementsCardToken = selectedCard.cardToken;
             creditCardStatementsDataSourceFactory.onErrorFactoryListener = this::showApiError;
-            creditCardStatementsDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
+            creditCardStatementsDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1205b7));
             // Pages hold 20 items. Type 2 selects statements and type 1 selects transactions.
             statementsPaging = new LivePagedListBuilder<>(creditCardStatementsDataSourceFactory, 20).build();
         } else if (ValidationUtil.isNotNullOrEmpty(selectedCard.cardToken)) {
@@ -258,7 +258,7 @@ public class CreditCardViewModel extends BaseViewModel {
                 // Errors and empty results from the data source surface here as an API error or a
                 // snack message.
                 creditCardStatementsDataSourceFactory.onErrorFactoryListener = this::showApiError;
-                creditCardStatementsDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
+                creditCardStatementsDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1205b7));
                 statementsPaging = new LivePagedListBuilder<>(creditCardStatementsDataSourceFactory, 20).build();
             }
         }
@@ -277,7 +277,7 @@ public class CreditCardViewModel extends BaseViewModel {
             creditCardResultDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, transactionFromDate, transactionToDate, selectedCard.cardToken, 1);
             transactionsCardToken = selectedCard.cardToken;
             creditCardResultDataSourceFactory.onErrorFactoryListener = this::showApiError;
-            creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
+            creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1205b7));
             transactionPaging = new LivePagedListBuilder<>(creditCardResultDataSourceFactory, 20).build();
         } else if (ValidationUtil.isNotNullOrEmpty(selectedCard.cardToken)) {
             // default range: from one month ago until today
@@ -298,7 +298,7 @@ public class CreditCardViewModel extends BaseViewModel {
                 creditCardResultDataSourceFactory = new CreditCardResultDataSourceFactory(creditCardRepository, fromDate, toDate, selectedCard.cardToken, 1);
                 transactionsCardToken = selectedCard.cardToken;
                 creditCardResultDataSourceFactory.onErrorFactoryListener = this::showApiError;
-                creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(2131887543));
+                creditCardResultDataSourceFactory.onListIsEmptyFactoryListener = () -> showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1205b7));
                 transactionPaging = new LivePagedListBuilder<>(creditCardResultDataSourceFactory, 20).build();
             }
         }
@@ -314,11 +314,11 @@ public class CreditCardViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         if (!useSavedCode) {
             if (!ValidationUtil.isNotNullOrEmpty(nationalCodeLiveData.getValue())) {
-                showSnack(((ResourceTranslator) translator).getString(2131886663));
+                showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120247));
                 return;
             }
             if (ValidationUtil.nationalCode(nationalCodeLiveData.getValue()) != ValidationState.VALID) {
-                showSnack(((ResourceTranslator) translator).getString(2131887188));
+                showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120454));
                 return;
             }
             code = nationalCodeLiveData.getValue();
@@ -368,7 +368,7 @@ public class CreditCardViewModel extends BaseViewModel {
                     // null. A null response instead shows a message and closes the screen.
                     GeneratedOutlineSupport.outline71(R.id.action_detail, navigationCommand);
                 } else {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     finish.postValue(true);
                 }
             }
@@ -392,7 +392,7 @@ public class CreditCardViewModel extends BaseViewModel {
                     creditCardsList.postValue(mapToModel(data));
                     showHelp.postValue(true);
                 } else {
-                    showSnack(((ResourceTranslator) translator).getString(2131887347));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1204f3));
                     finish.postValue(true);
                 }
             }
@@ -433,9 +433,9 @@ public class CreditCardViewModel extends BaseViewModel {
                     // statementInfo is checked before statementNo. In both of these cases
                     // lastStatement keeps its earlier value and no navigation happens.
                     if (data.getStatementInfo() == null) {
-                        showSnack(((ResourceTranslator) translator).getString(2131887681));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120641));
                     } else if (data.getStatementNo() == null) {
-                        showSnack(((ResourceTranslator) translator).getString(2131887354));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1204fa));
                     } else {
                         // Stored before the LiveData posts, because doPayment and doSettelment
                         // read it directly.
@@ -456,7 +456,7 @@ public class CreditCardViewModel extends BaseViewModel {
                         CreditCardDetailWidgetModel lastStatementInfoModel = new CreditCardDetailWidgetModel();
                         lastStatementInfoModel.fields = data.getStatementInfo();
                         lastStatementInfoModel.colorType = CreditCardDetailWidgetHeaderTextColorType.DEFAULT;
-                        lastStatementInfoModel.setHeaderLabel(((ResourceTranslator) translator).getString(2131886602));
+                        lastStatementInfoModel.setHeaderLabel(((ResourceTranslator) translator).getString(R.string.string_7f12020a));
                         lastStatementInfoModel.borderVisibility = 0;
                         lastStatementInfoModel.setHeaderValue("");
                         CreditCardViewModel.this.lastStatementInfoModel.postValue(lastStatementInfoModel);
@@ -465,7 +465,7 @@ public class CreditCardViewModel extends BaseViewModel {
                         GeneratedOutlineSupport.outline71(R.id.action_lastStatement, navigationCommand);
                     }
                 } else {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     finish.postValue(true);
                 }
             }

@@ -22,7 +22,7 @@ public class CreditHomeViewModel$2 extends HandleApiResponse<Object> {
         QrInquiryResultModel qrInquiryResultModel = (QrInquiryResultModel) data;
         this.viewModel.showLoading.postValue(Boolean.valueOf(false));
         if (qrInquiryResultModel == null) {
-            this.viewModel.showSnack(this.viewModel.translator.getString(2131886700));
+            this.viewModel.showSnack(this.viewModel.translator.getString(R.string.string_7f12026c));
             return;
         }
         // Stored first, because the amount and metadata steps and the later payment all read it

@@ -151,7 +151,7 @@ public class CreditHomeViewModel extends BaseViewModel {
                 SignPaymentGenerateOTPResultModel responseModel = (SignPaymentGenerateOTPResultModel) data;
                 showLoading.postValue(false);
                 if (responseModel == null) {
-                    showSnack(translator.getString(2131886704));
+                    showSnack(translator.getString(R.string.string_7f120270));
                 } else {
                     otpToken = responseModel.getToken();
                     showOtpDialog.postValue(true);
@@ -277,7 +277,7 @@ public class CreditHomeViewModel extends BaseViewModel {
      */
     public void handleMenuNavigation(ItemListModel item) {
         if (isNullOrEmpty(item.action)) {
-            showSnack(translator.getString(2131887635));
+            showSnack(translator.getString(R.string.string_7f120613));
         } else {
             try {
                 if (!isNotNullOrEmpty(item.action))
@@ -296,7 +296,7 @@ public class CreditHomeViewModel extends BaseViewModel {
                     navigationCommand.postValue(new To(translator.getResourceId(item.action)));
                 }
             } catch (Exception exception) {
-                showSnack(translator.getString(2131887635));
+                showSnack(translator.getString(R.string.string_7f120613));
             }
         }
     }
@@ -362,12 +362,12 @@ public class CreditHomeViewModel extends BaseViewModel {
                     multiActionCardModel.setMetaDataList(keyValueLogoList);
                 }
                 multiActionCardModel.setFirstItemVisibilty(!isFromHome);
-                multiActionCardModel.setFirstItemLogo(2131231830);
+                multiActionCardModel.setFirstItemLogo(R.drawable.drawable_7f080456);
                 multiActionCardModel.setFirstItemTitle("گزارش تراکنش");
-                multiActionCardModel.setSecondItemLogo(2131232178);
+                multiActionCardModel.setSecondItemLogo(R.drawable.drawable_7f0805b2);
                 multiActionCardModel.setSecondItemVisibility(!isFromHome);
                 multiActionCardModel.setSecondItemTitle("آزاد سازی");
-                multiActionCardModel.setThirdItemLogo(2131232045);
+                multiActionCardModel.setThirdItemLogo(R.drawable.drawable_7f08052d);
                 multiActionCardModel.setThirdItemVisibility(!isFromHome);
                 multiActionCardModel.setThirdItemTitle("خرید");
                 multiActionCards.add(multiActionCardModel);
@@ -384,7 +384,7 @@ public class CreditHomeViewModel extends BaseViewModel {
     public void preparePurchase(String OTP) {
         if (checkAmountNeedOTP()) {
             if (isNullOrEmpty(OTP)) {
-                showSnack(translator.getString(2131887473));
+                showSnack(translator.getString(R.string.string_7f120571));
                 return;
             }
             purchaseOtp = OTP;
@@ -414,15 +414,15 @@ public class CreditHomeViewModel extends BaseViewModel {
      */
     public final void showReceipt(CreditSignPaymentResult response) {
         if (response == null)
-            showSnack(translator.getString(2131886704));
+            showSnack(translator.getString(R.string.string_7f120270));
         else {
             ReceiptBuilder receiptBuilder = ReceiptBuilder.create(PaymentType.SIGN_CREDIT)
                     .addHeaderMetaDataList(metadata.getValue())
-                    .addHeaderMetaData(translator.getString(2131886210), amount.getValue())
-                    .addMetaData(translator.getString(2131887585), response.getRrn())
-                    .addMetaData(translator.getString(2131887771), response.getTrace())
-                    .addMetaData(translator.getString(2131886579), Utility.convertGregorianToPersianWithTime(response.getTransactionDate()))
-                    .setLogo(2131232055)
+                    .addHeaderMetaData(translator.getString(R.string.string_7f120082), amount.getValue())
+                    .addMetaData(translator.getString(R.string.string_7f1205e1), response.getRrn())
+                    .addMetaData(translator.getString(R.string.string_7f12069b), response.getTrace())
+                    .addMetaData(translator.getString(R.string.string_7f1201f3), Utility.convertGregorianToPersianWithTime(response.getTransactionDate()))
+                    .setLogo(R.drawable.drawable_7f080537)
                     .setScore(response.getPoint())
                     .setReceiptDestination(null, isFromHome ? HomeActivity.class : VirtualBankingHomeActivity.class, true)
                     .setCredit(response.getGold());
@@ -440,21 +440,21 @@ public class CreditHomeViewModel extends BaseViewModel {
         ItemListModel itemListModel = new ItemListModel();
         itemListModel.setTitle("ثبت نام");
         itemListModel.setDescription("ثبت اطلاعات جهت دریافت تسهیلات");
-        itemListModel.setDrawable(2131232096);
+        itemListModel.setDrawable(R.drawable.drawable_7f080560);
         itemListModel.setAction("action_creditHomeFragment_to_creditHomeRegistrationActivity");
 
 
         ItemListModel itemListModel1 = new ItemListModel();
         itemListModel1.setTitle("آزادسازی وثیقه");
         itemListModel1.setDescription("آزاد سازی وثیقه\u200c ثبت شده و ابطال کارت اعتباری مجازی");
-        itemListModel1.setDrawable(2131232178);
+        itemListModel1.setDrawable(R.drawable.drawable_7f0805b2);
         itemListModel1.setAction("action_creditHomeFragment_to_unCageActivity");
-        itemListModel1.setMessage(translator.getString(2131887802));
+        itemListModel1.setMessage(translator.getString(R.string.string_7f1206ba));
 
         ItemListModel itemListModel2 = new ItemListModel();
         itemListModel2.setTitle("کارت های من");
         itemListModel2.setDescription("لیست کارت های مجازی فعال کاربر");
-        itemListModel2.setDrawable(2131232006);
+        itemListModel2.setDrawable(R.drawable.drawable_7f080506);
         itemListModel2.setAction("action_creditHomeFragment_to_creditHomeCardFragment");
 
         List<ItemListModel> menuItems = new ArrayList<>();
@@ -472,16 +472,16 @@ public class CreditHomeViewModel extends BaseViewModel {
     public Boolean validateAmount() {
         // An amount fixed by the QR inquiry counts as present even when the typed amount is empty.
         if (isNullOrEmpty(amount.getValue()) && qrInquiryResult.getAmount() == null) {
-            showSnack(translator.getString(2131886212));
+            showSnack(translator.getString(R.string.string_7f120084));
             return false;
         } else if (isNotNullOrEmpty(minAmountToPay) && getPureAmount(amount.getValue()).longValue() < getPureAmount(minAmountToPay).longValue()) {
-            showSnack(String.format(translator.getString(2131887302), FormatUtil.toSeparatedAmount(minAmountToPay)));
+            showSnack(String.format(translator.getString(R.string.string_7f1204c6), FormatUtil.toSeparatedAmount(minAmountToPay)));
             return false;
         } else if (getPureAmount(amount.getValue()).longValue() == 0 && qrInquiryResult.getAmount() == null) {
-            showSnack(translator.getString(2131886776));
+            showSnack(translator.getString(R.string.string_7f1202b8));
             return false;
         } else if (getPureAmount(amount.getValue()).longValue() > getPureAmount(availableBalance).longValue()) {
-            showSnack(translator.getString(2131887148));
+            showSnack(translator.getString(R.string.string_7f12042c));
             return false;
         }
         return true;

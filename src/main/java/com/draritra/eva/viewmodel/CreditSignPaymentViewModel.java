@@ -121,15 +121,15 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
     public void doPayment() {
 
         if (ValidationUtil.isNotNullOrEmpty(minAmountToPay) && FormatUtil.getPureAmount(amount.getValue()).longValue() < FormatUtil.getPureAmount(minAmountToPay).longValue()) {
-            showSnack(String.format(((ResourceTranslator) translator).getString(2131887302), FormatUtil.toSeparatedAmount(minAmountToPay)));
+            showSnack(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1204c6), FormatUtil.toSeparatedAmount(minAmountToPay)));
             return;
         }
         if (FormatUtil.getPureAmount(amount.getValue()).longValue() == 0) {
-            showSnack(((ResourceTranslator) translator).getString(2131886776));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1202b8));
             return;
         }
         if (FormatUtil.getPureAmount(amount.getValue()).longValue() > FormatUtil.getPureAmount(availableBalance.getValue()).longValue()) {
-            showSnack(((ResourceTranslator) translator).getString(2131887148));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12042c));
             return;
         }
         showLoading.postValue(true);
@@ -291,7 +291,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
 
         if (ValidationUtil.isNullOrEmpty(nationalCode)) {
             showLoading.postValue(false);
-            showToast(((ResourceTranslator) translator).getString(2131887803));
+            showToast(((ResourceTranslator) translator).getString(R.string.string_7f1206bb));
             finish.postValue(true);
             return;
         }
@@ -300,7 +300,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
             public void onData(InquiryGageStatusResultModel response) {
                 showLoading.postValue(false);
                 if (response == null) {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     finish.postValue(true);
                 } else {
                     if (response.isHasGage()) {
@@ -343,7 +343,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
                         if (fromHomePage) {
                             finish.postValue(true);
                         }
-                        showToast(((ResourceTranslator) translator).getString(2131887167));
+                        showToast(((ResourceTranslator) translator).getString(R.string.string_7f12043f));
                     } else {
                         if (fromHomePage) {
                             getCreditCardBalance(true);
@@ -408,7 +408,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
                 public void onData(SignPaymentGenerateOTPResultModel o) {
                     showLoading.postValue(false);
                     if (o == null) {
-                        showSnack(((ResourceTranslator) translator).getString(2131886704));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120270));
                     } else {
                         // The token is kept for doPayment, which sends it together with
                         // verifyCode.
@@ -428,17 +428,17 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
      */
     public final void showReceipt(CreditSignPaymentResult result) {
         if (result == null) {
-            showSnack(((ResourceTranslator) translator).getString(2131886704));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120270));
             return;
         }
         ReceiptBuilder builder = ReceiptBuilder
                 .create(PaymentType.SIGN_CREDIT)
                 .addHeaderMetaDataList(metadata.getValue())
-                .addHeaderMetaData(((ResourceTranslator) translator).getString(2131886210), amount.getValue())
-                .addMetaData(((ResourceTranslator) translator).getString(2131887585), result.getRrn())
-                .addMetaData(((ResourceTranslator) translator).getString(2131887771), result.getTrace())
-                .addMetaData(((ResourceTranslator) translator).getString(2131886579), Utility.convertGregorianToPersianWithTime(result.getTransactionDate()))
-                .setLogo(2131232055)
+                .addHeaderMetaData(((ResourceTranslator) translator).getString(R.string.string_7f120082), amount.getValue())
+                .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f1205e1), result.getRrn())
+                .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f12069b), result.getTrace())
+                .addMetaData(((ResourceTranslator) translator).getString(R.string.string_7f1201f3), Utility.convertGregorianToPersianWithTime(result.getTransactionDate()))
+                .setLogo(R.drawable.drawable_7f080537)
                 .setScore(result.getPoint())
                 .setCredit(result.getGold());
         navigationCommand.postValue(new NavigationCommand.ToWithData(com.draritra.eva.R.id.nav_transaction_result, builder.build().getBundle()));

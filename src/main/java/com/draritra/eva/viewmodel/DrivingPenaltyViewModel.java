@@ -83,9 +83,9 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
 
         // postValue is used throughout, so these fields can be set from any thread; observers see
         // the values once the main thread runs.
-        hintLicenceNumber.postValue(translator.getString(2131886665));
-        fromDateHint.postValue(translator.getString(2131886822));
-        toDateHint.postValue(translator.getString(2131887754));
+        hintLicenceNumber.postValue(translator.getString(R.string.string_7f120249));
+        fromDateHint.postValue(translator.getString(R.string.string_7f1202e6));
+        toDateHint.postValue(translator.getString(R.string.string_7f12068a));
         payBtnVisibility.postValue(false);
 
         // Fills userCars, which addToDatabase and loadCarCardsList read.
@@ -123,7 +123,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
                                 detailsItems.size() > 0) {
                             showDrivingPenaltyInquiryResult(response);
                         } else {
-                            showSnack(translator.getString(2131887350));
+                            showSnack(translator.getString(R.string.string_7f1204f6));
                         }
                     }
                 }
@@ -135,7 +135,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
                 }
             });
         } else {
-            redSnack.postValue(translator.getString(2131886644));
+            redSnack.postValue(translator.getString(R.string.string_7f120234));
         }
     }
 
@@ -320,7 +320,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
     private void onUserCarAdded(Boolean result) {
         if (result) {
             getUserCarsList();
-            showGreenSnack(translator.getString(2131886373));
+            showGreenSnack(translator.getString(R.string.string_7f120125));
         }
         // Inputs are cleared whether or not the add succeeded. The list reloads and the success
         // message shows only on success.
@@ -357,7 +357,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(carBarCode.getValue())) {
             int length = carBarCode.getValue().length();
             if (length < 8 || length > 16) {
-                showSnack(translator.getString(2131887169));
+                showSnack(translator.getString(R.string.string_7f120441));
                 return;
             }
             carModel.setBarCode(carBarCode.getValue());
@@ -365,7 +365,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
             addUserCarUseCase.transformers.add(RxUtil.ioSchedulers());
             addUserCarUseCase.getObservable(carModel).subscribe(response -> onUserCarAdded((Boolean) response));
         } else {
-            showSnack(translator.getString(2131886778));
+            showSnack(translator.getString(R.string.string_7f1202ba));
         }
     }
 

@@ -193,7 +193,7 @@ public class EZBusAndtrainViewModel extends BaseViewModel {
                         showLoading.postValue(false);
                         if (tickets != null && !ValidationUtil.isNullOrEmpty(tickets)) {
                             generatedTicketListLiveData.postValue(tickets);
-                            navigationCommand.postValue(new NavigationCommand.To(2131362013));
+                            navigationCommand.postValue(new NavigationCommand.To(R.id.id_7f0a00dd));
                         }
                     }
 

@@ -112,15 +112,15 @@ public class EZChargeTicketViewModel extends BaseViewModel {
     public void addOrEditCard() {
 
         if (ValidationUtil.isNullOrEmpty(addCard.getCardSerial())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886711));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120277));
             return;
         }
         if (ValidationUtil.isNullOrEmpty(addCard.getTitle())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886706));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120272));
             return;
         }
         if (addCard.getProviderId() != null && addCard.getProviderId() == -1) {
-            showSnack(((ResourceTranslator) translator).getString(2131886705));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120271));
             return;
         }
 
@@ -138,7 +138,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
 
                     showLoading.postValue(false);
                     if (!result)
-                        showSnack(((ResourceTranslator) translator).getString(2131887199));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12045f));
                     else {
 
                         // The list is changed in place and then posted again, so observers get the
@@ -176,7 +176,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
 
                     showLoading.postValue(false);
                     if (!result)
-                        showSnack(((ResourceTranslator) translator).getString(2131887199));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12045f));
                     else {
 
                         if (cardList.getValue() != null) {
@@ -211,8 +211,8 @@ public class EZChargeTicketViewModel extends BaseViewModel {
     public void doPayment() {
         PaymentHelper.ezCharge(chargeSerial)
                 .setPaymentServices(PaymentServiceType.VPG)
-                .info("\u0634\u0627\u0631\u0698 \u06a9\u0627\u0631\u062a \u0628\u0644\u06cc\u0637 \u0645\u062a\u0631\u0648 \u0648 \u0628\u06cc \u0622\u0631 \u062a\u06cc", 2131231867, translator)
-                .receiptLogo(2131232059, translator)
+                .info("\u0634\u0627\u0631\u0698 \u06a9\u0627\u0631\u062a \u0628\u0644\u06cc\u0637 \u0645\u062a\u0631\u0648 \u0648 \u0628\u06cc \u0622\u0631 \u062a\u06cc", R.drawable.drawable_7f08047b, translator)
+                .receiptLogo(R.drawable.drawable_7f08053b, translator)
                 .amount(FormatUtil.getPureAmount(chargeVal))
                 .addMetaData(new KeyValueLogo("\u0645\u0628\u0644\u063a \u0634\u0627\u0631\u0698", (FormatUtil.toSeparatedAmount(chargeVal) + " \u0631\u06cc\u0627\u0644")))
                 .addMetaData(new KeyValueLogo("\u0633\u0631\u06cc\u0627\u0644 \u06a9\u0627\u0631\u062a", chargeSerial))
@@ -368,7 +368,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
      */
     public void removeCard(EzAddCardParam card) {
 
-        showConfirmDialog.postValue(new Pair<>(((ResourceTranslator) translator).getString(2131886227), () -> {
+        showConfirmDialog.postValue(new Pair<>(((ResourceTranslator) translator).getString(R.string.string_7f120093), () -> {
             if(cardList.getValue()!=null) {
                 cardList.getValue().remove(card);
                 cardList.postValue(cardList.getValue());
@@ -406,6 +406,6 @@ public class EZChargeTicketViewModel extends BaseViewModel {
     }
 
     public void showPayError() {
-        showToast(((ResourceTranslator) translator).getString(2131887170));
+        showToast(((ResourceTranslator) translator).getString(R.string.string_7f120442));
     }
 }

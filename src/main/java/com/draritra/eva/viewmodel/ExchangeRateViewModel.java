@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -63,7 +64,7 @@ public class ExchangeRateViewModel extends BaseViewModel {
                             currentTime.postValue(temp[1]);
                     }
                 } else {
-                    showSnack(translator.getString(2131887348));
+                    showSnack(translator.getString(R.string.string_7f1204f4));
                 }
             }
 

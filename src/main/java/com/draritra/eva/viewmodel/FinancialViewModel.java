@@ -5,6 +5,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.StatementsParam;
 import com.draritra.eva.domain.enums.ValidationState;
 import com.draritra.eva.domain.model.virtualBanking.financial.FinancialAbilityResultModel;
@@ -72,7 +73,7 @@ public class FinancialViewModel extends BaseViewModel {
 		} else {
 
 			if (isNullOrEmpty(inputNationalCode.getValue())) {
-				showSnack(translator.getString(2131886663));
+				showSnack(translator.getString(R.string.string_7f120247));
 
 				return false;
 			}
@@ -80,7 +81,7 @@ public class FinancialViewModel extends BaseViewModel {
 				nationalCode = inputNationalCode.getValue();
 				return true;
 			} else {
-				showSnack(translator.getString(2131887188));
+				showSnack(translator.getString(R.string.string_7f120454));
 
 				return false;
 			}
@@ -155,7 +156,7 @@ public class FinancialViewModel extends BaseViewModel {
 						totalDebt.postValue(FormatUtil.toSeparatedAmount(
 							result.getStatementInfo().getTotalDebt()));
 				} else {
-					showSnack(translator.getString(2131887542));
+					showSnack(translator.getString(R.string.string_7f1205b6));
 					financialDataVisibility.postValue(false);
 				}
 			}
@@ -211,7 +212,7 @@ public class FinancialViewModel extends BaseViewModel {
 			comboAccountHint.postValue("");
 		} else {
 			comboSelectedAccount.postValue("");
-			comboAccountHint.postValue(translator.getString(2131886447));
+			comboAccountHint.postValue(translator.getString(R.string.string_7f12016f));
 		}
 	}
 
@@ -229,7 +230,7 @@ public class FinancialViewModel extends BaseViewModel {
 		// The list is shown read-only, with no search, input, remove or confirm controls.
 		dialogListModel.hideRemoveButtonList = true;
 		dialogListModel.listItems = model;
-		dialogListModel.toolbarTitle = translator.getString(2131886448);
+		dialogListModel.toolbarTitle = translator.getString(R.string.string_7f120170);
 		dialogListModel.hideVerificationButton = true;
 		dialogListModel.searchable = false;
 		dialogListModel.isInputVisible = false;
@@ -263,16 +264,16 @@ public class FinancialViewModel extends BaseViewModel {
 	 */
 	public boolean validateData() {
 		if (isNullOrEmpty(comboSelectedAccount.getValue())) {
-			showSnack(translator.getString(2131886777));
+			showSnack(translator.getString(R.string.string_7f1202b9));
 			return false;
 		} else if (isNullOrEmpty(fromDate)) {
-			showSnack(translator.getString(2131886466));
+			showSnack(translator.getString(R.string.string_7f120182));
 			return false;
 		} else if (isNullOrEmpty(toDate)) {
-			showSnack(translator.getString(2131886481));
+			showSnack(translator.getString(R.string.string_7f120191));
 			return false;
 		} else if (PlaybackStateCompatApi21.dateRangeValidation(fromDate, toDate) < 0) {
-			showSnack(translator.getString(2131886723));
+			showSnack(translator.getString(R.string.string_7f120283));
 			return false;
 		}
 

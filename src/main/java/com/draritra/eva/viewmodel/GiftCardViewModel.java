@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.RxUtil;
 import android.content.Intent;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -180,10 +181,10 @@ public class GiftCardViewModel extends BaseViewModel {
         PaymentHelper.giftCard(guid)
                 .amount(amount)
                 .setPaymentServices(PaymentServiceType.VPG)
-                .info(translator.getString(2131886851), 2131231892, translator)
-                .addMetaData(new KeyValueLogo(translator.getString(2131886852), FormatUtil.toSeparatedAmount(selectedPrice.getAmount())))
-                .addMetaData(new KeyValueLogo(translator.getString(2131886855), FormatUtil.toSeparatedAmount(fee.add(selectedPrice.getCost()))))
-                .addMetaData(new KeyValueLogo(translator.getString(2131886215), FormatUtil.toSeparatedAmount(amount)))
+                .info(translator.getString(R.string.string_7f120303), R.drawable.drawable_7f080494, translator)
+                .addMetaData(new KeyValueLogo(translator.getString(R.string.string_7f120304), FormatUtil.toSeparatedAmount(selectedPrice.getAmount())))
+                .addMetaData(new KeyValueLogo(translator.getString(R.string.string_7f120307), FormatUtil.toSeparatedAmount(fee.add(selectedPrice.getCost()))))
+                .addMetaData(new KeyValueLogo(translator.getString(R.string.string_7f120087), FormatUtil.toSeparatedAmount(amount)))
                 .pay(navigationCommand);
     }
 
@@ -209,10 +210,10 @@ public class GiftCardViewModel extends BaseViewModel {
                 showLoading.postValue(false);
                 // An empty category list shows a message and does not navigate.
                 if (ValidationUtil.isNullOrEmpty(data)) {
-                    showSnack(translator.getString(2131886700));
+                    showSnack(translator.getString(R.string.string_7f12026c));
                 } else {
                     categoryList = data;
-                    GeneratedOutlineSupport.outline71(2131362029, navigationCommand);
+                    GeneratedOutlineSupport.outline71(R.id.id_7f0a00ed, navigationCommand);
                 }
             }
         });
@@ -220,7 +221,7 @@ public class GiftCardViewModel extends BaseViewModel {
 
     public void initCategoryCombo() {
         DialogListModel dialogListModel = getDialogDefaultModel();
-        dialogListModel.setSearchWidgetTitle(translator.getString(2131886853));
+        dialogListModel.setSearchWidgetTitle(translator.getString(R.string.string_7f120305));
         // With no loaded categories, only a message is shown and no combo data is posted.
         if (ValidationUtil.isNotNullOrEmpty(categoryList)) {
             List<SearchItem> listItems = new ArrayList<>();
@@ -233,7 +234,7 @@ public class GiftCardViewModel extends BaseViewModel {
             dialogListModel.setListItems(listItems);
             categoryComboData.postValue(dialogListModel);
         } else {
-            showSnack(translator.getString(2131887245));
+            showSnack(translator.getString(R.string.string_7f12048d));
         }
     }
 
@@ -251,11 +252,11 @@ public class GiftCardViewModel extends BaseViewModel {
                 // An empty pattern list shows a message and issues a different navigation command
                 // than the success path.
                 if (ValidationUtil.isNullOrEmpty(data)) {
-                    showSnack(translator.getString(2131886700));
+                    showSnack(translator.getString(R.string.string_7f12026c));
                     GeneratedOutlineSupport.outline76(navigationCommand);
                 } else {
                     patternsListLiveData.postValue(data);
-                    GeneratedOutlineSupport.outline71(2131362023, navigationCommand);
+                    GeneratedOutlineSupport.outline71(R.id.id_7f0a00e7, navigationCommand);
                 }
             }
         });
@@ -329,7 +330,7 @@ public class GiftCardViewModel extends BaseViewModel {
         // every submitPattern path must end in this call.
         fonts = validFonts;
         showLoading.postValue(false);
-        GeneratedOutlineSupport.outline71(2131362028, navigationCommand);
+        GeneratedOutlineSupport.outline71(R.id.id_7f0a00ec, navigationCommand);
     }
 
     public void initDefaultTextCombo() {
@@ -398,7 +399,7 @@ public class GiftCardViewModel extends BaseViewModel {
     }
 
     public void navigateToPrice(boolean canCreateCard){
-        GeneratedOutlineSupport.outline71(canCreateCard ? 2131362026 : 2131362031, navigationCommand);
+        GeneratedOutlineSupport.outline71(canCreateCard ? R.id.id_7f0a00ea : R.id.action_giftCardReportFragment_to_giftCardPriceListFragment, navigationCommand);
     }
 
     public void navigateToDetail(GiftCardReport giftCard) {
@@ -407,11 +408,11 @@ public class GiftCardViewModel extends BaseViewModel {
         }catch (Exception e){}
 
         // The hint depends only on whether the card is paid.
-        detailPageHint.postValue(giftCard.isPaid()? translator.getString(2131887513):translator.getString(2131887417));
+        detailPageHint.postValue(giftCard.isPaid()? translator.getString(R.string.string_7f120599):translator.getString(R.string.string_7f120539));
         decryptGiftCardModel(giftCard);
         selectedCardForDetail.postValue(giftCard);
         generateBottomSheetMetaData(giftCard);
-        GeneratedOutlineSupport.outline71(2131362030, navigationCommand);
+        GeneratedOutlineSupport.outline71(R.id.id_7f0a00ee, navigationCommand);
     }
 
     public void initPage() {
@@ -461,7 +462,7 @@ public class GiftCardViewModel extends BaseViewModel {
                         if(item.getAmount()==null || item.getAmount().equals(BigDecimal.ZERO))
                             continue;
                         SelectableListWidgetModel selectableListWidgetModel = new SelectableListWidgetModel();
-                        selectableListWidgetModel.setLogo(2131231905);
+                        selectableListWidgetModel.setLogo(R.drawable.drawable_7f0804a1);
                         // Amounts are in rials. Dividing by 10 gives tomans, and long division
                         // truncates, e.g. 125,005 rials shows as 12,500 tomans.
                         selectableListWidgetModel.setGrayTitle("(" + FormatUtil.convertDigitsToPersianWords(item.getAmount().longValue() / 10) + " تومان )");
@@ -473,7 +474,7 @@ public class GiftCardViewModel extends BaseViewModel {
                     priceList = data.getItem();
                     amountFee = data.getFeeAmount();
                 } else {
-                    showSnack(translator.getString(2131886700));
+                    showSnack(translator.getString(R.string.string_7f12026c));
                     finish.postValue(true);
                 }
             }
@@ -506,7 +507,7 @@ public class GiftCardViewModel extends BaseViewModel {
                         decryptGiftCardModel(item);
                     }
                     userGiftCards.postValue(data);
-                    GeneratedOutlineSupport.outline71(2131362027, navigationCommand);
+                    GeneratedOutlineSupport.outline71(R.id.id_7f0a00eb, navigationCommand);
                 }
             }
 
@@ -560,10 +561,10 @@ public class GiftCardViewModel extends BaseViewModel {
         PaymentHelper.giftCard(selectedCard.getGuid())
                 .amount(totalAmount)
                 .setPaymentServices(PaymentServiceType.VPG)
-                .info(translator.getString(2131886851), 2131231892, translator)
-                .addMetaData(new KeyValueLogo(translator.getString(2131886852), FormatUtil.toSeparatedAmount(selectedCard.getAmount())))
-                .addMetaData(new KeyValueLogo(translator.getString(2131886855), FormatUtil.toSeparatedAmount(fee.add(selectedCard.getCost()))))
-                .addMetaData(new KeyValueLogo(translator.getString(2131886215), FormatUtil.toSeparatedAmount(totalAmount)))
+                .info(translator.getString(R.string.string_7f120303), R.drawable.drawable_7f080494, translator)
+                .addMetaData(new KeyValueLogo(translator.getString(R.string.string_7f120304), FormatUtil.toSeparatedAmount(selectedCard.getAmount())))
+                .addMetaData(new KeyValueLogo(translator.getString(R.string.string_7f120307), FormatUtil.toSeparatedAmount(fee.add(selectedCard.getCost()))))
+                .addMetaData(new KeyValueLogo(translator.getString(R.string.string_7f120087), FormatUtil.toSeparatedAmount(totalAmount)))
                 .pay(navigationCommand);
     }
 }

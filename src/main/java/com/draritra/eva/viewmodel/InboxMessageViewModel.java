@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.usecase.HandleResponse;
 import android.util.Pair;
 
@@ -43,7 +44,7 @@ public class InboxMessageViewModel extends BaseViewModel {
     public void deleteMessage(int messageId) {
         // Deletion starts only after the user accepts the confirmation. The pair carries the
         // prompt text and the action to run.
-        showConfirmDialog.postValue(new Pair<>(((ResourceTranslator) translator).getString(2131886524), () -> {
+        showConfirmDialog.postValue(new Pair<>(((ResourceTranslator) translator).getString(R.string.string_7f1201bc), () -> {
             showLoading.postValue(true);
             // The id is passed to the use case as a string. After a successful delete the list is
             // reloaded so the removed message disappears.
@@ -97,7 +98,7 @@ public class InboxMessageViewModel extends BaseViewModel {
 
     public void share(GetMessageItem messageItem) {
         // The shared text is the title and body separated by a newline.
-        Utility.sendShare(messageItem.getTitle() + "\n" + messageItem.getBody(), ((ResourceTranslator) translator).getString(2131886224));
+        Utility.sendShare(messageItem.getTitle() + "\n" + messageItem.getBody(), ((ResourceTranslator) translator).getString(R.string.string_7f120090));
     }
 
 

@@ -77,7 +77,7 @@ public class InsuranceViewModel extends BaseViewModel {
                 navigationCommand.postValue(new NavigationCommand.ToWithData(destinationPage, bundle));
             } else {
                 // A zero destinationPage on an item with no sub-services only shows a toast.
-                toast.postValue(((ResourceTranslator) translator).getString(2131887635));
+                toast.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             }
         }
     }

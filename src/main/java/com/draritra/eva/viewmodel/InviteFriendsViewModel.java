@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.ConfigModel;
 import com.draritra.eva.domain.model.user.UserProfileModel;
@@ -54,7 +55,7 @@ public class InviteFriendsViewModel extends BaseViewModel {
         });
 
         getConfigUseCaseDB.schedulers().execute(null, this::handleGetConfigDB);
-        toolbarTitle.postValue(((ResourceTranslator) translator).getString(2131887207));
+        toolbarTitle.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120467));
         // Titles are posted right away with the default reward amount, then posted again once
         // config arrives.
         setInvitationTitle(null);
@@ -88,15 +89,15 @@ public class InviteFriendsViewModel extends BaseViewModel {
 
     public final void setInvitationTitle(List<? extends ConfigModel> configDTOS) {
         // Both titles show the same reward amount. The list is scanned once for each title.
-        invitationEarnTitle.postValue(String.format(((ResourceTranslator) translator).getString(2131887039), getInvitationGold(configDTOS)));
-        firstTransactionEarnTitle.postValue(String.format(((ResourceTranslator) translator).getString(2131887038), getInvitationGold(configDTOS)));
+        invitationEarnTitle.postValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1203bf), getInvitationGold(configDTOS)));
+        firstTransactionEarnTitle.postValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1203be), getInvitationGold(configDTOS)));
     }
 
     //ui actions
     public void inviteFriend() {
         if (userData == null) return;
         // The format receives the mobile number first and the invite URL second.
-        invitationText.postValue(String.format(((ResourceTranslator) translator).getString(2131887204), userData.getMobile(), userData.getInviteUrl()));
+        invitationText.postValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f120464), userData.getMobile(), userData.getInviteUrl()));
     }
 
     //configure ui

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.payment.BuyPaymentParam;
 import com.draritra.eva.data.entity.toll.TravelTollCategoryItem;
 import com.draritra.eva.data.translator.ResourceTranslator;
@@ -284,7 +285,7 @@ public class IslamicPaymentViewModel extends BaseViewModel {
             public void onData(CharitiesModel data) {
                 // With no data, a message is shown and the screen is closed.
                 if (data == null) {
-                    showSnack(((ResourceTranslator) translator).getString(2131887755));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12068b));
                     finish.postValue(true);
                 } else {
                     religiousData = data;
@@ -352,10 +353,10 @@ public class IslamicPaymentViewModel extends BaseViewModel {
 
 
         if (TextUtils.isEmpty(amount.getValue())) {
-            showSnack(((ResourceTranslator) translator).getString(2131887502));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12058e));
             return false;
         } else if (FormatUtil.getPureAmount(amount.getValue()).longValue() < 1000) {
-            showSnack(((ResourceTranslator) translator).getString(2131887301));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1204c5));
             return false;
         }
 

@@ -109,7 +109,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
      */
     public void getCustomerInfo() {
         if (ValidationUtil.isNullOrEmpty(selectedAccountEnc)) {
-            showSnack(((ResourceTranslator) translator).getString(2131886447));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12016f));
             return;
         }
 
@@ -130,7 +130,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
                 // An empty or null list counts as a failure, and the flow does not move to the
                 // next screen.
                 if (ValidationUtil.isNullOrEmpty(result)) {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                 } else {
                     customerInfo.postValue(mapToKeyValueLogo(result));
                     GeneratedOutlineSupport.outline71(R.id.action_issueDebitCard_firstFragment_to_issueDebitCard_getPinFragment, navigationCommand);
@@ -208,7 +208,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
      */
     public void init(String nationalCode) {
         if (ValidationUtil.nationalCode(nationalCode) != ValidationState.VALID) {
-            showToast(((ResourceTranslator) translator).getString(2131886624));
+            showToast(((ResourceTranslator) translator).getString(R.string.string_7f120220));
             finish.postValue(true);
             return;
         }
@@ -226,7 +226,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
             public void onData(IssueDebitSettingResultModel response) {
                 if (response == null) {
                     showLoading.postValue(false);
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     finish.postValue(true);
                 } else {
                     haveAgreementData.postValue(!ValidationUtil.isNullOrEmpty(response.getCapabilities()) || !ValidationUtil.isNullOrEmpty(response.getAgreement()));
@@ -296,7 +296,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
             public void onData(IssueDebitCardResultModel result) {
                 if (result == null) {
                     showLoading.postValue(false);
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                 } else {
                     // The issued flag and the tracking event are recorded before navigation and
                     // before the card fields are filled.

@@ -581,7 +581,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
                 }
 
                 dialogListModel_loan.isInputVisible = false;
-                dialogListModel_loan.searchWidgetTitle = translator.getString(2131886471);
+                dialogListModel_loan.searchWidgetTitle = translator.getString(R.string.string_7f120187);
                 dialogListModel_loan.searchable = false;
                 dialogListModel_loan.isSearchIconVisible = false;
                 dialogListModel_loan.hideVerificationButton = true;

@@ -52,7 +52,7 @@ public class MyBarCodeViewModel extends BaseViewModel {
             scannedWalletToken.postValue(pocketToken);
         if (ValidationUtil.isNotNullOrEmpty(phoneNumber))
             maskedMobile.postValue(phoneNumber);
-        navigationCommand.postValue(new NavigationCommand.ToClearTask(2131362053, 2131363871));
+        navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.id_7f0a0105, R.id.myBarCodeHomeFragment));
     }
 
     public void initWalletQr() {
@@ -108,7 +108,7 @@ public class MyBarCodeViewModel extends BaseViewModel {
                     showLoading.postValue(false);
                     // Replaces any masked mobile that handleInputFromWalletScanner posted earlier.
                     maskedMobile.postValue(data.getMaskedMobile());
-                    GeneratedOutlineSupport.outline71(2131362052, navigationCommand);
+                    GeneratedOutlineSupport.outline71(R.id.id_7f0a0104, navigationCommand);
                 }
             });
         } else

@@ -223,12 +223,12 @@ public class ReceiptViewModel extends BaseViewModel {
         // text, while "0" leaves credit unset.
         receipt.getCredit().ifPresent(s -> {
             if (!s.equals("0"))
-                credit.postValue(String.format(((ResourceTranslator) translator).getString(2131887532),
+                credit.postValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1205ac),
                         receipt.getCredit().value));
         });
         receipt.getScore().ifPresent(s -> {
             if (!s.equals("0"))
-                point.postValue(String.format(((ResourceTranslator) translator).getString(2131887534),
+                point.postValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1205ae),
                         receipt.getScore().value));
         });
         receipt.getLogo().ifPresent(integer -> {
@@ -242,9 +242,9 @@ public class ReceiptViewModel extends BaseViewModel {
         // there when a title is present.
         receipt.getTitle().ifPresent(s -> {
             if (receipt.isPayedBefore())
-                receiptTitle.setValue(String.format(((ResourceTranslator) translator).getString(2131887533), s));
+                receiptTitle.setValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1205ad), s));
             else
-                receiptTitle.setValue(String.format(((ResourceTranslator) translator).getString(2131887535), s));
+                receiptTitle.setValue(String.format(((ResourceTranslator) translator).getString(R.string.string_7f1205af), s));
         });
         receipt.getPan().ifPresent(s -> {
             pan.postValue(s);
@@ -287,13 +287,13 @@ public class ReceiptViewModel extends BaseViewModel {
             populateText(textToShare, receipt.getMetadata());
         textToShare.append("\n");
         if (ValidationUtil.isNotNullOrEmpty(downLoadLink)) {
-            textToShare.append(((ResourceTranslator) translator).getString(2131886615));
+            textToShare.append(((ResourceTranslator) translator).getString(R.string.string_7f120217));
             textToShare.append("\n");
             textToShare.append(downLoadLink);
             textToShare.append("\n");
         }
         textToShare.append("\n");
-        textToShare.append(((ResourceTranslator) translator).getString(2131887586));
+        textToShare.append(((ResourceTranslator) translator).getString(R.string.string_7f1205e2));
         receiptDataAsText.postValue(textToShare.toString());
 
         // The list form joins the same three lists in the same order but, unlike the text, keeps
@@ -315,12 +315,12 @@ public class ReceiptViewModel extends BaseViewModel {
             if (ValidationUtil.isNotNullOrEmpty(item.getKey()) && ValidationUtil.isNotNullOrEmpty(item.getValue())) {
                 textToShare.append(item.getKey());
                 // these labels get their value on the next line
-                if (item.getKey().equals(((ResourceTranslator) translator).getString(2131887401)) ||
-                        item.getKey().equals(((ResourceTranslator) translator).getString(2131887275)) ||
-                        item.getKey().equals(((ResourceTranslator) translator).getString(2131887675)) ||
-                        item.getKey().equals(((ResourceTranslator) translator).getString(2131886598)) ||
-                        item.getKey().equals(((ResourceTranslator) translator).getString(2131887307)) ||
-                        item.getKey().equals(((ResourceTranslator) translator).getString(2131886557)))
+                if (item.getKey().equals(((ResourceTranslator) translator).getString(R.string.string_7f120529)) ||
+                        item.getKey().equals(((ResourceTranslator) translator).getString(R.string.string_7f1204ab)) ||
+                        item.getKey().equals(((ResourceTranslator) translator).getString(R.string.string_7f12063b)) ||
+                        item.getKey().equals(((ResourceTranslator) translator).getString(R.string.string_7f120206)) ||
+                        item.getKey().equals(((ResourceTranslator) translator).getString(R.string.string_7f1204cb)) ||
+                        item.getKey().equals(((ResourceTranslator) translator).getString(R.string.string_7f1201dd)))
                     textToShare.append(":\n");
                 else
                     textToShare.append(": ");

@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.model.signPayment.RequestLoanModel;
 import com.draritra.eva.model.HandleApiResponse;
 
@@ -21,7 +22,7 @@ public class RegisterCreditSignViewModel$1 extends HandleApiResponse<Object> {
             RequestLoanModel requestLoanModel = (RequestLoanModel) data;
             this$0.showLoading.postValue(Boolean.valueOf(false));
             if (requestLoanModel == null) {
-                this$0.showSnack(this$0.translator.getString(2131886704));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
                 return;
             }
             // An already requested loan goes straight to the result screen with the server's

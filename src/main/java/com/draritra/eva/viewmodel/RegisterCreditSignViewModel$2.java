@@ -24,7 +24,7 @@ public class RegisterCreditSignViewModel$2 extends HandleApiResponse<Object> {
             VerifyLoanModel verifyLoanModel = (VerifyLoanModel) data;
             this$0.showLoading.postValue(Boolean.valueOf(false));
             if (verifyLoanModel == null) {
-                this$0.showSnack(this$0.translator.getString(2131886704));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
                 return;
             }
             this$0.verifyLoanMutableLiveData.postValue(verifyLoanModel);

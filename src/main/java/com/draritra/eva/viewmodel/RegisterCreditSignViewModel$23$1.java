@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.usecase.HandleResponse;
 
 public class RegisterCreditSignViewModel$23$1 implements HandleResponse {
@@ -16,7 +17,7 @@ public class RegisterCreditSignViewModel$23$1 implements HandleResponse {
             public void onData(Object aBoolean) {
                 this$1.this$0.showLoading.postValue(false);
                 RegisterCreditSignViewModel viewModel = this$1.this$0;
-                viewModel.showResultMessage.postValue(viewModel.translator.getString(2131886606));
+                viewModel.showResultMessage.postValue(viewModel.translator.getString(R.string.string_7f12020e));
             }
 
             /**

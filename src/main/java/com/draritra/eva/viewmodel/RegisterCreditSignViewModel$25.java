@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.registeration.TicketInquiryResult;
 import com.draritra.eva.domain.model.virtualBanking.registeration.TicketInquiryResultModel;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -22,11 +23,11 @@ public class RegisterCreditSignViewModel$25 extends HandleApiResponse<Object> {
             TicketInquiryResultModel result = (TicketInquiryResultModel) data;
             this$0.showLoading.postValue(Boolean.valueOf(false));
             if (result == null) {
-                this$0.showSnack(this$0.translator.getString(2131886700));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f12026c));
             } else if (result.getHasSign()) {
                 this$0.startEnrollFlow.postValue(true);
             } else if (ValidationUtil.isNullOrEmpty(result.getFields()) || ValidationUtil.isNullOrEmpty(result.getAmount())) {
-                this$0.showSnack(this$0.translator.getString(2131886704));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
             } else {
                 this$0.startPaymentFlow((TicketInquiryResult) result);
             }

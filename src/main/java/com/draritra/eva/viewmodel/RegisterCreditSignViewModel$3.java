@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.data.ErrorMessage;
 import com.draritra.eva.domain.model.signPayment.SubmitLoanModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -18,7 +19,7 @@ public class RegisterCreditSignViewModel$3 extends HandleApiResponse<Object> {
             SubmitLoanModel submitLoanModel = (SubmitLoanModel) data;
             this$0.showLoading.postValue(Boolean.valueOf(false));
             if (submitLoanModel == null) {
-                this$0.showSnack(this$0.translator.getString(2131886704));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
                 return;
             }
         	// Only the tracking number is passed. The key/value list is left null.

@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.model.signPayment.StockHolderExtraInfoModel;
 import com.draritra.eva.model.HandleApiResponse;
 
@@ -20,7 +21,7 @@ public class RegisterCreditSignViewModel$5 extends HandleApiResponse<Object> {
             // response is empty.
             this$0.dismissOtpDialog.postValue(true);
             if (stockHolderExtraInfoModel == null) {
-                this$0.showSnack(this$0.translator.getString(2131886704));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
                 return;
             }
         	// The result is shown with the tracking number only and no key/value list.

@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.signPayment.CreditCardOTP;
 import com.draritra.eva.domain.model.signPayment.CreditCardOTPModel;
 import com.draritra.eva.model.HandleApiResponse;
@@ -18,7 +19,7 @@ public class RegisterCreditSignViewModel$6 extends HandleApiResponse<Object> {
         	CreditCardOTPModel creditCardOTPModel = (CreditCardOTPModel) data;
             this$0.showLoading.postValue(Boolean.valueOf(false));
             if (creditCardOTPModel == null) {
-                this$0.showSnack(this$0.translator.getString(2131886704));
+                this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
                 return;
             }
             // The masked phone is published before branching, so it is set even when the card was

@@ -34,7 +34,7 @@ public class RegisterCreditSignViewModel$7 extends HandleApiResponse<Object> {
                 this$0.navigationCommand.setValue(new NavigationCommand.To(R.id.verify_credit_fragment));
                 return;
             }
-            this$0.showSnack(this$0.translator.getString(2131886704));
+            this$0.showSnack(this$0.translator.getString(R.string.string_7f120270));
         }
         /**
          * Errors only clear loading and toast the parsed message. The captcha is not refreshed.

@@ -468,36 +468,36 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             requestCreditCard();
         } else {
             if (isNullOrEmpty(nationalCodeMutableLiveData.getValue())) {
-                showSnack(translator.getString(2131886664));
+                showSnack(translator.getString(R.string.string_7f120248));
                 return;
             }
             if (isNullOrEmpty(workShopMutableLiveData.getValue())) {
-                showSnack(translator.getString(2131886680));
+                showSnack(translator.getString(R.string.string_7f120258));
                 return;
             }
 
             ValidationState nationalCodeState = ValidationUtil.nationalCode(nationalCodeMutableLiveData.getValue());
             if (nationalCodeState == ValidationState.INVALID ||
                     nationalCodeState == ValidationState.INVALID_LENGTH) {
-                redSnack.postValue(translator.getString(2131887189));
+                redSnack.postValue(translator.getString(R.string.string_7f120455));
                 return;
             }
 
             if (isNullOrEmpty(captchaRequest.getValue())) {
-                showSnack(translator.getString(2131886643));
+                showSnack(translator.getString(R.string.string_7f120233));
                 return;
             }
 
             // This check runs only when serverCaptcha is set. Otherwise the request goes on
             // without it.
             if (serverCaptcha != null && serverCaptcha.captcha().equals(captchaMutableLiveData.getValue())) {
-                showSnack(translator.getString(2131887116));
+                showSnack(translator.getString(R.string.string_7f12040c));
                 return;
             }
 
 
             if (rulesStatusCheckbox.getValue() != null && !rulesStatusCheckbox.getValue()) {
-                showSnack(translator.getString(2131887721));
+                showSnack(translator.getString(R.string.string_7f120669));
                 return;
             }
 
@@ -587,7 +587,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         if (pageType == 1) {
             hideKeyboard.postValue(true);
             if (contract1Accepted.getValue() != null && !contract1Accepted.getValue()) {
-                showSnack(translator.getString(2131887660));
+                showSnack(translator.getString(R.string.string_7f12062c));
                 return;
             }
 
@@ -604,7 +604,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             // Only a non-null empty answer blocks. init posts "" here, so after init an untouched
             // field is rejected.
             if (captchaSubmit.getValue() != null && isNullOrEmpty(captchaSubmit.getValue())) {
-                showSnack(translator.getString(2131886643));
+                showSnack(translator.getString(R.string.string_7f120233));
                 return;
             }
 
@@ -666,7 +666,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
 
 
         if (captchaSubmit.getValue() != null && isNullOrEmpty(captchaSubmit.getValue())) {
-            showSnack(translator.getString(2131886364));
+            showSnack(translator.getString(R.string.string_7f12011c));
             return;
         }
 
@@ -706,7 +706,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             public void onData(PromissoryNoteImagesModel data) {
                 showLoading.postValue(false);
                 if (data == null) {
-                    showSnack(translator.getString(2131886704));
+                    showSnack(translator.getString(R.string.string_7f120270));
                 } else {
                     // The cast assumes the use case returns a PromissoryNoteImage. Any other
                     // PromissoryNoteImagesModel throws ClassCastException here.
@@ -730,7 +730,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
     public void requestIndirectGage() {
 
         if (isNullOrEmpty(gageOTP.getValue())) {
-            showSnack(translator.getString(2131886184));
+            showSnack(translator.getString(R.string.string_7f120068));
             return;
         }
 
@@ -744,7 +744,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             public void onData(IndirectGageResultModel data) {
                 showLoading.postValue(false);
                 // The response body is not inspected. Any successful reply shows the same message.
-                showResultMessage.postValue(translator.getString(2131887125));
+                showResultMessage.postValue(translator.getString(R.string.string_7f120415));
             }
 
             @Override
@@ -936,8 +936,8 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         com.draritra.eva.model.Contract contract;
         if (pageType == 1) {
             contract = new com.draritra.eva.model.Contract();
-            contract.title = translator.getString(2131886841);
-            contract.body = translator.getString(2131886840);
+            contract.title = translator.getString(R.string.string_7f1202f9);
+            contract.body = translator.getString(R.string.string_7f1202f8);
             contract.header = "";
             contract.phoneNumber = mobile.getValue();
             contract.inputSignData = "";
@@ -948,8 +948,8 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
 
         } else {
             contract = new com.draritra.eva.model.Contract();
-            contract.title = translator.getString(2131886838);
-            contract.body = translator.getString(2131886837);
+            contract.title = translator.getString(R.string.string_7f1202f6);
+            contract.body = translator.getString(R.string.string_7f1202f5);
             contract.header = "";
             contract.inputSignData = "";
             contract.phoneNumber = mobile.getValue();
@@ -1031,21 +1031,21 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         if (type == 1) {
             homeTitle.postValue("\u062b\u0628\u062a \u0646\u0627\u0645 \u0646\u0634\u0627\u0646 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc");
             toolbarTitle.postValue("\u062b\u0628\u062a \u0646\u0627\u0645 \u0646\u0634\u0627\u0646 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc");
-            checkBoxRulesTitle.postValue(translator.getString(2131886839));
-            bankAgreementTitle.postValue(translator.getString(2131886841));
-            bankAgreementBody.postValue(translator.getString(2131886840));
+            checkBoxRulesTitle.postValue(translator.getString(R.string.string_7f1202f7));
+            bankAgreementTitle.postValue(translator.getString(R.string.string_7f1202f9));
+            bankAgreementBody.postValue(translator.getString(R.string.string_7f1202f8));
             nationalCodeDesc.postValue("(\u0648\u06cc\u0698\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u062f\u0627\u0631\u0627\u06cc \u0633\u0647\u0627\u0645 \u0639\u062f\u0627\u0644\u062a)");
 
         } else if (type == 2) {
-            helpBodyLayout.layout = 2131558896;
+            helpBodyLayout.layout = R.layout.layout_7f0d01f0;
             helpBodyLayout.title = "\u0645\u0648\u0627\u0631\u062f \u062d\u0627\u0626\u0632 \u0627\u0647\u0645\u06cc\u062a \u062f\u0631 \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0647\u06cc\u0644\u0627\u062a \u06a9\u0631\u0648\u0646\u0627";
             helpBody.postValue(helpBodyLayout);
             helpButtonVisibility.postValue(true);
             toolbarTitle.postValue("\u062b\u0628\u062a \u0646\u0627\u0645 \u062a\u0633\u0647\u06cc\u0644\u0627\u062a \u06a9\u0631\u0648\u0646\u0627");
-            checkBoxRulesTitle.postValue(translator.getString(2131886836));
-            bankAgreementTitle.postValue(translator.getString(2131886838));
-            bankAgreementBody.postValue(translator.getString(2131886837));
-            homeTitle.postValue(translator.getString(2131887552));
+            checkBoxRulesTitle.postValue(translator.getString(R.string.string_7f1202f4));
+            bankAgreementTitle.postValue(translator.getString(R.string.string_7f1202f6));
+            bankAgreementBody.postValue(translator.getString(R.string.string_7f1202f5));
+            homeTitle.postValue(translator.getString(R.string.string_7f1205c0));
             nationalCodeDesc.postValue("(\u0634\u0627\u0645\u0644 \u0627\u0641\u0631\u0627\u062f\u06cc \u06a9\u0647 \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 \u06a9\u0627\u0631\u0627 \u062b\u0628\u062a \u0646\u0627\u0645 \u0646\u0645\u0648\u062f\u0647 \u0627\u0646\u062f)");
         }
 
@@ -1068,7 +1068,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                     if (data != null && data) {
                         showGageOtp.postValue(true);
                     } else {
-                        showSnack(translator.getString(2131886704));
+                        showSnack(translator.getString(R.string.string_7f120270));
                     }
                 }
 
@@ -1129,7 +1129,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                     }
                 } else {
                     showLoading.postValue(false);
-                    showSnack(translator.getString(2131886700));
+                    showSnack(translator.getString(R.string.string_7f12026c));
                 }
             }
         };
@@ -1167,7 +1167,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
     public void requestDirectGageOTP() {
         hideKeyboard.postValue(true);
         if (isNullOrEmpty(gageCaptcha.getValue())) {
-            showSnack(translator.getString(2131886364));
+            showSnack(translator.getString(R.string.string_7f12011c));
             return;
         }
         showLoading.postValue(true);
@@ -1209,7 +1209,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                 if (isNotNullOrEmpty(data)) {
                     showUserData(data);
                 } else {
-                    showSnack(translator.getString(2131886700));
+                    showSnack(translator.getString(R.string.string_7f12026c));
                 }
             }
 
@@ -1246,7 +1246,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
                                     @Override
                                     public void onData(Boolean data) {
                                         showLoading.postValue(false);
-                                        showResultMessage.postValue(translator.getString(2131887125));
+                                        showResultMessage.postValue(translator.getString(R.string.string_7f120415));
                                     }
                                 });
             }
@@ -1356,9 +1356,9 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
         param.setNationalCode(nationalCode);
         PaymentHelper.PaymentRequest request =
                 PaymentHelper.registerTicket(param.getNationalCode(), VerifySignActivity.class)
-                        .info("\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0632\u06cc\u0646\u0647 \u06af\u0648\u0627\u0647\u06cc \u0627\u0645\u0636\u0627", 2131231884, translator)
+                        .info("\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0632\u06cc\u0646\u0647 \u06af\u0648\u0627\u0647\u06cc \u0627\u0645\u0636\u0627", R.drawable.drawable_7f08048c, translator)
                         .amount(new BigDecimal(inquiryResult.getAmount()))
-                        .receiptLogo(2131231886, translator)
+                        .receiptLogo(R.drawable.drawable_7f08048e, translator)
                         .setPaymentServices(PaymentServiceType.VPG);
 
         // Fields with an empty key or value are left out of the receipt metadata.
@@ -1431,7 +1431,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             // submitLoan.
             checkBoxTitle2.postValue("");
             checkBoxTitle3.postValue("\u0642\u0628\u0648\u0644 \u0634\u0631\u0627\u06cc\u0637 \u0639\u0645\u0648\u0645\u06cc \u062d\u0633\u0627\u0628 \u0642\u0631\u0636 \u0627\u0644\u062d\u0633\u0646\u0647 \u062c\u0627\u0631\u06cc");
-            checkBoxTitle4.postValue(translator.getString(2131886517));
+            checkBoxTitle4.postValue(translator.getString(R.string.string_7f1201b5));
         } else if (pageType == 2) {
             checkBoxTitle1.postValue("\u0642\u0631\u0627\u0631 \u062f\u0627\u062f \u0645\u0631\u0627\u0628\u062d\u0647 \u062a\u0633\u0647\u06cc\u0644\u0627\u062a \u06a9\u0631\u0648\u0646\u0627");
             checkBoxTitle2.postValue("\u0645\u062a\u0645\u0645 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f \u0645\u0631\u0627\u0628\u062d\u0647 \u062a\u0633\u0647\u06cc\u0644\u0627\u062a \u06a9\u0631\u0648\u0646\u0627");

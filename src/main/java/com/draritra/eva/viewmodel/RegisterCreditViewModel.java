@@ -168,7 +168,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
         ItemListModel directStock = new ItemListModel();
         directStock.title = "توثیق مستقیم سهام عدالت";
         directStock.description = "مالکیت و مدیریت سهام بر عهده فرد سهامدار است";
-        directStock.drawable = 2131231843;
+        directStock.drawable = R.drawable.drawable_7f080463;
         directStock.action = "action_registerCreditGageFragment_to_registerCreditOtpFragment";
         directStock.hiddenValue = String.valueOf(GageType.DIRECT_STOCK.id);
         gageTypes.add(directStock);
@@ -176,7 +176,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
         ItemListModel indirectStock = new ItemListModel();
         indirectStock.title = "توثیق غیر مستقیم سهام عدالت";
         indirectStock.description = "مدیریت سهام بر عهده شرکتهای سرمایه گذاری استانی است";
-        indirectStock.drawable = 2131231933;
+        indirectStock.drawable = R.drawable.drawable_7f0804bd;
         indirectStock.action = "action_registerCreditGageFragment_to_registerCreditOtpFragment";
         indirectStock.hiddenValue = String.valueOf(GageType.INDIRECT_STOCK.id);
         gageTypes.add(indirectStock);
@@ -186,7 +186,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
 
     public void handleGageFlow(ItemListModel gage) {
         if (ValidationUtil.isNullOrEmpty(gage.action)) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             return;
         }
         // The inner non-empty check always holds after the early return above. The try exists to
@@ -200,7 +200,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                 navigationCommand.postValue(new NavigationCommand.To(value));
             }
         } catch (Exception e) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
         }
     }
 
@@ -232,14 +232,14 @@ public class RegisterCreditViewModel extends BaseViewModel {
         // If every loan was filtered out, or the list was empty, the screen is closed after the
         // snack.
         if (loanTypes.size() == 0) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             finish.postValue(true);
         } else loanTypesLiveData.postValue(loanTypes);
     }
 
     public void handleRegisterFlow(StepWidgetItemModel step) {
         if (ValidationUtil.isNullOrEmpty(step.navigationAction)) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             return;
         }
         try {
@@ -262,7 +262,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                 navigationCommand.postValue(new NavigationCommand.To(value));
             }
         } catch (Exception e) {
-            showSnack(((ResourceTranslator) translator).getString(2131887635));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120613));
         }
     }
 
@@ -279,7 +279,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                 // Without a request number none of the later steps can run, so the screen is
                 // closed.
                 if (data == null || ValidationUtil.isNullOrEmpty(data.getRequestNumber())) {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     finish.postValue(true);
                     return;
                 }
@@ -368,7 +368,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                 // Unlike getUserStep, an empty loan list here shows a snack but does not close the
                 // screen.
                 if (data == null || ValidationUtil.isNullOrEmpty(data.getLoans())) {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     return;
                 }
 
@@ -394,7 +394,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                     // count is stored right after posting, for the acceptance check in
                     // prepareSendContracts.
                     if (ValidationUtil.isNullOrEmpty(result.getContracts())) {
-                        showSnack(((ResourceTranslator) translator).getString(2131886700));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                         finish.postValue(true);
                         return;
                     }
@@ -509,7 +509,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                     // The tracking number is required by verifyOtp, so a response without one
                     // closes the screen.
                     if (ValidationUtil.isNullOrEmpty(data.getTrackingNumber())) {
-                        showSnack(((ResourceTranslator) translator).getString(2131886700));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                         finish.postValue(true);
                     } else trackingNumber = data.getTrackingNumber();
                 }
@@ -562,7 +562,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                     // A response with no fields shows an error and leaves the user on the OTP
                     // screen to try again.
                     if (ValidationUtil.isNullOrEmpty(data.getFields())) {
-                        showSnack(((ResourceTranslator) translator).getString(2131886700));
+                        showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                     } else {
                         // Navigation clears the back stack up to the dashboard. The gage fields
                         // are then posted for the next screen to show.
@@ -579,7 +579,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                     if (error.getCode() == 470) {
                         showLoading.postValue(false);
                         String message = error.getMessage();
-                        changeBrokerMessage = ((ResourceTranslator) translator).getString(2131886403);
+                        changeBrokerMessage = ((ResourceTranslator) translator).getString(R.string.string_7f120143);
                         if (ValidationUtil.isNotNullOrEmpty(message)) changeBrokerMessage = message;
                         showChangeBrokerDialog.postValue(true);
                     } else showApiError(e);
@@ -624,7 +624,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
         // The captcha text is required before any request is built. An empty value shows the
         // resource message and stops here.
         if (changeBrokerCaptchaLiveData == null || !ValidationUtil.isNotNullOrEmpty(changeBrokerCaptchaLiveData.getValue())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886643));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120233));
             return;
         }
         if (ValidationUtil.isNotNullOrEmpty(requestNumber)) {
@@ -639,7 +639,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                     showLoading.postValue(false);
                     // Only a true result navigates. A false result just clears the loading flag.
                     if (data) {
-                        navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_registerCreditVerifyBrokerFragment_to_nav_credit, 2131362533));
+                        navigationCommand.postValue(new NavigationCommand.ToClearTask(R.id.action_registerCreditVerifyBrokerFragment_to_nav_credit, R.id.changeBrokerHomeFragment));
                     }
                 }
 
@@ -694,9 +694,9 @@ public class RegisterCreditViewModel extends BaseViewModel {
         // call succeeds, sizeOfContracts is still -1, and no map size can equal it, so nothing can
         // be sent before the contracts have loaded.
         if (contractsIds == null)
-            showSnack(((ResourceTranslator) translator).getString(2131887499));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12058b));
         else if (contractsIds.size() != sizeOfContracts)
-            showSnack(((ResourceTranslator) translator).getString(2131887499));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12058b));
         else allContractsAccepted = true;
 
         if (allContractsAccepted) {

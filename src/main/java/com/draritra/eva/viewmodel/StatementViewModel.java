@@ -100,7 +100,7 @@ public class StatementViewModel extends BaseViewModel {
             int pageSize = 20;
             // Runs when the source returns no rows, so an empty result shows a red snack instead
             // of a blank list.
-            factory.onListIsEmptyFactoryListener = () -> redSnack.postValue(((ResourceTranslator) translator).getString(2131887348));
+            factory.onListIsEmptyFactoryListener = () -> redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f1204f4));
             factory.onErrorFactoryListener = throwable -> showApiError(throwable);
             // The field is reassigned, not updated. Observers still attached to the previous
             // LiveData never receive this list, so the screen must observe it only after this
@@ -129,7 +129,7 @@ public class StatementViewModel extends BaseViewModel {
 
         BankStatementDataSourceFactory factory = new BankStatementDataSourceFactory(repository, param, pageType);
         int pageSize = 20;
-        factory.onListIsEmptyFactoryListener = () -> redSnack.postValue(((ResourceTranslator) translator).getString(2131887348));
+        factory.onListIsEmptyFactoryListener = () -> redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f1204f4));
         factory.onErrorFactoryListener = throwable -> showApiError(throwable);
         pagedStatements = new LivePagedListBuilder<>(factory, pageSize)
             .build();
@@ -231,7 +231,7 @@ public class StatementViewModel extends BaseViewModel {
     public void init() {
         setDefaultToDate();
         if (fromDate != null && fromDate.getValue() == null) {
-            hintFromDate.postValue(((ResourceTranslator) translator).getString(2131887617));
+            hintFromDate.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120601));
         }
         if (comboSelectedAccount != null && comboSelectedAccount.getValue() == null) {
             comboAccountHint.postValue("شماره حساب را انتخاب کنید");
@@ -245,7 +245,7 @@ public class StatementViewModel extends BaseViewModel {
         currencyAccountNumber.postValue(currencyAccountNumber.getValue());
         inputNationalCode.postValue(inputNationalCode.getValue());
         if (fromDateCurrency != null && fromDateCurrency.getValue() == null) {
-            hintFromDateCurrency.postValue(((ResourceTranslator) translator).getString(2131887617));
+            hintFromDateCurrency.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120601));
         }
         setDefaultToDate();
     }
@@ -332,19 +332,19 @@ public class StatementViewModel extends BaseViewModel {
             return;
         }
         if (ValidationUtil.isNullOrEmpty(comboSelectedAccount.getValue())) {
-            redSnack.postValue(((ResourceTranslator) translator).getString(2131886777));
+            redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f1202b9));
             return;
         }
         if (fromDate != null && fromDate.getValue() == null) {
-            redSnack.postValue(((ResourceTranslator) translator).getString(2131886641));
+            redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120231));
             return;
         }
         if (toDate != null && toDate.getValue() == null) {
-            redSnack.postValue(((ResourceTranslator) translator).getString(2131886651));
+            redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f12023b));
             return;
         }
         // Posted before navigating, so the destination receives its image.
-        showMainImage.postValue(String.valueOf(2131231710));
+        showMainImage.postValue(String.valueOf(R.drawable.drawable_7f0803de));
         GeneratedOutlineSupport.outline71(R.id.action_statement_to_bankStatementFragment, navigationCommand);
     }
 
@@ -356,29 +356,29 @@ public class StatementViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         if(showNationalCode.getValue() != null && showNationalCode.getValue()) {
             if(ValidationUtil.isNullOrEmpty(inputNationalCode.getValue())) {
-                redSnack.postValue(((ResourceTranslator)translator).getString(2131886684));
+                redSnack.postValue(((ResourceTranslator)translator).getString(R.string.string_7f12025c));
                 return;
             }
             ValidationState validationRes = ValidationUtil.nationalCode(inputNationalCode.getValue());
             if (validationRes != ValidationState.VALID) {
-                redSnack.postValue(((ResourceTranslator) translator).getString(2131887188));
+                redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120454));
                 return;
             }
             nationalCode = inputNationalCode.getValue();
         }
         if (ValidationUtil.isNullOrEmpty(currencyAccountNumber.getValue())) {
-            redSnack.postValue(((ResourceTranslator) translator).getString(2131886777));
+            redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f1202b9));
             return;
         }
         if (fromDateCurrency != null && fromDateCurrency.getValue() == null) {
-            redSnack.postValue(((ResourceTranslator) translator).getString(2131886641));
+            redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120231));
             return;
         }
         if (toDateCurrency != null && toDateCurrency.getValue() == null) {
-            redSnack.postValue(((ResourceTranslator) translator).getString(2131886651));
+            redSnack.postValue(((ResourceTranslator) translator).getString(R.string.string_7f12023b));
             return;
         }
-        showMainImage.postValue(String.valueOf(2131231839));
+        showMainImage.postValue(String.valueOf(R.drawable.drawable_7f08045f));
         GeneratedOutlineSupport.outline71(R.id.action_statement_to_currencyStatementFragment, navigationCommand);
     }
 }

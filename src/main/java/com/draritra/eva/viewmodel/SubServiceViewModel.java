@@ -44,7 +44,7 @@ public class SubServiceViewModel extends BaseViewModel {
                 bundle.putSerializable("homeItem", model);
                 GeneratedOutlineSupport.outline70(id, bundle, navigationCommand);
             } else {
-                toast.postValue(((ResourceTranslator) translator).getString(2131887635));
+                toast.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120613));
             }
         }
     }

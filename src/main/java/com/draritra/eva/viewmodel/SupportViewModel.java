@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.message.SuggestionParam;
 import com.draritra.eva.domain.model.message.SuggestionCategoryItemModel;
 import com.draritra.eva.domain.model.message.SuggestionCategoryModel;
@@ -159,11 +160,11 @@ public class SupportViewModel extends BaseViewModel  {
         String messageValue = message.getValue();
         // The message is checked before the title, so the message error wins when both are empty.
         if(messageValue == null || messageValue.isEmpty()){
-            redSnack.postValue(translator.getString(2131887488));
+            redSnack.postValue(translator.getString(R.string.string_7f120580));
             return;
         }
         if(titleValue == null || titleValue.isEmpty()){
-            redSnack.postValue(translator.getString(2131887496));
+            redSnack.postValue(translator.getString(R.string.string_7f120588));
             return;
         }
         showLoading.postValue(true);
@@ -180,7 +181,7 @@ public class SupportViewModel extends BaseViewModel  {
             @Override
             public void onData(Boolean data) {
                 // The returned Boolean is not inspected; any successful response counts as sent.
-                greenSnack.postValue(translator.getString(2131887728));
+                greenSnack.postValue(translator.getString(R.string.string_7f120670));
                 finish.postValue(true);
                 showLoading.postValue(false);
             }

@@ -45,14 +45,14 @@ public class TaxiFareViewModel extends BaseViewModel {
 		 */
 		public void inquiryCode(){
 			if (ValidationUtil.isNullOrEmpty(merchantCode.getValue())) {
-				showSnack(translator.getString(2131887183));
+				showSnack(translator.getString(R.string.string_7f12044f));
 				return;
 			}
 			inquiryTaxiFare(merchantCode.getValue());
 		}
 	public void inquiryTaxiFare(String taxiCode) {
 		if(ValidationUtil.isNullOrEmpty(taxiCode)){
-			showSnack(translator.getString(2131887113));
+			showSnack(translator.getString(R.string.string_7f120409));
 			return;
 		}
 		showLoading.postValue(true);
@@ -70,9 +70,9 @@ public class TaxiFareViewModel extends BaseViewModel {
 				// The name line is built only when a first name is present; otherwise the driver
 				// name is posted as an empty string.
 				if (!ValidationUtil.isNullOrEmpty(result.getFirstName()))
-					driverFullName = String.format(translator.getString(2131886769), result.getFullName());
+					driverFullName = String.format(translator.getString(R.string.string_7f1202b1), result.getFullName());
 				if (!ValidationUtil.isNullOrEmpty(result.getTerminal())) {
-					driverTerminalId = String.format(translator.getString(2131887725), result.getTerminal());
+					driverTerminalId = String.format(translator.getString(R.string.string_7f12066d), result.getTerminal());
 				}
 				paymentCode.postValue(result.getPaymentParams());
 				driverName.postValue(driverFullName);
@@ -117,15 +117,15 @@ public class TaxiFareViewModel extends BaseViewModel {
 	 */
 	public void startPaymentFlow() {
 		if (qrInquiryResultModel == null) {
-			showSnack(translator.getString(2131886707));
+			showSnack(translator.getString(R.string.string_7f120273));
 			return;
 		}
 		if(FormatUtil.getPureAmount(amount.getValue()).equals(BigDecimal.ZERO)){
-			showSnack(translator.getString(2131886776));
+			showSnack(translator.getString(R.string.string_7f1202b8));
 			return;
 		}
 		PaymentHelper.PaymentRequest paymentRequest = PaymentHelper.taxiQr(qrInquiryResultModel.getPaymentParams());
-		paymentRequest.receiptLogo(2131232086, translator);
+		paymentRequest.receiptLogo(R.drawable.drawable_7f080556, translator);
 		paymentRequest.setPaymentServices(PaymentServiceType.VPG);
 		
 		// Only items flagged as payment metadata reach the receipt; the rest are only shown on
@@ -140,7 +140,7 @@ public class TaxiFareViewModel extends BaseViewModel {
 		// The amount is read from the field rather than from the inquiry result, so the displayed
 		// value is what is charged.
 		paymentRequest.amount(FormatUtil.getPureAmount(amount.getValue()), translator);
-		paymentRequest.info("پرداخت کرایه تاکسی", 2131232110, translator);
+		paymentRequest.info("پرداخت کرایه تاکسی", R.drawable.drawable_7f08056e, translator);
 		paymentRequest.pay(navigationCommand);
 	}
 }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -27,7 +28,7 @@ public class ThirdPartyInsuranceViewModel$5 extends HandleApiResponse<Object> {
         this.this$0.filterInsurancePeriods.postValue(new ArrayList<>(inquiryModel.durations()));
         this.this$0.filterFinancialCovers.postValue(new ArrayList<>(inquiryModel.coverages()));
         this.this$0.prepareInquiryResult(inquiryModel);
-        GeneratedOutlineSupport.outline71(2131362090, this.this$0.navigationCommand);
+        GeneratedOutlineSupport.outline71(R.id.id_7f0a012a, this.this$0.navigationCommand);
     }
 
     public void onError(Throwable throwable) {

@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.model.thirdPartyV2.ProvinceListModel;
 import com.draritra.eva.domain.usecase.HandleResponse;
 
@@ -28,7 +29,7 @@ public class ThirdPartyInsuranceViewModel$7 implements HandleResponse {
         ProvinceListModel provinceListModel = (ProvinceListModel) data;
         this.this$0.showLoading.postValue(Boolean.valueOf(false));
         this.this$0.stateList.postValue(this.this$0.prepareProvinces(provinceListModel.provinces()));
-        this.this$0.handlePageDestination(2131362091);
+        this.this$0.handlePageDestination(R.id.id_7f0a012b);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.draritra.eva.viewmodel;
 
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.thirdPartyV2.CreateInsurance;
 import com.draritra.eva.domain.model.thirdPartyV2.CreateInsuranceModel;
 import com.draritra.eva.domain.usecase.HandleResponse;
@@ -27,7 +28,7 @@ public class ThirdPartyInsuranceViewModel$8 implements HandleResponse {
      */
     public void onData(Object data) {
         CreateInsuranceModel createInsuranceModel = (CreateInsuranceModel) data;
-        this.this$0.handlePageDestination(2131362094);
+        this.this$0.handlePageDestination(R.id.id_7f0a012e);
         // The cast requires a CreateInsurance; any other model throws ClassCastException and
         // getProvinces never runs.
         this.this$0.createInsuranceModel = (CreateInsurance) createInsuranceModel;

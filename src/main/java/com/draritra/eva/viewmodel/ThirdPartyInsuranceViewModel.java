@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.thirdPartyV2.CitiesItem;
 import com.draritra.eva.data.entity.thirdPartyV2.City;
 import com.draritra.eva.data.entity.thirdPartyV2.CreateInsurance;
@@ -568,8 +569,8 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         PaymentHelper.thirdParty(String.valueOf(createInsuranceModel.insuranceRequestId()), selectedCar.value,
                 carModel.value, String.valueOf(carPdtYear.id)).amount(new BigDecimal(finalAmount))
                 .info(" بیمه " + selectedInsurance.insuranceName, selectedInsurance.logoInsurance)
-                .receiptLogo(2131232074, translator)
-                .message(((ResourceTranslator) translator).getString(2131887156))
+                .receiptLogo(R.drawable.drawable_7f08054a, translator)
+                .message(((ResourceTranslator) translator).getString(R.string.string_7f120434))
                 .addMetaData("نوع خودرو", selectedCar.value)
                 .addMetaData("مدل خودرو", carModel.value)
                 .addMetaData("سال تولید خودرو", String.valueOf(carPdtYear.value))
@@ -944,31 +945,31 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         if (selectBrandListItem != null && selectBrandListItem.getValue() ==
                 null) {
             redSnack.postValue(
-                    ((ResourceTranslator)translator).getString(2131887361));
+                    ((ResourceTranslator)translator).getString(R.string.string_7f120501));
             return;
         }
         if (selectTypeListItem != null && selectTypeListItem.getValue() ==
                 null) {
             redSnack.postValue(
-                    ((ResourceTranslator)translator).getString(2131887363));
+                    ((ResourceTranslator)translator).getString(R.string.string_7f120503));
             return;
         }
         if (carUsageSelected != null && carUsageSelected.getValue() ==
                 null) {
             redSnack.postValue(
-                    ((ResourceTranslator)translator).getString(2131887364));
+                    ((ResourceTranslator)translator).getString(R.string.string_7f120504));
             return;
         }
         if (carProductionYear != null && carProductionYear.getValue() ==
                 null) {
             redSnack.postValue(
-                    ((ResourceTranslator)translator).getString(2131887362));
+                    ((ResourceTranslator)translator).getString(R.string.string_7f120502));
             return;
         }
         if (selectPriorInsuranceStatus != null &&
                 selectPriorInsuranceStatus.getValue() == null) {
             redSnack.postValue(
-                    ((ResourceTranslator)translator).getString(2131887517));
+                    ((ResourceTranslator)translator).getString(R.string.string_7f12059d));
             return;
         }
         // priorInsuranceStatus is set in the same call that posts selectPriorInsuranceStatus, so
@@ -978,38 +979,38 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         if (priorInsuranceStatus.id == 0) {
             if (ValidationUtil.isNullOrEmpty(numberingDate.getValue())) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887384));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f120518));
                 return;
             }
 
         } else if (priorInsuranceStatus.id == 2) {
             if (ValidationUtil.isNullOrEmpty(selectDueDate.getValue())) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131886621));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f12021d));
                 return;
             }
             if (selectPriorCompany != null &&
                     selectPriorCompany.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887515));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f12059b));
                 return;
             }
             if (selectPriorDuration != null &&
                     selectPriorDuration.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887380));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f120514));
                 return;
             }
             if (selectDriverNoDamageDiscount != null &&
                     selectDriverNoDamageDiscount.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887378));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f120512));
                 return;
             }
             if (selectInsuranceNoDamageDiscount != null &&
                     selectInsuranceNoDamageDiscount.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887381));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f120515));
                 return;
             }
         }
@@ -1019,19 +1020,19 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
             if (selectFinancialDamageType != null &&
                     selectFinancialDamageType.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887370));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f12050a));
                 return;
             }
             if (selectLifeDamageType != null &&
                     selectLifeDamageType.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887371));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f12050b));
                 return;
             }
             if (selectDriverDamageType != null &&
                     selectDriverDamageType.getValue() == null) {
                 redSnack.postValue(
-                        ((ResourceTranslator)translator).getString(2131887369));
+                        ((ResourceTranslator)translator).getString(R.string.string_7f120509));
                 return;
             }
 

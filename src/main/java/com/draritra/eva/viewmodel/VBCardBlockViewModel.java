@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import io.reactivex.functions.Consumer;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
@@ -309,81 +310,81 @@ public class VBCardBlockViewModel extends BaseViewModel {
 
         if (isTokenActive) {
             if (TextUtils.isEmpty(Token)) {
-                redSnack.postValue(translator.getString(2131887377));
+                redSnack.postValue(translator.getString(R.string.string_7f120511));
                 return false;
 
             }
             if (TextUtils.isEmpty(cvv2)) {
-                redSnack.postValue(translator.getString(2131887365));
+                redSnack.postValue(translator.getString(R.string.string_7f120505));
                 return false;
             }
             if (expDateVisibility.getValue() != null ? expDateVisibility.getValue() : false) {
                 if (TextUtils.isEmpty(month)) {
-                    redSnack.postValue(translator.getString(2131887373));
+                    redSnack.postValue(translator.getString(R.string.string_7f12050d));
                     return false;
                 }
                 if (ValidationUtil.isNotNullOrEmpty(month)) {
                     // Month and year must be exactly two characters each; their content is not
                     // range-checked here.
                     if (month.length() != 2) {
-                        redSnack.postValue(translator.getString(2131887310));
+                        redSnack.postValue(translator.getString(R.string.string_7f1204ce));
                         return false;
                     }
                 }
                 if (TextUtils.isEmpty(year)) {
-                    redSnack.postValue(translator.getString(2131887382));
+                    redSnack.postValue(translator.getString(R.string.string_7f120516));
                     return false;
                 }
                 if (ValidationUtil.isNotNullOrEmpty(year)) {
                     if (year.length() != 2) {
-                        redSnack.postValue(translator.getString(2131887853));
+                        redSnack.postValue(translator.getString(R.string.string_7f1206ed));
                         return false;
                     }
                 }
             }
             if (TextUtils.isEmpty(pin)) {
-                redSnack.postValue(translator.getString(2131886667));
+                redSnack.postValue(translator.getString(R.string.string_7f12024b));
                 return false;
             }
         } else {
             if (TextUtils.isEmpty(pan)) {
-                redSnack.postValue(translator.getString(2131887377));
+                redSnack.postValue(translator.getString(R.string.string_7f120511));
                 return false;
             }
             if (ValidationUtil.card(FormatUtil.getPurePan(pan)) == ValidationState.INVALID_LENGTH) {
-                redSnack.postValue(translator.getString(2131887190));
+                redSnack.postValue(translator.getString(R.string.string_7f120456));
                 return false;
             }
             if (ValidationUtil.card(FormatUtil.getPurePan(pan)) == ValidationState.INVALID) {
-                redSnack.postValue(translator.getString(2131887190));
+                redSnack.postValue(translator.getString(R.string.string_7f120456));
                 return false;
             }
             if (TextUtils.isEmpty(cvv2)) {
-                redSnack.postValue(translator.getString(2131887365));
+                redSnack.postValue(translator.getString(R.string.string_7f120505));
                 return false;
             }
             if (TextUtils.isEmpty(month)) {
-                redSnack.postValue(translator.getString(2131887373));
+                redSnack.postValue(translator.getString(R.string.string_7f12050d));
                 return false;
             }
             if (ValidationUtil.isNotNullOrEmpty(month)) {
                 if (month.length() != 2) {
-                    redSnack.postValue(translator.getString(2131887310));
+                    redSnack.postValue(translator.getString(R.string.string_7f1204ce));
                     return false;
                 }
             }
             if (TextUtils.isEmpty(year)) {
-                redSnack.postValue(translator.getString(2131887382));
+                redSnack.postValue(translator.getString(R.string.string_7f120516));
                 return false;
             }
             if (ValidationUtil.isNotNullOrEmpty(year)) {
                 if (year.length() != 2) {
-                    redSnack.postValue(translator.getString(2131887853));
+                    redSnack.postValue(translator.getString(R.string.string_7f1206ed));
                     return false;
                 }
             }
             if (TextUtils.isEmpty(pin)) {
-                redSnack.postValue(translator.getString(2131886667));
+                redSnack.postValue(translator.getString(R.string.string_7f12024b));
                 return false;
             }
         }
@@ -392,11 +393,11 @@ public class VBCardBlockViewModel extends BaseViewModel {
         // valid entry replaces nationalCode as a side effect of validation.
         if (!nationalCodeVerified) {
             if (ValidationUtil.isNullOrEmpty(userNationalCode.getValue())) {
-                redSnack.postValue(translator.getString(2131887491));
+                redSnack.postValue(translator.getString(R.string.string_7f120583));
                 return false;
             }
             if (ValidationUtil.nationalCode(userNationalCode.getValue()) != ValidationState.VALID) {
-                redSnack.postValue(translator.getString(2131887188));
+                redSnack.postValue(translator.getString(R.string.string_7f120454));
                 return false;
             }
             nationalCode = userNationalCode.getValue();
@@ -440,16 +441,16 @@ public class VBCardBlockViewModel extends BaseViewModel {
             boolean shouldCall = false;
             if (isTokenActive) {
                 if (TextUtils.isEmpty(pan))
-                    redSnack.postValue(translator.getString(2131887377));
+                    redSnack.postValue(translator.getString(R.string.string_7f120511));
                 else
                     shouldCall = true;
             } else {
                 if (TextUtils.isEmpty(pan))
-                    redSnack.postValue(translator.getString(2131887377));
+                    redSnack.postValue(translator.getString(R.string.string_7f120511));
                 else if (ValidationUtil.card(FormatUtil.getPurePan(pan)) == ValidationState.INVALID_LENGTH)
-                    redSnack.postValue(translator.getString(2131887190));
+                    redSnack.postValue(translator.getString(R.string.string_7f120456));
                 else if (ValidationUtil.card(FormatUtil.getPurePan(pan)) == ValidationState.INVALID)
-                    redSnack.postValue(translator.getString(2131887190));
+                    redSnack.postValue(translator.getString(R.string.string_7f120456));
                 else
                     shouldCall = true;
 
@@ -490,7 +491,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                         // used, so the dialog never shows an empty text.
                         String errorMsg = PlaybackStateCompatApi21.parse(e).getMessage();
                         if (ValidationUtil.isNullOrEmpty(errorMsg))
-                            errorMsg = translator.getString(2131886704);
+                            errorMsg = translator.getString(R.string.string_7f120270);
                         HarimInfo harimInfo = new HarimInfo();
                         harimInfo.setMessage(errorMsg);
                         harimInfo.setIsSuccess(false);

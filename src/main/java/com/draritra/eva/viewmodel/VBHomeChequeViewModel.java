@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.R;
 import com.draritra.eva.domain.util.RxUtil;
 import android.os.Bundle;
 
@@ -70,11 +71,11 @@ public class VBHomeChequeViewModel extends BaseViewModel {
                 showLoading.postValue(false);
                 Trackers.onEvent(TrackerEvent.BMI_CHEQUE_RECEIVER_INQUIRY);
                 if (inquiryReceiverBMIChequeResultModel == null){
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                 }else if (ValidationUtil.isNotNullOrEmpty(inquiryReceiverBMIChequeResultModel.getHolders()) && ValidationUtil.isNotNullOrEmpty(inquiryReceiverBMIChequeResultModel.getChequeReceiverData()) && ValidationUtil.isNotNullOrEmpty(inquiryReceiverBMIChequeResultModel.getSigners())) {
                     navigate(inquiryReceiverBMIChequeResultModel);
                 } else {
-                    showSnack(((ResourceTranslator) translator).getString(2131886700));
+                    showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                 }
             }
 
@@ -105,9 +106,9 @@ public class VBHomeChequeViewModel extends BaseViewModel {
     public void prepareCallService() {
         hideKeyboard.postValue(true);
         if (sayadId == null || ValidationUtil.isNullOrEmpty(sayadId.getValue())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886676));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f120254));
         } else if (sayadId.getValue().length() < 16 || sayadId.getValue().length() > 16) {
-            showSnack(((ResourceTranslator) translator).getString(2131887597));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f1205ed));
         } else {
             InquiryBMIChequeParam param = new InquiryBMIChequeParam();
             param.setSayadId(sayadId.getValue());
@@ -151,7 +152,7 @@ public class VBHomeChequeViewModel extends BaseViewModel {
                         if (inquiryIssuerBMIChequeResultModel != null && ValidationUtil.isNotNullOrEmpty(inquiryIssuerBMIChequeResultModel.getReceivers())) {
                             navigate(inquiryIssuerBMIChequeResultModel);
                         } else {
-                            showSnack(((ResourceTranslator) translator).getString(2131886700));
+                            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
                         }
                     }
 
@@ -196,7 +197,7 @@ public class VBHomeChequeViewModel extends BaseViewModel {
     public void resetIssueDateComboData() {
         comboIssueDateSelected.postValue("");
         issueDate = -1L;
-        comboIssueDateHint.postValue(((ResourceTranslator) translator).getString(2131887617));
+        comboIssueDateHint.postValue(((ResourceTranslator) translator).getString(R.string.string_7f120601));
     }
 
     /**
@@ -205,16 +206,16 @@ public class VBHomeChequeViewModel extends BaseViewModel {
      */
     public final boolean validateTransferInquiry(TransferInquiryBMIChequeResultModel result) {
         if (result == null) {
-            showSnack(((ResourceTranslator) translator).getString(2131886700));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026c));
             return false;
         } else if (ValidationUtil.isNullOrEmpty(result.getTransferData())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886698));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026a));
             return false;
         } else if (ValidationUtil.isNullOrEmpty(result.getHolders())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886698));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026a));
             return false;
         } else if (ValidationUtil.isNullOrEmpty(result.getHolders())) {
-            showSnack(((ResourceTranslator) translator).getString(2131886698));
+            showSnack(((ResourceTranslator) translator).getString(R.string.string_7f12026a));
             return false;
         }
         return true;
