@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemCreditCardListBinding;
 
 /**
@@ -44,7 +45,7 @@ public class CreditCardListAdapter extends ListAdapter<CreditCard, CreditCardLis
     public CreditCardListAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         parent.getContext();
         // The binding is kept in the holder so later binds can reuse it without inflating again.
-        final ItemCreditCardListBinding binding = (ItemCreditCardListBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558953, parent);
+        final ItemCreditCardListBinding binding = (ItemCreditCardListBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_credit_card_list, parent);
         CreditCardListAdapterViewHolder viewHolder = new CreditCardListAdapterViewHolder(binding);
         return viewHolder;
     }

@@ -47,7 +47,7 @@ public class CreditCardLoanItemAdapter extends ListAdapter<StatementLoanItem, Cr
     @NonNull
     @Override
     public CreditCardLoanItemAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131558955, parent, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.item_credit_card_loan_list_item, parent, false);
         CreditCardLoanItemAdapterViewHolder viewHolder = new CreditCardLoanItemAdapterViewHolder(view);
         return viewHolder;
     }
@@ -146,7 +146,7 @@ public class CreditCardLoanItemAdapter extends ListAdapter<StatementLoanItem, Cr
          * Inflates one key/value row with no parent and appends it to the given container.
          */
         public final void addRow(String persianKey, String value, ViewGroup currentContainer) {
-            ViewGroup child = (ViewGroup) LayoutInflater.from(context).inflate(2131558951, null);
+            ViewGroup child = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_7f0d0227, null);
 
             TextView tvKey = child.findViewById(R.id.tv_item_key_value_key);
             TextView tvValue = child.findViewById(R.id.tv_item_key_value_value);

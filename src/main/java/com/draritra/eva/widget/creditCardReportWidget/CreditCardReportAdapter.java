@@ -44,7 +44,7 @@ public class CreditCardReportAdapter extends PagedListAdapter<CreditCardReportIt
     @NonNull
     @Override
     public CreditCardReportAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final View view = LayoutInflater.from(context).inflate(2131558956, parent, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.item_credit_card_statement_report, parent, false);
         CreditCardReportAdapterViewHolder viewHolder = new CreditCardReportAdapterViewHolder(view);
         return viewHolder;
     }
@@ -65,7 +65,7 @@ public class CreditCardReportAdapter extends PagedListAdapter<CreditCardReportIt
                     if (ValidationUtil.isNotNullOrEmpty(reportItemKeyValue.getPersianKey()) && ValidationUtil.isNotNullOrEmpty(reportItemKeyValue.getValue())) {
                         // Inflated with a null parent, so the row's root layout attributes are not
                         // applied by the container.
-                        ViewGroup child = (ViewGroup) LayoutInflater.from(context).inflate(2131558951, null);
+                        ViewGroup child = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_7f0d0227, null);
 
                         TextView tvKey = child.findViewById(R.id.tv_item_key_value_key);
                         TextView tvValue = child.findViewById(R.id.tv_item_key_value_value);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.drivingpenalty.BillDetailsItem;
 import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
 import com.draritra.eva.databinding.ItemDrivingPenaltyListBinding;
@@ -53,7 +54,7 @@ public class DrivingPenaltyAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DrivingPenaltyViewHolder((ItemDrivingPenaltyListBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558960, parent));
+        return new DrivingPenaltyViewHolder((ItemDrivingPenaltyListBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_driving_penalty_list, parent));
     }
 
     public static class DrivingPenaltyViewHolder extends RecyclerView.ViewHolder {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemFilterDrivingPenaltyBinding;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class DrivingPenaltyFilterAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DrivingPenaltyFilterViewHolder((ItemFilterDrivingPenaltyBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558969, parent));
+        return new DrivingPenaltyFilterViewHolder((ItemFilterDrivingPenaltyBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_filter_driving_penalty, parent));
     }
     /**
      * Position 0 means all entries. For example, unchecking position 2 in [all, a, b] clears b and

@@ -3,6 +3,7 @@ package com.draritra.eva.widget.editableCard;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.view.ViewGroup;
 
+import com.draritra.eva.R;
 import java.util.Objects;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class EditableCardAdapter extends ListAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder((ItemEditableCardBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558961, parent));
+        return new ViewHolder((ItemEditableCardBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_editable_card, parent));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

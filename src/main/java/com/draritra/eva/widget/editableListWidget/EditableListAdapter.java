@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.WidgetEditableListItemBinding;
 import com.draritra.eva.domain.enums.ValidationState;
 import com.draritra.eva.widget.EditTextWidget;
@@ -59,13 +60,13 @@ public class EditableListAdapter extends RecyclerView.Adapter {
             appCompatEditText2.getEditTextView().setText(item.value);
             if (item.usesScanner) {
                 // The scanner action reports this row's position to the listener.
-                Drawable icon = ContextCompat.getDrawable(appCompatEditText2.getContext(), 2131231720);
+                Drawable icon = ContextCompat.getDrawable(appCompatEditText2.getContext(), R.drawable.drawable_7f0803e8);
                 if (icon != null) {
                     appCompatEditText2.setActionView2(icon, view -> listener.onBarcodeClick(position));
                 }
             }
             if (item.isRemovable) {
-                appCompatEditText2.setActionView1(ContextCompat.getDrawable(appCompatEditText2.getContext(), 2131232212), v -> {
+                appCompatEditText2.setActionView1(ContextCompat.getDrawable(appCompatEditText2.getContext(), R.drawable.drawable_7f0805d4), v -> {
                     // The last remaining row is never removed; its text is cleared instead.
                     if (items.size() > 1) {
                         try {
@@ -119,6 +120,6 @@ public class EditableListAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new EditableListViewHolder((WidgetEditableListItemBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559117, parent));
+        return new EditableListViewHolder((WidgetEditableListItemBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.widget_editable_list_item, parent));
     }
 }

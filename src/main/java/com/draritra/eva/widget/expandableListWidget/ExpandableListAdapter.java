@@ -78,10 +78,10 @@ public class ExpandableListAdapter extends ListAdapter<ExpandableListWidgetItem,
         super(DIFF_CALLBACK);
         this.context = context;
         if (selectedBackgroundDrawable == null)
-            this.selectedBackgroundDrawable = ContextCompat.getDrawable(context, 2131231429);
+            this.selectedBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.drawable_7f0802c5);
         else this.selectedBackgroundDrawable = selectedBackgroundDrawable;
         if (regularBackgroundDrawable == null)
-            this.regularBackgroundDrawable = ContextCompat.getDrawable(context, 2131231465);
+            this.regularBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.drawable_7f0802e9);
         else this.regularBackgroundDrawable = regularBackgroundDrawable;
         this.itemsSelectionTitle = itemsSelectionTitle;
         this.recyclerView = recyclerView;

@@ -20,8 +20,8 @@ public final class HorizontalListDecorators$2 implements HorizontalListWidget.It
         Context context = App.instance;
         // In dark theme the two text colours swap, so a selected button uses colorPrimary only in
         // light theme.
-        int unselectedTextColorId = App.instance.isDarkTheme()? R.color.colorPrimary : 2131099693;
-        int selectedTextColorId = App.instance.isDarkTheme()? 2131099693 : R.color.colorPrimary;
+        int unselectedTextColorId = App.instance.isDarkTheme()? R.color.colorPrimary : R.color.color_7f06002d;
+        int selectedTextColorId = App.instance.isDarkTheme()? R.color.color_7f06002d : R.color.colorPrimary;
 
         // Views that are not ViewGroups, and children that are not TextViews, are left unchanged.
         if (view instanceof ViewGroup){

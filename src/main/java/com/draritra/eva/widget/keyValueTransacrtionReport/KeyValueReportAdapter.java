@@ -70,11 +70,11 @@ public class KeyValueReportAdapter extends PagedListAdapter<SignPaymentTransacti
             // A field is shown only when both its Persian key and its value are non-empty. Skipped
             // fields add nothing to the share text and do not advance index.
             if (!TextUtils.isEmpty(messageModel.getFields().get(i).getPersianKey()) && !TextUtils.isEmpty(messageModel.getFields().get(i).getValue())) {
-                ViewGroup container = (ViewGroup) LayoutInflater.from(context).inflate(2131558984, null);
+                ViewGroup container = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_7f0d0248, null);
                 txtItemTitle = container.findViewById(R.id.tvRowTitle);
                 txtItemValue = container.findViewById(R.id.tvRowValue);
-                txtItemTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131165459));
-                txtItemValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131165459));
+                txtItemTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.dimen_7f070113));
+                txtItemValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.dimen_7f070113));
                 txtItemTitle.setSelected(true);
                 txtItemValue.setSelected(true);
                 txtItemTitle.setText(messageModel.getFields().get(i).getPersianKey());
@@ -85,7 +85,7 @@ public class KeyValueReportAdapter extends PagedListAdapter<SignPaymentTransacti
 
                 // the first shown row is highlighted
                 if (index==0){
-                    int primaryColor = ContextCompat.getColor(context, 2131099893);
+                    int primaryColor = ContextCompat.getColor(context, R.color.color_7f0600f5);
                     txtItemTitle.setTextColor(primaryColor);
                     txtItemValue.setTextColor(primaryColor);
                 }
@@ -97,7 +97,7 @@ public class KeyValueReportAdapter extends PagedListAdapter<SignPaymentTransacti
         }
         // The share text is stored on the holder at bind time. The resource string is appended
         // after a blank line and ends with a newline.
-        myHolder.txtShare=itemTitle.toString() + "\n" + resources.getString(2131887586) + "\n";
+        myHolder.txtShare=itemTitle.toString() + "\n" + resources.getString(R.string.string_7f1205e2) + "\n";
 
     }
 

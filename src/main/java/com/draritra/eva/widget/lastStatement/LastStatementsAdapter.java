@@ -67,7 +67,7 @@ public class LastStatementsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (model != null){
             for (FieldModel field : model.fields()){
                 if (field!=null && ValidationUtil.isNotNullOrEmpty(field.persianKey()) && ValidationUtil.isNotNullOrEmpty(field.value())){
-                    View container = LayoutInflater.from(context).inflate(2131559013, null);
+                    View container = LayoutInflater.from(context).inflate(R.layout.item_row_last_statements, null);
                     txtTitle = container.findViewById(R.id.tvRowTitle);
                     txtValue = container.findViewById(R.id.tvRowValue);
                     txtTitle.setText(field.persianKey());
@@ -80,10 +80,10 @@ public class LastStatementsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if(ValidationUtil.isNotNullOrEmpty(field.key()) && field.key().equalsIgnoreCase("TransferType")){
                         if(ValidationUtil.isNotNullOrEmpty(field.value()) && field.value().equalsIgnoreCase("Deposit")){
                             txtValue.setText("واریز");
-                            txtValue.setTextColor(ContextCompat.getColor(context, 2131099737));
+                            txtValue.setTextColor(ContextCompat.getColor(context, R.color.color_7f060059));
                         }else if(ValidationUtil.isNotNullOrEmpty(field.value()) && field.value().equalsIgnoreCase("Withdraw")){
                             txtValue.setText("برداشت");
-                            txtValue.setTextColor(ContextCompat.getColor(context, 2131099889));
+                            txtValue.setTextColor(ContextCompat.getColor(context, R.color.color_7f0600f1));
                         }
                     }
                     holder.binding.container.addView(container);

@@ -69,7 +69,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Binding returns at the fourth field. A loan with 5 fields shows rows for fields 0 to
             // 2.
             if(index<3) {
-                View container = LayoutInflater.from(context).inflate(2131558959, null);
+                View container = LayoutInflater.from(context).inflate(R.layout.layout_7f0d022f, null);
                 txtTitle = container.findViewById(R.id.tvRowTitle);
                 txtValue = container.findViewById(R.id.tvRowValue);
                 txtTitle.setText(item.getPersianKey());

@@ -51,7 +51,7 @@ public class MetaDataListPaginationAdapter extends PagedListAdapter<Fields, Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MetaDataListPaginationAdapterViewHolder(
-                LayoutInflater.from(context).inflate(2131558993, parent, false));
+                LayoutInflater.from(context).inflate(R.layout.layout_7f0d0251, parent, false));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class MetaDataListPaginationAdapter extends PagedListAdapter<Fields, Recy
                     // A new card is inflated on every bind. If every field was filtered out, the
                     // card is still added with an empty list.
                     ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(context)
-                            .inflate(2131558945, null);
+                            .inflate(R.layout.layout_7f0d0221, null);
                     MetaDataWidget metaDataWidget = viewGroup.findViewById(R.id.metaDataSmall);
                     CardView cardView = viewGroup.findViewById(R.id.cardViewItemOnlyMetaData);
                     cardView.setVisibility(View.VISIBLE);

@@ -61,13 +61,13 @@ public class OtpResultDialog extends DialogFragment {
             buttonTxt = savedInstanceState.getString("buttonTxt");
             isSuccess = savedInstanceState.getBoolean("isSuccess");
         }
-        View parent = inflater.inflate(2131558584, container, false);
+        View parent = inflater.inflate(R.layout.layout_7f0d00b8, container, false);
         // Window features must be requested before the window content is set, and that happens
         // after this view is returned.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // A transparent background lets only the inflated layout's own shape show.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.style_7f130236;
         title = parent.findViewById(R.id.title);
         description = parent.findViewById(R.id.description);
         button = parent.findViewById(R.id.button);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemSelecetableListWidgetBinding;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder((ItemSelecetableListWidgetBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559018, parent));
+        return new ViewHolder((ItemSelecetableListWidgetBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_selecetable_list_widget, parent));
     }
 
     /**

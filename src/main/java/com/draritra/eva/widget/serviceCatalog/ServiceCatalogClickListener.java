@@ -49,7 +49,7 @@ public final class ServiceCatalogClickListener extends SingleClickListener {
             // Show the item's message first; the action runs after confirmation
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             LayoutInflater inflater = LayoutInflater.from(context);
-            View dialogLayout = inflater.inflate(2131559167, null);
+            View dialogLayout = inflater.inflate(R.layout.layout_7f0d02ff, null);
             builder.setView(dialogLayout);
             AlertDialog exitDialog = builder.create();
             if (exitDialog != null && exitDialog.getWindow() != null) {

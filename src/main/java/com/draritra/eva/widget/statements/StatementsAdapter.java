@@ -10,6 +10,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
 import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import com.draritra.eva.databinding.ItemStatementsBinding;
@@ -63,8 +64,8 @@ public class StatementsAdapter extends PagedListAdapter<Fields, RecyclerView.Vie
             vh.binding.setItem(fields);
             // Reset on every bind, because a recycled holder may still carry the expanded icon and
             // colour from another row.
-            vh.binding.upDownIcon.setImageResource(2131231663);
-            vh.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(2131099893));
+            vh.binding.upDownIcon.setImageResource(R.drawable.drawable_7f0803af);
+            vh.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(R.color.color_7f0600f5));
             vh.binding.meta2.setVisibility(View.GONE);
 
             List<KeyValueField> keyValueFieldList = (List<KeyValueField>) fields.fields();
@@ -108,11 +109,11 @@ public class StatementsAdapter extends PagedListAdapter<Fields, RecyclerView.Vie
 
                 if (isExpanded) {
                     vh.binding.meta2.setVisibility(View.VISIBLE);
-                    vh.binding.upDownIcon.setImageResource(2131231667);
+                    vh.binding.upDownIcon.setImageResource(R.drawable.drawable_7f0803b3);
                 } else {
                     vh.binding.meta2.setVisibility(View.GONE);
-                    vh.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(2131099893));
-                    vh.binding.upDownIcon.setImageResource(2131231663);
+                    vh.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(R.color.color_7f0600f5));
+                    vh.binding.upDownIcon.setImageResource(R.drawable.drawable_7f0803af);
                 }
             });
             vh.binding.share.setOnClickListener(view -> Utility.sendShare(message.toString(),"صورتحساب"));
@@ -125,7 +126,7 @@ public class StatementsAdapter extends PagedListAdapter<Fields, RecyclerView.Vie
         // Taken from the parent here. onBindViewHolder relies on it, and it stays null until a
         // holder has been created.
         context = parent.getContext();
-        return new FieldsViewHolder((ItemStatementsBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559021, parent));
+        return new FieldsViewHolder((ItemStatementsBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_statements, parent));
     }
 
 

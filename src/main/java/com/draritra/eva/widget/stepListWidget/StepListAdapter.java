@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemStepListBinding;
 import com.draritra.eva.domain.util.ValidationUtil;
 
@@ -52,9 +53,9 @@ public class StepListAdapter extends RecyclerView.Adapter
                 vh.binding.executePendingBindings();
 
                 if (item.done)
-                    vh.binding.radioButtonDone.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232329, 0);
+                    vh.binding.radioButtonDone.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f080649, 0);
                 else
-                    vh.binding.radioButtonDone.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232330, 0);
+                    vh.binding.radioButtonDone.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.drawable_7f08064a, 0);
 
                 // Completed steps, and any step in non-sequential mode, are reported as enabled.
                 // Otherwise only position lastCompleteItemIndex + 1 is enabled; e.g. if index 1 is
@@ -81,7 +82,7 @@ public class StepListAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
-        ItemStepListBinding viewBinding = (ItemStepListBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559023, parent);
+        ItemStepListBinding viewBinding = (ItemStepListBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_step_list, parent);
         return new StepListAdapterViewHolder(viewBinding);
     }
 

@@ -57,10 +57,10 @@ public class ThirdPartyHistoryAdapter extends RecyclerView.Adapter
         {
             // With a null parent, the root's XML layout params are dropped and the container
             // applies its own defaults.
-            @SuppressLint("InflateParams") ViewGroup viewGroup = ((ViewGroup) LayoutInflater.from(context).inflate(2131558984, null));
+            @SuppressLint("InflateParams") ViewGroup viewGroup = ((ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_7f0d0248, null));
             TextView tvKey = viewGroup.findViewById(R.id.tvKey);
             TextView tvValue = viewGroup.findViewById(R.id.tvValue);
-            tvValue.setTextColor(context.getResources().getColor(2131099893));
+            tvValue.setTextColor(context.getResources().getColor(R.color.color_7f0600f5));
             tvKey.setText(data.getKey());
             tvValue.setText(data.getValue());
             vh.binding.metaData.addView(viewGroup);
@@ -77,7 +77,7 @@ public class ThirdPartyHistoryAdapter extends RecyclerView.Adapter
     {
         // onBindViewHolder depends on context being set here first.
         context = parent.getContext();
-        ItemThirdPartyHistoryBinding viewBinding = (ItemThirdPartyHistoryBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131559027, parent);
+        ItemThirdPartyHistoryBinding viewBinding = (ItemThirdPartyHistoryBinding) PlaybackStateCompatApi21.makeDataBindingObject(R.layout.item_third_party_history, parent);
         return new ThirdPartyHistoryViewHolder(viewBinding);
     }
 

@@ -64,7 +64,7 @@ public class HelpDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558575, container, false);
+        View view = inflater.inflate(R.layout.dialog_help, container, false);
 
         ivClose = view.findViewById(R.id.ivClose);
         tvTitle = view.findViewById(R.id.tvTitle);
@@ -80,7 +80,7 @@ public class HelpDialog extends DialogFragment {
             window.requestFeature(Window.FEATURE_NO_TITLE);
 
             final WindowManager.LayoutParams params = window.getAttributes();
-            params.windowAnimations = 2131952182;
+            params.windowAnimations = R.style.style_7f130236;
 
         }
         return view;

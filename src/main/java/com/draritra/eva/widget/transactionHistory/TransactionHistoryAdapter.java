@@ -169,8 +169,8 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
                             break;
                         case "وجوهات شرعی":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
-                                    2131231950 :
-                                    2131231951);
+                                    R.drawable.drawable_7f0804ce :
+                                    R.drawable.drawable_7f0804cf);
                             break;
                         case "شارژ":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
@@ -185,26 +185,26 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
                             break;
                         case "پرداخت قبض":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
-                                    2131231732 :
-                                    2131231733);
+                                    R.drawable.drawable_7f0803f4 :
+                                    R.drawable.drawable_7f0803f5);
 
                             break;
                         case "بسته اینترنت":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
-                                    2131231938 :
-                                    2131231939);
+                                    R.drawable.drawable_7f0804c2 :
+                                    R.drawable.drawable_7f0804c3);
 
                             break;
                         case "پرداخت سازمانی":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
-                                    2131232021 :
-                                    2131232022);
+                                    R.drawable.drawable_7f080515 :
+                                    R.drawable.drawable_7f080516);
 
                             break;
                         case "پرداخت عوارض خروج":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
-                                    2131231862 :
-                                    2131231863);
+                                    R.drawable.drawable_7f080476 :
+                                    R.drawable.drawable_7f080477);
 
                             break;
                         case "پذیره نویسی":
@@ -221,8 +221,8 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
                             break;
                         case "پرداخت تسهیلات ":
                             viewHolder.transactionLogo.setImageResource(App.instance.isDarkTheme() ?
-                                    2131232038 :
-                                    2131232039);
+                                    R.drawable.drawable_7f080526 :
+                                    R.drawable.drawable_7f080527);
 
                             break;
                         default:
@@ -302,7 +302,7 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
                     break;
                 case "ناموفق":
                 case "نا موفق":
-                    color = context.getResources().getColor(2131099925);
+                    color = context.getResources().getColor(R.color.color_7f060115);
                     tinyIcon.setImageResource(R.drawable.ic_undone);
                     value.setTextColor(color);
                     key.setTextColor(color);
