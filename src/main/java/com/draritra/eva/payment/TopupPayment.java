@@ -3,6 +3,7 @@ package com.draritra.eva.payment;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
+import com.draritra.eva.R;
 import com.draritra.eva.data.db.entity.RepeatTransaction;
 import com.draritra.eva.data.entity.card.HarimInfoParam;
 import com.draritra.eva.data.entity.payment.TopupPaymentParam;
@@ -53,8 +54,8 @@ public class TopupPayment extends BasePayment<TopupPaymentResult> {
 			// "12,7".
 			transaction.setExtraData(serviceCategoryCode.value + "," + serviceCode.value);
 			amount.ifPresent(s -> {
-				// 2131887566: string resource holding the amount format
-				transaction.setInfoAmount(String.format(((ResourceTranslator)translator).getString(2131887566), FormatUtil.toSeparatedAmount(s)));
+				// the string resource holding the amount format
+				transaction.setInfoAmount(String.format(((ResourceTranslator)translator).getString(R.string.string_7f1205ce), FormatUtil.toSeparatedAmount(s)));
 				// new BigDecimal throws on non-numeric text. The catch below turns that into an
 				// empty Optional, so no repeat record is made.
 				transaction.setAmount(new BigDecimal(s));

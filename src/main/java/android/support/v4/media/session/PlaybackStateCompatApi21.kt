@@ -60,6 +60,7 @@ import com.b4a.manamsoftware.PersianDate.ManamPersianDate
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import com.draritra.eva.R
 import com.facebook.android.crypto.keychain.SecureRandomFix
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.gson.Gson
@@ -220,7 +221,7 @@ public fun handleWebViewRedirect(url: String?, data: Bundle) {
 @BindingAdapter("imageUrl")
 public fun imageUrl(view: ImageView, url: String?) {
     if (url != null) {
-        Picasso.get().load(url).placeholder(2131232242).into(view, null)
+        Picasso.get().load(url).placeholder(R.drawable.drawable_7f0805f2).into(view, null)
     }
 }
 
@@ -827,7 +828,7 @@ public fun separate(view: AppCompatTextView, amount: BigDecimal?) {
     if (amount != null) {
         view.text = String.format(
             "%s %s", FormatUtil.toSeparatedAmount(amount) + "  ",
-            App.instance.resources.getString(2131887581)
+            App.instance.resources.getString(R.string.string_7f1205dd)
         )
     }
 }
@@ -1052,13 +1053,13 @@ public fun getBankIconResId(cardNo: String?): Map<String, Int> {
     // This check uses the raw input, so a number made only of dashes passes it and ends up in the
     // length branch.
     if (TextUtils.isEmpty(cardNo)) {
-        map["BANK_TITLE_KEY"] = 2131887396
+        map["BANK_TITLE_KEY"] = R.string.string_7f120524
         map["BANK_ICON_KEY"] = 2131231764
         return map
     }
 
     if (pureCardNo.length < 6) {
-        map["BANK_TITLE_KEY"] = 2131886632
+        map["BANK_TITLE_KEY"] = R.string.card_management_remove_dialog_text
         map["BANK_ICON_KEY"] = 2131231764
         return map
     }
@@ -1066,147 +1067,147 @@ public fun getBankIconResId(cardNo: String?): Map<String, Int> {
     val bin = pureCardNo.substring(0, 6) // first six digits
     when (bin) {
         "603799" -> {
-            map["BANK_TITLE_KEY"] = 2131887286
-            map["BANK_ICON_KEY"] = 2131231695
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204b6
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803cf
         }
         "589210" -> {
-            map["BANK_TITLE_KEY"] = 2131887631
-            map["BANK_ICON_KEY"] = 2131231707
+            map["BANK_TITLE_KEY"] = R.string.string_7f12060f
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803db
         }
         "627648", "207177" -> {
-            map["BANK_TITLE_KEY"] = 2131887768
-            map["BANK_ICON_KEY"] = 2131231714
+            map["BANK_TITLE_KEY"] = R.string.string_7f120698
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803e2
         }
         "627961" -> {
-            map["BANK_TITLE_KEY"] = 2131887593
-            map["BANK_ICON_KEY"] = 2131231705
+            map["BANK_TITLE_KEY"] = R.string.string_7f1205e9
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d9
         }
         "603770", "639217" -> {
-            map["BANK_TITLE_KEY"] = 2131887233
-            map["BANK_ICON_KEY"] = 2131231686
+            map["BANK_TITLE_KEY"] = R.string.string_7f120481
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c6
         }
         "628023" -> {
-            map["BANK_TITLE_KEY"] = 2131887274
-            map["BANK_ICON_KEY"] = 2131231689
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204aa
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c9
         }
         "502908" -> {
-            map["BANK_TITLE_KEY"] = 2131887766
-            map["BANK_ICON_KEY"] = 2131231715
+            map["BANK_TITLE_KEY"] = R.string.string_7f120696
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803e3
         }
         "627760" -> {
-            map["BANK_TITLE_KEY"] = 2131887506
-            map["BANK_ICON_KEY"] = 2131231700
+            map["BANK_TITLE_KEY"] = R.string.string_7f120592
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d4
         }
         "627412" -> {
-            map["BANK_TITLE_KEY"] = 2131886633
-            map["BANK_ICON_KEY"] = 2131231680
+            map["BANK_TITLE_KEY"] = R.string.string_7f120229
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c0
         }
         "622106", "639194", "627884" -> {
-            map["BANK_TITLE_KEY"] = 2131887402
-            map["BANK_ICON_KEY"] = 2131231698
+            map["BANK_TITLE_KEY"] = R.string.string_7f12052a
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d2
         }
         "502229", "639347" -> {
-            map["BANK_TITLE_KEY"] = 2131887403
-            map["BANK_ICON_KEY"] = 2131231699
+            map["BANK_TITLE_KEY"] = R.string.string_7f12052b
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d3
         }
         "627488", "502910" -> {
-            map["BANK_TITLE_KEY"] = 2131887232
-            map["BANK_ICON_KEY"] = 2131231685
+            map["BANK_TITLE_KEY"] = R.string.string_7f120480
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c5
         }
         "621986" -> {
-            map["BANK_TITLE_KEY"] = 2131887591
-            map["BANK_ICON_KEY"] = 2131231704
+            map["BANK_TITLE_KEY"] = R.string.string_7f1205e7
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d8
         }
         "639346" -> {
-            map["BANK_TITLE_KEY"] = 2131887670
-            map["BANK_ICON_KEY"] = 2131231709
+            map["BANK_TITLE_KEY"] = R.string.string_7f120636
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803dd
         }
         "639607" -> {
-            map["BANK_TITLE_KEY"] = 2131887594
-            map["BANK_ICON_KEY"] = 2131231706
+            map["BANK_TITLE_KEY"] = R.string.string_7f1205ea
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803da
         }
         "502806", "504706" -> {
-            map["BANK_TITLE_KEY"] = 2131887645
-            map["BANK_ICON_KEY"] = 2131231708
+            map["BANK_TITLE_KEY"] = R.string.string_7f12061d
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803dc
         }
         "502938" -> {
-            map["BANK_TITLE_KEY"] = 2131886604
-            map["BANK_ICON_KEY"] = 2131231679
+            map["BANK_TITLE_KEY"] = R.string.string_7f12020c
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803bf
         }
         "603769" -> {
-            map["BANK_TITLE_KEY"] = 2131887588
-            map["BANK_ICON_KEY"] = 2131231703
+            map["BANK_TITLE_KEY"] = R.string.string_7f1205e4
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d7
         }
         "610433", "991975" -> {
-            map["BANK_TITLE_KEY"] = 2131887285
-            map["BANK_ICON_KEY"] = 2131231694
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204b5
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803ce
         }
         "627353", "585983" -> {
-            map["BANK_TITLE_KEY"] = 2131887717
-            map["BANK_ICON_KEY"] = 2131231712
+            map["BANK_TITLE_KEY"] = R.string.string_7f120665
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803e0
         }
         "589463" -> {
-            map["BANK_TITLE_KEY"] = 2131887545
-            map["BANK_ICON_KEY"] = 2131231701
+            map["BANK_TITLE_KEY"] = R.string.string_7f1205b9
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d5
         }
         "627381", "637381" -> {
-            map["BANK_TITLE_KEY"] = 2131886223
-            map["BANK_ICON_KEY"] = 2131231677
+            map["BANK_TITLE_KEY"] = R.string.string_7f12008f
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803bd
         }
         "636214" -> {
-            map["BANK_TITLE_KEY"] = 2131886233
-            map["BANK_ICON_KEY"] = 2131231678
+            map["BANK_TITLE_KEY"] = R.string.string_7f120099
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803be
         }
         "639370" -> {
-            map["BANK_TITLE_KEY"] = 2131887281
-            map["BANK_ICON_KEY"] = 2131231707
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204b1
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803db
         }
         "505785" -> {
-            map["BANK_TITLE_KEY"] = 2131887219
-            map["BANK_ICON_KEY"] = 2131231684
+            map["BANK_TITLE_KEY"] = R.string.string_7f120473
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c4
         }
         "504172" -> {
-            map["BANK_TITLE_KEY"] = 2131887577
-            map["BANK_ICON_KEY"] = 2131231702
+            map["BANK_TITLE_KEY"] = R.string.string_7f1205d9
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d6
         }
         "505416" -> {
-            map["BANK_TITLE_KEY"] = 2131886832
-            map["BANK_ICON_KEY"] = 2131231681
+            map["BANK_TITLE_KEY"] = R.string.string_7f1202f0
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c1
         }
         "636949" -> {
-            map["BANK_TITLE_KEY"] = 2131886947
-            map["BANK_ICON_KEY"] = 2131231707
+            map["BANK_TITLE_KEY"] = R.string.string_7f120363
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803db
         }
         "606373" -> {
-            map["BANK_TITLE_KEY"] = 2131887283
-            map["BANK_ICON_KEY"] = 2131231691
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204b3
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803cb
         }
         "639599" -> {
-            map["BANK_TITLE_KEY"] = 2131886850
-            map["BANK_ICON_KEY"] = 2131231682
+            map["BANK_TITLE_KEY"] = R.string.string_7f120302
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c2
         }
         "606256" -> {
-            map["BANK_TITLE_KEY"] = 2131887284
-            map["BANK_ICON_KEY"] = 2131231692
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204b4
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803cc
         }
         "585947" -> {
-            map["BANK_TITLE_KEY"] = 2131887234
-            map["BANK_ICON_KEY"] = 2131231687
+            map["BANK_TITLE_KEY"] = R.string.string_7f120482
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c7
         }
         "507677" -> {
-            map["BANK_TITLE_KEY"] = 2131887357
-            map["BANK_ICON_KEY"] = 2131231697
+            map["BANK_TITLE_KEY"] = R.string.string_7f1204fd
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803d1
         }
         "505801" -> {
-            map["BANK_TITLE_KEY"] = 2131887235
-            map["BANK_ICON_KEY"] = 2131231688
+            map["BANK_TITLE_KEY"] = R.string.string_7f120483
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803c8
         }
         "628157" -> {
-            map["BANK_TITLE_KEY"] = 2131887767
-            map["BANK_ICON_KEY"] = 2131231713
+            map["BANK_TITLE_KEY"] = R.string.string_7f120697
+            map["BANK_ICON_KEY"] = R.drawable.drawable_7f0803e1
         }
         else -> {
-            map["BANK_TITLE_KEY"] = 2131887396
+            map["BANK_TITLE_KEY"] = R.string.string_7f120524
             map["BANK_ICON_KEY"] = 2131231764
         }
     }
