@@ -118,7 +118,7 @@ public class SmsListener_Bill extends BroadcastReceiver {
             new Utility(context);
             // The bill type is the digit at index 11 of the padded id, e.g. "12345" pads to
             // "0000000012345", giving 4.
-            String typeTitle = context.getResources().getString((int) BillUtil.getBillTypeInfo(Integer.parseInt(billId.substring(11, 12))).get("title"));
+            String typeTitle = context.getResources().getString(BillUtil.getBillTypeInfo(Integer.parseInt(billId.substring(11, 12))).get("title"));
             title = String.format("%1$s %2$s", context.getResources().getString(R.string.bill)
                     , typeTitle);
 

@@ -4058,7 +4058,7 @@ public class ApiHandler {
                             // callback, cast to Response_MarajeIntents. Any further entries are
                             // dropped.
                             if (response.body().getPaymentIntentList().size() > 0)
-                                callback.onSuccess((Response_MarajeIntents) response.body().getPaymentIntentList().get(0));
+                                callback.onSuccess(response.body().getPaymentIntentList().get(0));
                             else
                                 callback.onError("بروز خطا در دریافت اطلاعات");
                         } else {

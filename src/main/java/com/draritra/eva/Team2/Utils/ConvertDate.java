@@ -59,7 +59,7 @@ public class ConvertDate {
 
         jm = i + 1;
 
-        jd = (int) (j_day_no + 1);
+        jd = j_day_no + 1;
 
         String x1 = null;
         switch (format) {

@@ -102,7 +102,7 @@ public class Adapter_BusCities extends RecyclerView.Adapter {
         public MyViewHolder(View view) {
             super(view);
             titleText = (TextView) view.findViewById(R.id.tv_item_bus_city);
-            separator = (View) view.findViewById(R.id.seperator);
+            separator = view.findViewById(R.id.seperator);
         }
 
         public void bind(final Response_Bus_City city, final OnItemClickListener listener) {

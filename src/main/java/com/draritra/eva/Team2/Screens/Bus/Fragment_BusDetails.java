@@ -160,7 +160,7 @@ public class Fragment_BusDetails extends Fragment {
             tv_discount.setVisibility(View.VISIBLE);
 
             // Whole discounts print without a fraction, e.g. 10.0 shows as "10".
-            if (isWholeNumber((float) busSummary.getFinancial().getMaxDiscountPercentage())) {
+            if (isWholeNumber(busSummary.getFinancial().getMaxDiscountPercentage())) {
                 Float discount = new Float(busSummary.getFinancial().getMaxDiscountPercentage());
                 tv_discount.setText("این سرویس " + discount.intValue() + " درصد تخفیف دارد");
             } else {

@@ -261,7 +261,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             }
 
             if (credit != null) {
-                for (Response_Topup_OperatorService service : ((Response_Topup_OperatorServiceCategory) credit.getCategories().get(0)).getServices()) {
+                for (Response_Topup_OperatorService service : credit.getCategories().get(0).getServices()) {
                     if (service.getAmount() != null) {
                         // Integer.parseInt throws if amount is empty or not numeric; setupViews
                         // and the amount bar always give it digits with commas removed.
@@ -1570,7 +1570,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         List<Response_Topup_TopUpModel> operators = IVATempCache.getTopupResponse().getOperators();
         for (Response_Topup_TopUpModel operator : operators) {
             if (operator.getOperatorCode() == operatorCode) {
-                for (Response_Topup_OperatorService service : ((Response_Topup_OperatorServiceCategory) operator.getCategories().get(0)).getServices()) {
+                for (Response_Topup_OperatorService service : operator.getCategories().get(0).getServices()) {
                     if (service.getAmount() == null) {
                         if (service.getMinAmount() <= amount && service.getMaxAmount() >= amount) {
                             return service;
@@ -1598,7 +1598,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     ("0" + cancelAnimators()).equals(String.valueOf(operator.getOperatorCode())))
                 credit = operator;
         }
-        for (Response_Topup_OperatorService service : ((Response_Topup_OperatorServiceCategory) credit.getCategories().get(0)).getServices()) {
+        for (Response_Topup_OperatorService service : credit.getCategories().get(0).getServices()) {
             if (service.getAmount() == null) {
                 if (service.getMinAmount() <= amount && service.getMaxAmount() >= amount) {
                     if (service.isActive()) {
@@ -1664,18 +1664,18 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     // a whole number. Example: base 10000 with feePercent 9 gives 10000 + 900 =
                     // 10900, and base 10001 gives 10900.09, stored as 10900. A ranged service uses
                     // the amount the user chose; a fixed service uses its own amount.
-                    plannedAmount = (long) ((double) Long.parseLong(amount) + ((double) offService.getFeePercent() / 100 * (double) Long.parseLong(amount)));
+                    plannedAmount = (long) (Long.parseLong(amount) + (offService.getFeePercent() / 100 * Long.parseLong(amount)));
                     transactionModel = new RepeatTransactionModel(this, cancelAnimators(), paymentTicket, "123", offService.getServiceId(), 1, txtChargeMobile.getText().toString(), plannedAmount, Long.parseLong(amount), isTopup);
                 } else {
-                    plannedAmount = (long) ((double) offService.getAmount() + ((double) offService.getFeePercent() / 100 * (double) offService.getAmount()));
+                    plannedAmount = (long) ((double) offService.getAmount() + (offService.getFeePercent() / 100 * (double) offService.getAmount()));
                     transactionModel = new RepeatTransactionModel(this, cancelAnimators(), paymentTicket, "123", offService.getServiceId(), 1, txtChargeMobile.getText().toString(), plannedAmount, offService.getAmount(), isTopup);
                 }
             } else {
                 if (offService.getAmount() != null) {
-                    plannedAmount = (long) ((double) offService.getAmount() + ((double) offService.getFeePercent() / 100 * (double) offService.getAmount()));
+                    plannedAmount = (long) ((double) offService.getAmount() + (offService.getFeePercent() / 100 * (double) offService.getAmount()));
                     transactionModel = new RepeatTransactionModel(this, cancelAnimators(), paymentTicket, "123", offService.getServiceId(), 1, txtChargeMobile.getText().toString(), plannedAmount, offService.getAmount(), isTopup);
                 } else {
-                    plannedAmount = (long) ((double) Long.parseLong(amount) + ((double) offService.getFeePercent() / 100 * (double) Long.parseLong(amount)));
+                    plannedAmount = (long) (Long.parseLong(amount) + (offService.getFeePercent() / 100 * Long.parseLong(amount)));
                     transactionModel = new RepeatTransactionModel(this, cancelAnimators(), paymentTicket, "123", offService.getServiceId(), 1, txtChargeMobile.getText().toString(), plannedAmount, Long.parseLong(amount), isTopup);
                 }
             }

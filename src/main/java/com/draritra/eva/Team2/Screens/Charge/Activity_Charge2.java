@@ -509,20 +509,20 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
 
 
             if (operator != null) {
-                Response_Topup_OperatorServiceCategory category = (Response_Topup_OperatorServiceCategory) operator.getServiceCategories().get(0);
+                Response_Topup_OperatorServiceCategory category = operator.getServiceCategories().get(0);
                 for (Response_Topup_OperatorService service : category.getServices()) {
                     if (service.getAmount() == null) {
                         if (service.isWonderful()) {
                             btn_topup.setVisibility(View.VISIBLE);
                             imgpayChargeClicked.setText("شارژ معمولی");
-                            Button btn = (Button)btn_topup;
+                            Button btn = btn_topup;
                             btn.setText(service.getServiceName());
                             return;
                         }
                     } else if (service.isWonderful() && service.getAmount() == Integer.parseInt(selectedAmount)) {
                         btn_topup.setVisibility(View.VISIBLE);
                         imgpayChargeClicked.setText("شارژ معمولی");
-                        Button btn = (Button) btn_topup;
+                        Button btn = btn_topup;
                         btn.setText(service.getServiceName());
                         return;
                     } else {
@@ -1750,7 +1750,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
         Response_Topup response = IVATempCache.getTopupResponse();
         for (Response_Topup_TopUpModel item : response.getOperators()) {
             if (item.getOperatorCode() == operatorCode) {
-                for (Response_Topup_OperatorService service : ((Response_Topup_OperatorServiceCategory) item.getServiceCategories().get(0)).getServices()) {
+                for (Response_Topup_OperatorService service : item.getServiceCategories().get(0).getServices()) {
                     if (service.getAmount() == null && service.getMinAmount() <= amount && service.getMaxAmount() >= amount) {
                         return service;
                     }
@@ -1777,7 +1777,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                 operator = item;
             }
         }
-        for (Response_Topup_OperatorService service : ((Response_Topup_OperatorServiceCategory) operator.getServiceCategories().get(0)).getServices()) {
+        for (Response_Topup_OperatorService service : operator.getServiceCategories().get(0).getServices()) {
             if (service.getAmount() == null && service.getMinAmount() <= amount && service.getMaxAmount() >= amount) {
                 if (service.isWonderful()) {
                     return service;
@@ -1839,7 +1839,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                 // check the amounts
                 if (service.getAmount() == null) {
                     // payment amount
-                    paymentAmount = (long) (Long.parseLong(selectedAmount) + (Long.parseLong(selectedAmount) * ((double) service.getVat() / (double) 100)));
+                    paymentAmount = (long) (Long.parseLong(selectedAmount) + (Long.parseLong(selectedAmount) * (service.getVat() / 100)));
                     // transaction repeat details
                     transaction = new RepeatTransactionModel(
                             Activity_Charge2.this,
@@ -1855,7 +1855,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                     );
                 } else {
                     // payment amount
-                    paymentAmount = (long) (service.getAmount() + (service.getAmount() * ((double) service.getVat() / (double) 100)));
+                    paymentAmount = (long) (service.getAmount() + (service.getAmount() * (service.getVat() / 100)));
                     // transaction repeat details
                     transaction = new RepeatTransactionModel(
                             Activity_Charge2.this,
@@ -1872,7 +1872,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                 }
             }else{
                 if(service.getAmount() != null) {
-                    paymentAmount = (long) (service.getAmount() + (service.getAmount() * ((double) service.getVat() / (double) 100)));
+                    paymentAmount = (long) (service.getAmount() + (service.getAmount() * (service.getVat() / 100)));
                     transaction = new RepeatTransactionModel(
                             Activity_Charge2.this,
                             getOperatorCode(),
@@ -1886,7 +1886,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             reguler_topup
                     );
                 }else{
-                    paymentAmount = (long) (Long.parseLong(selectedAmount) + (Long.parseLong(selectedAmount) * ((double) service.getVat() / (double) 100)));
+                    paymentAmount = (long) (Long.parseLong(selectedAmount) + (Long.parseLong(selectedAmount) * (service.getVat() / 100)));
                     // transaction repeat details
                     transaction = new RepeatTransactionModel(
                             Activity_Charge2.this,
@@ -2105,7 +2105,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             String msg = "";
                             msg += "سلام" + "\n";
                             msg += "من ایوا رو نصب کردم و خیلی ازش راضی بودم. خرید شارژ، پرداخت خلافی خودرو، کارت به کارت و کلی کارهای دیگه رو می‌شه به راحتی باهاش انجام داد و چون مال بانک نمونه هست خیلی مطمئنه. اگه دوست داشتی تو هم نصب کن و موقع نصب شماره من ";
-                            msg += "(" + Statics.getUserMobile((Context) activity) + ")";
+                            msg += "(" + Statics.getUserMobile(activity) + ")";
                             msg += " رو به عنوان معرف بزن. به نفع هر دومونه :)";
                             msg += "\n نصب رایگان از:";
                             msg += "\n";

@@ -280,7 +280,7 @@ public class Activity_Festival extends AppCompatActivity {
         final RelativeLayout.LayoutParams imgRrr = (RelativeLayout.LayoutParams) img_smile.getLayoutParams();
         // Slider height is 9/16 of ScreenUtils.screenPosition.x, truncated to an int. For example,
         // 1080 gives 607 (607.5 truncated).
-        slider.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (((float) ScreenUtils.screenPosition.x) * (float) 9 / (float) 16)));
+        slider.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.screenPosition.x * 9 / 16)));
         // Posted so the timer and image have been measured and their sizes are non-zero. The
         // margins are 18dp on the left, half the timer height above and below, and half the image
         // width on the right. For example, a 120 px timer gives 60 px at the top and bottom.

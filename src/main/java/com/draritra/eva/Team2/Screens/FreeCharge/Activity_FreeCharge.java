@@ -707,7 +707,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
                         try {
                             String text = "سلام" + "\n";
                             text += "من ایوا رو نصب کردم و خیلی ازش راضی بودم. خرید شارژ، پرداخت خلافی خودرو، کارت به کارت و کلی کارهای دیگه رو می‌شه به راحتی باهاش انجام داد و چون مال بانک ملی هست خیلی مطمئنه. اگه دوست داشتی تو هم نصب کن و موقع نصب شماره من ";
-                            text += "(" + Statics.getMobileNumber((Context) activity) + ")";
+                            text += "(" + Statics.getMobileNumber(activity) + ")";
                             text += " رو به عنوان معرف بزن. به نفع هر دومونه :)";
                             text += "\n نصب رایگان از:";
                             text += "\n" + IVATempCache.getAppConfigResponse().getDownloadLink();

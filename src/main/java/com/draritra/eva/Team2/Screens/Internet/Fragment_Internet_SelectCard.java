@@ -153,7 +153,7 @@ public class Fragment_Internet_SelectCard extends Fragment {
         // VAT is a percentage added on top: 50000 with VAT 9 becomes 50000 + 0.09 * 50000 = 54500.
         // submitPayment uses the same formula, so a change here must be made there too.
         if (selectedPackage.getVat() != 0) {
-            price = df.format(selectedPackage.getAmount() + (((double) selectedPackage.getVat() / 100) * (double) selectedPackage.getAmount()));
+            price = df.format(selectedPackage.getAmount() + ((selectedPackage.getVat() / 100) * (double) selectedPackage.getAmount()));
             price = Utility.formatAmount(price);
             tv_vatTitle.setVisibility(View.VISIBLE);
             tv_vatTitle.setText("مبلغ با احتساب " + selectedPackage.getVat() + " درصد مالیات بر ارزش افزوده");
@@ -319,7 +319,7 @@ public class Fragment_Internet_SelectCard extends Fragment {
     void submitPayment() {
         Request_PaymentTicket request_paymentTicket;
         // longValue() below truncates fractions, as the displayed price does.
-        Double price = selectedPackage.getAmount() + (((double) selectedPackage.getVat() / 100) * (double) selectedPackage.getAmount());
+        Double price = selectedPackage.getAmount() + ((selectedPackage.getVat() / 100) * (double) selectedPackage.getAmount());
         if (cardToken == null)
             request_paymentTicket = new Request_PaymentTicket(getActivity(), et_pin.getText().toString(), bankModel.cardNo, bankModel.expireDate, et_cvv2.getText().toString(), price.longValue(), "2017-05-28T14:19:04.9500117+04:30", Statics.paymentType.FOUR_PARAMETERS.getValue());
         else

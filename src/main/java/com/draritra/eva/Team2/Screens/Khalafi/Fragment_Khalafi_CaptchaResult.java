@@ -255,7 +255,7 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
         int tag=(int)v.getTag();
         rv_list.findViewWithTag(tag).findViewById(R.id.btn_Fragment_KhalafiResult_select).setVisibility(View.VISIBLE);
         rv_list.findViewWithTag(tag).findViewById(R.id.btn_Fragment_KhalafiResult_unselect).setVisibility(View.GONE);
-        rv_list.findViewWithTag(tag).findViewById(R.id.ll_Fragment_KhalafiResult_descriptionRoot).setAlpha((float) 1);
+        rv_list.findViewWithTag(tag).findViewById(R.id.ll_Fragment_KhalafiResult_descriptionRoot).setAlpha(1);
 
         basketTotal-=Integer.valueOf(String.valueOf(view.getAmount()));
         DecimalFormat formatter = new DecimalFormat("#,###");

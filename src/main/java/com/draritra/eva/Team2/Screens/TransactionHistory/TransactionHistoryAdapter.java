@@ -287,7 +287,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<RecyclerView
                 // from BillUtil must be an Integer string resource id. The result is "<bill label>
                 // <type title>" joined by one space.
                 billTypeString = String.format("%1$s %2$s", context.getResources().getString(R.string.bill)
-                        ,context.getResources().getString((Integer) BillUtil.getBillTypeInfo(billType).get("title")));
+                        ,context.getResources().getString(BillUtil.getBillTypeInfo(billType).get("title")));
                 billViewHolder.billTransactionType.setText(billTypeString);
 
                 // The inquiry phone row is shown only when a number is present. Null or empty

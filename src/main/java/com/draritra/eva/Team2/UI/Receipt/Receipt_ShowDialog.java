@@ -475,7 +475,7 @@ public class Receipt_ShowDialog {
             // Any failure here leaves billTypeTitle empty: a bill id shorter than 12 characters, a
             // non-digit in the 12th position, a null billId, or no "title" entry for that type.
             // The receipt then reads "پرداخت قبض " with a trailing space instead of failing.
-            billTypeTitle = activity.getResources().getString(((Integer) BillUtil.getBillTypeInfo(billType).get("title")).intValue());
+            billTypeTitle = activity.getResources().getString(BillUtil.getBillTypeInfo(billType).get("title").intValue());
         } catch (Exception ignored) {
         }
 

@@ -363,7 +363,7 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 		if (previousSelection != null) {
 			// The previous pick fades to 35% opacity and loses its diamond background.
 			previousSelection.setAlpha(.35f);
-			((View) previousSelection.findViewById(R.id.holderIvBillOrganLogo)).setBackgroundResource(0);
+			previousSelection.findViewById(R.id.holderIvBillOrganLogo).setBackgroundResource(0);
 		}
 		if (layout != null) {
 			layout.setAlpha(1.0f);
@@ -695,8 +695,8 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 		String billID = BillUtil.padBillId(billModel.getBillId().trim());
 		String paymentID = BillUtil.padBillCode(billModel.getPayId().trim());
 		long amount = BillUtil.parseBillDateMillis(paymentID);
-		int icon = (int)BillUtil.getBillTypeInfo(organisationType).get("icon1");
-		int title =  (int)BillUtil.getBillTypeInfo(organisationType).get("title");
+		int icon = BillUtil.getBillTypeInfo(organisationType).get("icon1");
+		int title =  BillUtil.getBillTypeInfo(organisationType).get("title");
 
 		repeatTransaction.setBillId(billID);
 		repeatTransaction.setPayId(paymentID);

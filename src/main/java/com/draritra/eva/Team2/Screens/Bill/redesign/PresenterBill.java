@@ -25,8 +25,8 @@ public class PresenterBill extends BaseMvpPresenter<ContractBill.View> implement
                         String.valueOf(BillUtil.parseBillDateMillis(k)),
                         BillUtil.padBillId(t),
                         BillUtil.padBillCode(k),
-                        ((int) BillUtil.getBillTypeInfo(BillUtil.getControlDigit(t)).get("icon1")),
-                        ((int) BillUtil.getBillTypeInfo(BillUtil.getControlDigit(t)).get("title"))
+                        BillUtil.getBillTypeInfo(BillUtil.getControlDigit(t)).get("icon1"),
+                        BillUtil.getBillTypeInfo(BillUtil.getControlDigit(t)).get("title")
                 );
             } else {
                 getView().showErrorMessage(getContext().getResources().getString(R.string.invalid_bill));

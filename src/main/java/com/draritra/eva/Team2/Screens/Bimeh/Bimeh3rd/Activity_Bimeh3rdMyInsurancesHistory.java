@@ -111,7 +111,7 @@ public class Activity_Bimeh3rdMyInsurancesHistory extends Activity_Bimeh3rdBase 
      * Logs in with two empty strings as arguments. The reply lands in onbimeh3rd_LoginResponse.
      */
     private void login() {
-        ApiHandler.loginBimeh3rd((Context) activity, new Request_Bimeh3rd_Login(activity, "", ""), (ApiCallbacks.Bimeh3rd_LoginCallback) this);
+        ApiHandler.loginBimeh3rd(activity, new Request_Bimeh3rd_Login(activity, "", ""), (ApiCallbacks.Bimeh3rd_LoginCallback) this);
     }
 
     /**

@@ -269,13 +269,13 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
         if (setVehicleRequest.getIsInstallment()) {
             ll_price_installment.setVisibility(View.VISIBLE);
             String installmentText = "";
-            installmentText += "پیش پرداخت نقدی - " + (Utility.formatDoubleAmount(((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(0)).getPercent() * companyPrice.getPrice().intValue())) + " تومان";
+            installmentText += "پیش پرداخت نقدی - " + (Utility.formatDoubleAmount(company.getInstallments().get(0).getPercent() * companyPrice.getPrice().intValue())) + " تومان";
             installmentText += "\n";
             // Starts at 1 because index 0 was already shown as the down payment. The cast to int
             // drops any fractional month.
             for (int i = 1; i < company.getInstallments().size(); i++) {
-                installmentText += (int) ((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(i)).getDate();
-                installmentText += " ماه بعد - " + (Utility.formatDoubleAmount(((Model_Bimeh3rd_CompanyInstallment) company.getInstallments().get(i)).getPercent() * companyPrice.getPrice().intValue())) + " تومان";
+                installmentText += (int) company.getInstallments().get(i).getDate();
+                installmentText += " ماه بعد - " + (Utility.formatDoubleAmount(company.getInstallments().get(i).getPercent() * companyPrice.getPrice().intValue())) + " تومان";
                 installmentText += "\n";
             }
             tv_price_installment.setText(installmentText);

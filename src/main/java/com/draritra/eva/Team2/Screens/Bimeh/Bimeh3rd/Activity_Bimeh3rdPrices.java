@@ -412,7 +412,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         // Installment 0 is the upfront cash share. Later entries are cheques due getMonth() months
         // ahead. Each share is multiplied by the whole price: a share of 0.3 on 1,000,000 gives
         // 300,000.
-        double tahvilBaMoshtary = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(0)).getPercent();
+        double tahvilBaMoshtary = item.getInstallments().get(0).getPercent();
 
         String bottomSheetText = "پیش پرداخت نقدی: " + Utility.formatAmount(tahvilBaMoshtary * selectedPrice.getPrice().intValue()) + " تومان";
         bottomSheetText += "\n";
@@ -420,8 +420,8 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         bottomSheetText += "مابقی هزینه طی " + (item.getInstallments().size() - 1) + " فقره چک در موعدهای زیر:\n\n";
 
         for (int i = 1; i < item.getInstallments().size(); i++) {
-            int aghsatVaghe = (int) ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getDate();
-            double aghsatreshteh = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getPercent();
+            int aghsatVaghe = (int) item.getInstallments().get(i).getDate();
+            double aghsatreshteh = item.getInstallments().get(i).getPercent();
 
             bottomSheetText += aghsatVaghe + " ماه بعد - " + Utility.formatAmount(aghsatreshteh * selectedPrice.getPrice().intValue()) + " تومان";
             bottomSheetText += "\n\n";

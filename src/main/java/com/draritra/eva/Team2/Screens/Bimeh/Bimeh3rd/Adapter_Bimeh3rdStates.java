@@ -74,7 +74,7 @@ public class Adapter_Bimeh3rdStates extends RecyclerView.Adapter<Adapter_Bimeh3r
             super(view);
 
             titleView = (TextView) view.findViewById(R.id.tv_item_bimeh3rd_state);
-            separator = (View) view.findViewById(R.id.seperator);
+            separator = view.findViewById(R.id.seperator);
         }
 
         public void bind(final Response_Bimeh_State state, final OnItemClickListener listener) {

@@ -69,7 +69,7 @@ public class AdapterDialogChargeItems extends RecyclerView.Adapter <AdapterDialo
         } else {
             // Outside amount mode only the first charge item is used, so chargeItems must not be
             // empty.
-            Long amount = (Long) chargeItems.get(0).getAmounts().get(position);
+            Long amount = chargeItems.get(0).getAmounts().get(position);
             holder.tvChargePrice.setText(Utility.formatAmount(amount) + " ریال ");
             holder.tvChargePrice.setOnClickListener(v -> onAmountClicked(amount, v));
         }

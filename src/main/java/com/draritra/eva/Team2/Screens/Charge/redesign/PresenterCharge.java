@@ -69,7 +69,7 @@ public class PresenterCharge extends BaseMvpPresenter<ContractCharge.View> imple
                 if (!operatorCode.equals("")) {
                     getView().showLoading(false);
                     if (chargeItems.size() > 0)
-                        ((ContractCharge.View) getView()).showChargeItems(chargeItems);
+                        getView().showChargeItems(chargeItems);
                     else
                         getView().showErrorMessage("در حال حاضر هیچ شارژی برای اپراتور شما وجود ندارد");
                 }
@@ -86,7 +86,7 @@ public class PresenterCharge extends BaseMvpPresenter<ContractCharge.View> imple
             List<ChargeItem> filtered = filterChargeItems(operatorCode, chargeItems);
             if (!operatorCode.equals("")) {
                 if (filtered.size() > 0)
-                    ((ContractCharge.View) getView()).showChargeItems(filterChargeItems(operatorCode, chargeItems));
+                    getView().showChargeItems(filterChargeItems(operatorCode, chargeItems));
                 else
                     getView().showErrorMessage("در حال حاضر هیچ شارژی برای اپراتور شما وجود ندارد");
             }
@@ -127,7 +127,7 @@ public class PresenterCharge extends BaseMvpPresenter<ContractCharge.View> imple
                 if (!category.equals("")) {
 
                     if (operatorServices.size() > 0)
-                        ((ContractCharge.View) getView()).showOperatorServices(operatorServices);
+                        getView().showOperatorServices(operatorServices);
                     else
                         getView().showErrorMessage("در حال حاضر هیچ شارژی برای اپراتور شما وجود ندارد");
                 }
@@ -138,7 +138,7 @@ public class PresenterCharge extends BaseMvpPresenter<ContractCharge.View> imple
             if (!category.equals("")) {
                 List<Response_Topup_OperatorService> operatorServices = filterOperatorServices(topupResponse, category);
                 if (operatorServices.size() > 0)
-                    ((ContractCharge.View) getView()).showOperatorServices(operatorServices);
+                    getView().showOperatorServices(operatorServices);
                 else
                     getView().showErrorMessage("در حال حاضر هیچ شارژی برای اپراتور شما وجود ندارد");
             }
@@ -162,7 +162,7 @@ public class PresenterCharge extends BaseMvpPresenter<ContractCharge.View> imple
             String categoryString = category.substring(1, category.length());
             for (Response_Topup_TopUpModel op : topupResponse.getOperators()) {
                 if (op.getOperatorCode() == Integer.valueOf(categoryString).intValue())
-                    catalogItems.addAll(((Response_Topup_OperatorServiceCategory) op.getServiceCategories().get(0)).getServices());
+                    catalogItems.addAll(op.getServiceCategories().get(0).getServices());
             }
         }
         return catalogItems;

@@ -91,12 +91,12 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 	public void bindHolder(ViewHolder holder, int position) {
 		UserBillsResponse.UserBillModel bill = bills.get(position);
 
-		int icon = (int) BillUtil.getPureBillInfo(bill.getBillType()).get("icon1");
+		int icon = BillUtil.getPureBillInfo(bill.getBillType()).get("icon1");
 		holder.imgBillOrganLogo.setImageResource(icon);
 
 		// Used as the fallback name and as the prefix of the id line. Once written into an empty
 		// name, the name stays set on later binds.
-		String defaultName = "قبض " + context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
+		String defaultName = "قبض " + context.getString(BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
 		if (TextUtils.isEmpty(bill.getBillName()))
 			bill.setBillName(defaultName);
 
@@ -302,7 +302,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		bill.setBillName(newName);
 		changeListener.onNameChanged(bill);
 		if (TextUtils.isEmpty(newName)) {
-			bill.setBillName(context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title")));
+			bill.setBillName(context.getString(BillUtil.getPureBillInfo(bill.getBillType()).get("title")));
 			holder.etCardName.setText(bill.getBillName());
 		}
 
@@ -356,7 +356,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 	private void confirmDelete(UserBillsResponse.UserBillModel bill, Runnable OnDelete) {
 		String title;
 		if (TextUtils.isEmpty(bill.getBillName()))
-			title = context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
+			title = context.getString(BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
 		else
 			title = bill.getBillName();
 		String message = "آیا از حذف قبض زیر اطمینان دارید؟\n" + title + "\n" + bill.getBillParameter();

@@ -150,7 +150,7 @@ public class ActivityTelephoneBill_redesign extends BaseMvpViewActivity<Contract
             keyValues.put("شناسه قبض", response_estelamBill.getBillId());
             keyValues.put("شناسه پرداخت", response_estelamBill.getPayId());
             // Bill type 4 is the same type the presenter sets in buildTransactionModel.
-            extraKeyValues.put("KEY_TITLE",getString(((int)BillUtil.getBillTypeInfo(4).get("title"))));
+            extraKeyValues.put("KEY_TITLE",getString(BillUtil.getBillTypeInfo(4).get("title")));
             extraKeyValues.put("KEY_ICON",String.valueOf(BillUtil.getBillTypeInfo(4).get("icon1")));
             extraKeyValues.put("نوع تراکنش","پرداخت قبض تلفن ثابت");
 

@@ -86,7 +86,7 @@ public class Activity_SetPassword extends AppCompatActivity implements Dialog_Me
         }else {
             tvDescription.setVisibility(View.GONE);
         }
-        tvUser.setText(tvUser.getText() + Statics.getUserName((Context) this));
+        tvUser.setText(tvUser.getText() + Statics.getUserName(this));
 
         btnSave.setOnClickListener(new SingleClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class Activity_SetPassword extends AppCompatActivity implements Dialog_Me
         String newPass = Statics.normalizeInput(String.valueOf(etNewPass.getText().toString().trim()));
         String repeatPass = Statics.normalizeInput(String.valueOf(etNewPassRepeat.getText().toString().trim()));
 
-        savedPassword = prefHelper.getMap(SharedPrefrenceKys.passwords, SharedPrefrenceKys.forAuthentication).get(Statics.getUserName((Context) this));
+        savedPassword = prefHelper.getMap(SharedPrefrenceKys.passwords, SharedPrefrenceKys.forAuthentication).get(Statics.getUserName(this));
         if (savedPassword == null) savedPassword = "";
         // 1. validate oldpassword:
         if (isChangePassword) {
@@ -162,7 +162,7 @@ public class Activity_SetPassword extends AppCompatActivity implements Dialog_Me
         Dialog_Message d = new Dialog_Message(this, "رمز عبور با موفقیت ثبت شد", "تایید", true, this);
         if (prefHelper != null) {
             HashMap<String, String> map = prefHelper.getMap(SharedPrefrenceKys.passwords, SharedPrefrenceKys.forAuthentication);
-            map.put(Statics.getUserName((Context) this), newPass);
+            map.put(Statics.getUserName(this), newPass);
             prefHelper.saveMap(SharedPrefrenceKys.passwords, SharedPrefrenceKys.forAuthentication, map);
         }
         d.show();

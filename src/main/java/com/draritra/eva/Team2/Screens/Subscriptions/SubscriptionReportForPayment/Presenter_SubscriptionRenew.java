@@ -75,7 +75,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 // showPayment takes over from the loading state.
                 for (Model_SubscriptionService service : response.getActiveServices()) {
                     if (service.getId() == serviceId) {
-                        ((Contract_SubscriptionRenew.View) view).showPayment(service, blockId);
+                        view.showPayment(service, blockId);
                         return;
                     }
                 }
@@ -114,7 +114,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 // the block. A null response keeps the block.
                 if(response!=null && response.shouldRemoveBlock()){
                     //remove block from db
-                    Repositoy_SubscriptionBlocks.getInstance(((Contract_SubscriptionRenew.View) view).getContext()).removeBlock(service.getOrderedServiceId());
+                    Repositoy_SubscriptionBlocks.getInstance(view.getContext()).removeBlock(service.getOrderedServiceId());
                 }
                 // Both dialog actions do nothing, so the user stays on this screen after the
                 // error.
@@ -129,7 +129,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
 
             @Override
             public void onSuccess(Response_SubscriptionPaymentByCard response) {
-                ((Contract_SubscriptionRenew.View) view).showPaymentResult(response);
+                view.showPaymentResult(response);
             }
         });
     }
@@ -141,16 +141,16 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
         ApiHandler.deactivateOrderedService(view.getContext(), request, new ApiCallbacks.SubscriptionsDeactivateCallback() {
             @Override
             public void onSuccess() {
-                ((Contract_SubscriptionRenew.View) view).setLoading(false);
-                ((Contract_SubscriptionRenew.View) view).showErrorMessage("لغو تمدید خودکار با موفقیت انجام شد");
+                view.setLoading(false);
+                view.showErrorMessage("لغو تمدید خودکار با موفقیت انجام شد");
                 //remove block from db
-                Repositoy_SubscriptionBlocks.getInstance(((Contract_SubscriptionRenew.View) view).getContext()).removeBlock(request.orderedServiceId);
+                Repositoy_SubscriptionBlocks.getInstance(view.getContext()).removeBlock(request.orderedServiceId);
             }
 
             @Override
             public void onError(String errorMessage) {
-                ((Contract_SubscriptionRenew.View) view).setLoading(false);
-                ((Contract_SubscriptionRenew.View) view).showErrorMessage(errorMessage);
+                view.setLoading(false);
+                view.showErrorMessage(errorMessage);
             }
         });
     }

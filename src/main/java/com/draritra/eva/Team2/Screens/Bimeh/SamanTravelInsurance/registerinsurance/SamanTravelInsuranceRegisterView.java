@@ -168,9 +168,9 @@ public class SamanTravelInsuranceRegisterView extends BaseMvpViewActivity<SamanT
                                 .withEmail(et_email.getText().toString())
                                 .withGender(genderCode)
                                 .withPassportNo(et_passportNo.getText().toString())
-                                .withCountryCode((long) countryCode)
+                                .withCountryCode(countryCode)
                                 .withDurationOfStay(timeCode)
-                                .withPlanCode((long) planCode)
+                                .withPlanCode(planCode)
                                 .withTravelKind(travelKindCode);
 
                         // A new customer's details and the chosen plan go out in this one request.

@@ -103,7 +103,7 @@ public class SourceCardTokensAdapter extends RecyclerView.Adapter<SourceCardToke
     public void updateTokens(ArrayList<Model_CardToken> newTokens) {
         // The diff runs first, while tokens still holds the old entries, because the callback
         // reads this same list.
-        DiffUtil.DiffResult result =  DiffUtil.calculateDiff(new DiffUtilCallBack((List) tokens, (List) newTokens, false));
+        DiffUtil.DiffResult result =  DiffUtil.calculateDiff(new DiffUtilCallBack(tokens, (List) newTokens, false));
 
         // The list is replaced before updates are dispatched, so rows bound during dispatch read
         // the new data.

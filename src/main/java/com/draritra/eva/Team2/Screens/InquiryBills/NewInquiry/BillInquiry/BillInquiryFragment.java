@@ -101,7 +101,7 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
         if (getArguments() != null) {
             String pid = getArguments().getString("payId");
             String bid = getArguments().getString("billId");
-            ApiClient.setTripleDes(TripleDes.getInstance(Statics.getTripleDesKey((Context) getActivity())));
+            ApiClient.setTripleDes(TripleDes.getInstance(Statics.getTripleDesKey(getActivity())));
             // Auto-inquiry runs only when both ids were passed in; otherwise the fields stay empty
             // for manual input.
             if (!TextUtils.isEmpty(bid) && !TextUtils.isEmpty(pid)) {
@@ -126,7 +126,7 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
         etBillid.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                Statics.hideKeyboard(getActivity(), ((FragmentActivity) getActivity()).getCurrentFocus());
+                Statics.hideKeyboard(getActivity(), getActivity().getCurrentFocus());
                 etBillid.clearFocus();
 
                 if (billIdPicker != null && getFragmentManager() != null)

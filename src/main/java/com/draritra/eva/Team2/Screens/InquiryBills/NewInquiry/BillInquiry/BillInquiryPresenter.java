@@ -18,7 +18,7 @@ public class BillInquiryPresenter extends BaseMvpPresenter<BillInquiryContract.V
     public void inquireBill(String s, String s1) {
         try {
             if (BillUtil.validateBillNumbers(s, s1)) {
-                getView().showBillDetails(String.valueOf(BillUtil.parseBillDateMillis(s1)), BillUtil.padBillId(s), BillUtil.padBillCode(s1), ((Integer) BillUtil.getBillTypeInfo(BillUtil.getControlDigit(s)).get("icon1")).intValue(), ((Integer) BillUtil.getBillTypeInfo(BillUtil.getControlDigit(s)).get("title")).intValue());
+                getView().showBillDetails(String.valueOf(BillUtil.parseBillDateMillis(s1)), BillUtil.padBillId(s), BillUtil.padBillCode(s1), BillUtil.getBillTypeInfo(BillUtil.getControlDigit(s)).get("icon1").intValue(), BillUtil.getBillTypeInfo(BillUtil.getControlDigit(s)).get("title").intValue());
             } else
                 getView().showErrorMessage(getContext().getResources().getString(R.string.invalid_bill));
         } catch (Exception ignored) {

@@ -116,7 +116,7 @@ public class FragmentPickBillId extends DialogFragment implements
 	
 	private void showHelpDialog(View view) {
 		DialogHelpRedesign dialogHelp = new DialogHelpRedesign(
-				(Context)getActivity(), R.layout.help_new_bill_payment, "استعلام قبض");
+				getActivity(), R.layout.help_new_bill_payment, "استعلام قبض");
 		dialogHelp.show();
 	}
 	

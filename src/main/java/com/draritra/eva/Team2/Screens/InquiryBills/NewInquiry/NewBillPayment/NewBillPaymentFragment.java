@@ -494,8 +494,8 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
         String billId = BillUtil.padBillId(inquiryResponse.getInquiries().get(0).getBillId().trim());
         String payId = BillUtil.padBillCode(inquiryResponse.getInquiries().get(0).getPayId().trim());
         final long billAmount = inquiryResponse.getInquiries().get(0).getAmount();
-        int iconId = (int) BillUtil.getOrganisationBillInfo(selectedBillType).get("icon1");
-        int titleId = (int) BillUtil.getOrganisationBillInfo(selectedBillType).get("title");
+        int iconId = BillUtil.getOrganisationBillInfo(selectedBillType).get("icon1");
+        int titleId = BillUtil.getOrganisationBillInfo(selectedBillType).get("title");
 
         repeatTransaction.setBillId(billId);
         repeatTransaction.setPayId(payId);
@@ -649,7 +649,7 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
                 paymentType = 1;
             }
 
-            extraKeyValues.put("KEY_TITLE", getString((int) BillUtil.getOrganisationBillInfo(4).get("title")));
+            extraKeyValues.put("KEY_TITLE", getString(BillUtil.getOrganisationBillInfo(4).get("title")));
             extraKeyValues.put("KEY_ICON", String.valueOf(BillUtil.getOrganisationBillInfo(4).get("icon1")));
             extraKeyValues.put("نوع تراکنش", "پرداخت قبض تلفن ثابت");
         }

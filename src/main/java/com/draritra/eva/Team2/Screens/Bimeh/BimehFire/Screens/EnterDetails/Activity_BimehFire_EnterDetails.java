@@ -105,13 +105,13 @@ public class Activity_BimehFire_EnterDetails extends Activity_BimehFireBase impl
                 // size the spinner against the count field sharing its row.
                 if(position == 3) {
                     sp_estate.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT, (float) 1));
+                            ViewGroup.LayoutParams.WRAP_CONTENT, 1));
                     et_unitCount.setVisibility(LinearLayout.VISIBLE);
                 }
                 else {
                     et_unitCount.setVisibility(LinearLayout.GONE);
                     sp_estate.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT, (float) 3));
+                            ViewGroup.LayoutParams.WRAP_CONTENT, 3));
                     // Clears a hidden value, so the continue handler sees empty text and sends 0
                     // units.
                     et_unitCount.setText(null);

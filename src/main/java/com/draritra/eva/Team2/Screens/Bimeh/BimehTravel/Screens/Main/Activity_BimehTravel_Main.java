@@ -366,7 +366,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
         ArrayList<String> arrayList = new ArrayList<>();
         arrayList.add("لطفا مدت سفر خود را مشخص کنید");
         for (int i = 0; i < travelTimes.getResult().size(); i++) {
-            arrayList.add(((Model_BimehTravel_TravelTime) travelTimes.getResult().get(i)).getName());
+            arrayList.add(travelTimes.getResult().get(i).getName());
         }
         sp_time.setAdapter(new Adapter_Simple_Spinner(this, R.layout.item_spinner_simple, arrayList));
         sp_time.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
@@ -374,7 +374,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the prompt item, so real entries are shifted by one
                 if (position > 0) {
-                    travelTimeId = ((Model_BimehTravel_TravelTime) travelTimes.getResult().get(position - 1)).getId();
+                    travelTimeId = travelTimes.getResult().get(position - 1).getId();
                 }
             }
             @Override

@@ -483,7 +483,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 			// One entry per requested passenger, tied to this travel's unique code. All other
 			// fields start as null.
 			Request_BimehTravel_SetPassengerInfo requestSetPassenger = new Request_BimehTravel_SetPassengerInfo(
-					setTravel.getResult().getReceipt(), (Long) request.getPassengerAgeIds().get(i),
+					setTravel.getResult().getReceipt(), request.getPassengerAgeIds().get(i),
 					null,null,null,null,null,
 					null,null,null);
 			// The index keeps each cached entry aligned with its position in the request's
