@@ -98,7 +98,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		// The cast unboxes the map value. The bank-info map must hold an Integer under
 		// BANK_ICON_KEY for this card. Null throws NullPointerException and any other type throws
 		// ClassCastException.
-		receiptBuilder.addMetaData(translator.read(R.string.bank_name), result.getIssuerName(), (int) PlaybackStateCompatApi21.getBankIconResId(result.getMaskedPan()).get("BANK_ICON_KEY"));
+		receiptBuilder.addMetaData(translator.read(R.string.bank_name), result.getIssuerName(), PlaybackStateCompatApi21.getBankIconResId(result.getMaskedPan()).get("BANK_ICON_KEY"));
 		receiptBuilder.setScore(result.getPoint());
 		receiptBuilder.setCredit(result.getGold());
 

@@ -59,7 +59,7 @@ public class CharityPayment extends BasePayment<BuyPaymentResult> {
             paymentData.info.logo.ifPresent(r -> item.setLogo(paymentData.info.logo.value));
             // This runs after logo, so logoUrl wins when both are present.
             paymentData.info.logoUrl.ifPresent(item::setLogo);
-            item.setPaymentType((PaymentType) paymentData.type.value);
+            item.setPaymentType(paymentData.type.value);
             amount.ifPresent(s -> {
                 item.setInfoAmount(String.format(((ResourceTranslator) translator).getString(R.string.text_amount_format), FormatUtil.toSeparatedAmount(s)));
                 item.setAmount(new BigDecimal(s));

@@ -67,7 +67,7 @@ public class GageWagePayment extends BasePayment<GageWagePaymentResult>
     public void onSuccess(GageWagePaymentResult result) {
         // The cast assumes a GageWagePaymentResult. Any other result type throws
         // ClassCastException.
-        GageWagePaymentResult agagarResult = (GageWagePaymentResult) result;
+        GageWagePaymentResult agagarResult = result;
         // When no destination was parsed, VirtualBankingHomeActivity is used as the fallback.
         agagarResult.setDestination(destination.value != null ? destination.value : VirtualBankingHomeActivity.class);
     }

@@ -77,6 +77,6 @@ public class MetroChargePayment extends BasePayment<BasePaymentResult> {
     public void onSuccess(BasePaymentResult result) {
         // The result is only cast. A result that is not a BasePaymentResult throws
         // ClassCastException here.
-        BasePaymentResult paymentResult =(BasePaymentResult)result;
+        BasePaymentResult paymentResult =result;
     }
 }

@@ -111,7 +111,7 @@ public class ReligiousPayment extends BasePayment<BuyPaymentResult> {
         // cast, gives an empty Optional.
         try {
             RepeatTransaction repeatTransaction = new RepeatTransaction();
-            repeatTransaction.setInfoTitle(((PaymentType) this.paymentData.type.value).title);
+            repeatTransaction.setInfoTitle(this.paymentData.type.value.title);
             repeatTransaction.setInfoSubtitle(this.paymentData.info.title.value);
 
             repeatTransaction.setPaymentData(PlaybackStateCompatApi21.serialize(bundle));
@@ -123,7 +123,7 @@ public class ReligiousPayment extends BasePayment<BuyPaymentResult> {
             this.paymentData.info.logo.ifPresent(tmp -> repeatTransaction.setLogo(this.paymentData.info.logo.value));
             this.paymentData.info.logoUrl.ifPresent(repeatTransaction::setLogo);
 
-            repeatTransaction.setPaymentType((PaymentType) paymentData.type.value);
+            repeatTransaction.setPaymentType(paymentData.type.value);
 
             // The display text and the BigDecimal amount are set only when amount is present.
             amount.ifPresent(tmp -> {

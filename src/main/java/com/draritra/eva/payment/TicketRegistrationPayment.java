@@ -58,7 +58,7 @@ public class TicketRegistrationPayment extends BasePayment<RegistrationTicketPay
 	public void onSuccess(RegistrationTicketPaymentResult resultModel) {
 		// The cast requires resultModel to be a RegistrationTicketPaymentResult; anything else
 		// throws ClassCastException.
-		RegistrationTicketPaymentResult result = (RegistrationTicketPaymentResult) resultModel;
+		RegistrationTicketPaymentResult result = resultModel;
 		// This attaches the destination activity class read in parse to the result.
 		result.setDestination(destination.value);
 	}

@@ -423,7 +423,7 @@ public class BalanceViewModel extends BaseViewModel {
                                     .addHeaderMetaData(((ResourceTranslator) translator).getString(R.string.account), balance.getMaskedPan())
                                     .addHeaderMetaData(((ResourceTranslator) translator).getString(R.string.bank_type),
                                             balance.getIssuerName(),
-                                            (int) PlaybackStateCompatApi21.getBankIconResId(pan.getValue()).get("BANK_ICON_KEY"))
+                                            PlaybackStateCompatApi21.getBankIconResId(pan.getValue()).get("BANK_ICON_KEY"))
                                     .setLogo(R.drawable.ic_logo_with_text);
 
                             if (destination != null)
@@ -485,7 +485,7 @@ public class BalanceViewModel extends BaseViewModel {
                                     .addHeaderMetaData(((ResourceTranslator) translator).getString(R.string.account), balance.getMaskedPan())
                                     .addHeaderMetaData(((ResourceTranslator) translator).getString(R.string.bank_type),
                                             balance.getIssuerName(),
-                                            (int) PlaybackStateCompatApi21.getBankIconResId(pan.getValue()).get("BANK_ICON_KEY"))
+                                            PlaybackStateCompatApi21.getBankIconResId(pan.getValue()).get("BANK_ICON_KEY"))
                                     .setLogo(R.drawable.ic_logo_with_text);
 
                             if (destination != null)

@@ -295,7 +295,7 @@ public class CardToCardViewModel extends BaseViewModel {
                         targetPanList = new ArrayList<>();
                         hasDestCard.postValue(cards.size() > 0);
                         for (TargetCard card : cards) {
-                            String title = translator.getString((int) PlaybackStateCompatApi21.getBankIconResId(card.getPan()).get("BANK_TITLE_KEY"));
+                            String title = translator.getString(PlaybackStateCompatApi21.getBankIconResId(card.getPan()).get("BANK_TITLE_KEY"));
                             CardPan cardPan = new CardPan();
                             // The saved title wins over the bank name that is derived from the
                             // number.
@@ -323,8 +323,8 @@ public class CardToCardViewModel extends BaseViewModel {
         if (banksBin != null) {
             List<GridMenuItem> list = new ArrayList<>();
             for (int i = 0; i < banksBin.size(); i++) {
-                int iconId = (int) PlaybackStateCompatApi21.getBankIconResId(banksBin.get(i).getIssuerBIN()).get("BANK_ICON_KEY");
-                String bankName = translator.getString((int) PlaybackStateCompatApi21.getBankIconResId(banksBin.get(i).getIssuerBIN()).get("BANK_TITLE_KEY"));
+                int iconId = PlaybackStateCompatApi21.getBankIconResId(banksBin.get(i).getIssuerBIN()).get("BANK_ICON_KEY");
+                String bankName = translator.getString(PlaybackStateCompatApi21.getBankIconResId(banksBin.get(i).getIssuerBIN()).get("BANK_TITLE_KEY"));
                 GridMenuItem item = new GridMenuItem();
                 item.id = i;
                 item.logoResourceId = iconId;
@@ -410,7 +410,7 @@ public class CardToCardViewModel extends BaseViewModel {
             if (!TextUtils.isEmpty(card.getExtraData())) {
                 cardPan.name = card.getExtraData();
             } else {
-                cardPan.name = translator.getString((int) PlaybackStateCompatApi21.getBankIconResId(card.getPan()).get("BANK_TITLE_KEY"));
+                cardPan.name = translator.getString(PlaybackStateCompatApi21.getBankIconResId(card.getPan()).get("BANK_TITLE_KEY"));
             }
             cardPan.isDefault = card.isDefault();
             cardPan.pan = FormatUtil.getSeparatePan(card.getPan());
@@ -1228,8 +1228,8 @@ public class CardToCardViewModel extends BaseViewModel {
                 Trackers.onEvent(TrackerEvent.FIRST_TRANSACTION);
             }
         }
-        int srcIcon = (int) PlaybackStateCompatApi21.getBankIconResId(sourcePan.getValue()).get("BANK_ICON_KEY");
-        int desIcon = (int) PlaybackStateCompatApi21.getBankIconResId(getPureDestinationPan()).get("BANK_ICON_KEY");
+        int srcIcon = PlaybackStateCompatApi21.getBankIconResId(sourcePan.getValue()).get("BANK_ICON_KEY");
+        int desIcon = PlaybackStateCompatApi21.getBankIconResId(getPureDestinationPan()).get("BANK_ICON_KEY");
         ReceiptBuilder builder = ReceiptBuilder.create(PaymentType.CARD_TO_CARD)
                 .addMetaData(translator.getString(R.string.string_7f1205e1), model.getReferenceNo())
                 .addHeaderMetaData(translator.getString(R.string.string_7f1201f3), Utility.convertGregorianToPersianWithTime(model.getServerDateTime()))

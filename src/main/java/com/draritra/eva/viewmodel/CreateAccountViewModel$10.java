@@ -26,7 +26,7 @@ public class CreateAccountViewModel$10 extends HandleApiResponse<Object> {
         // Loading stays on after getContracts, because only the failure path clears it here.
         if (!(inquiryDataResultModel == null || inquiryDataResultModel.getFields() == null || inquiryDataResultModel.getFields().size() <= 0)) {
             this.owner.showCustomerInquiry.postValue(Boolean.valueOf(true));
-            this.owner.showMetaData((List) inquiryDataResultModel.getFields(), this.owner.customerMetaData);
+            this.owner.showMetaData(inquiryDataResultModel.getFields(), this.owner.customerMetaData);
             this.owner.getContracts();
             return;
         }

@@ -33,7 +33,7 @@ public class CreateAccountViewModel$21 extends HandleApiResponse<Object> {
         // through owner.paymentData.
         this.owner.paymentData = createAccountResultModel;
         this.owner.showInformation.postValue(Boolean.valueOf(true));
-        this.owner.showPaymentMetaData((List) createAccountResultModel.getFields(), this.owner.paymentMetaData);
+        this.owner.showPaymentMetaData(createAccountResultModel.getFields(), this.owner.paymentMetaData);
         if (ValidationUtil.isNotNullOrEmpty(this.owner.paymentData.getTransferMessage())) {
             this.owner.information.postValue(this.owner.paymentData.getTransferMessage());
         }

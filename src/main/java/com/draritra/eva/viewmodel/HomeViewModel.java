@@ -528,7 +528,7 @@ public class HomeViewModel extends BaseViewModel {
         GetMessageParam messageParam = new GetMessageParam();
         messageParam.setPageNumber(1);
         messageParam.setPageSize(50);
-        ((Single) getListMessageUseCase.getObservable(messageParam)).subscribe((BiConsumer<GetMessageList, Throwable>) (getMessageList, throwable) -> {
+        getListMessageUseCase.getObservable(messageParam).subscribe((BiConsumer<GetMessageList, Throwable>) (getMessageList, throwable) -> {
             if (getMessageList != null) {
                 // An unread count of zero is posted as an empty string, so the badge shows nothing
                 // rather than "0".

@@ -404,13 +404,13 @@ public class PaymentViewModel extends BaseViewModel {
         paymentData = PaymentHelper.parse(arguments);
 
         paymentData.header.ifPresent(o -> header.postValue((String) o));
-        paymentData.info.title.ifPresent(o -> title.postValue((String) o));
-        paymentData.info.logo.ifPresent(o -> logo.postValue((String) o));
-        paymentData.info.logoUrl.ifPresent(o -> logoUrl.postValue((String) o));
+        paymentData.info.title.ifPresent(o -> title.postValue(o));
+        paymentData.info.logo.ifPresent(o -> logo.postValue(o));
+        paymentData.info.logoUrl.ifPresent(o -> logoUrl.postValue(o));
         if (paymentData.info.logoUrlDark != null)
-            paymentData.info.logoUrlDark.ifPresent(o -> darkMerchantLogo.postValue((String) o));
+            paymentData.info.logoUrlDark.ifPresent(o -> darkMerchantLogo.postValue(o));
         if (paymentData.info.logoUrlLight != null)
-            paymentData.info.logoUrlLight.ifPresent(o -> lightMerchantLogo.postValue((String) o));
+            paymentData.info.logoUrlLight.ifPresent(o -> lightMerchantLogo.postValue(o));
         paymentData.receiptLogo.ifPresent(o -> receiptLogo.postValue((String) o));
         paymentData.message.ifPresent(o -> longMessage = String.valueOf(o));
         paymentData.bin.ifPresent(o -> binFilter = String.valueOf(o));

@@ -166,7 +166,7 @@ public class ReceiptViewModel extends BaseViewModel {
         if (shouldAddDestination && ValidationUtil.isNotNullOrEmpty(destinationPan.getValue())) {
             // The bank title for the destination pan becomes the target card title when no
             // destination name was received.
-            int bankIconResId = (Integer) PlaybackStateCompatApi21.getBankIconResId(destinationPan.getValue()).get("BANK_TITLE_KEY");
+            int bankIconResId = PlaybackStateCompatApi21.getBankIconResId(destinationPan.getValue()).get("BANK_TITLE_KEY");
             String defaultTitle = ((ResourceTranslator) translator).getString(bankIconResId);
             AddTargetCardParam addTargetCardParam = new AddTargetCardParam();
             try {
@@ -265,7 +265,7 @@ public class ReceiptViewModel extends BaseViewModel {
         shouldRecreateDestination = receipt.shouldRecreateDestination();
         // Becomes null when the receipt has no expiry date. The edit branch in handleSaveCards
         // checks it before use.
-        expireDate = (String) receipt.getExpireDate().value;
+        expireDate = receipt.getExpireDate().value;
         topMetadata.postValue(receipt.getTopMetadata());
         headerMetadata.postValue(receipt.getHeaderMetadata());
         metadata.postValue(receipt.getMetadata());

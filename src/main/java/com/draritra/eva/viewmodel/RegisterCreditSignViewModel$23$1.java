@@ -32,6 +32,6 @@ public class RegisterCreditSignViewModel$23$1 implements HandleResponse {
             }
 
             public void accept(Object data, Throwable error) {
-                HandleResponse.super.accept(data, (Throwable) error);
+                HandleResponse.super.accept(data, error);
             }
         }

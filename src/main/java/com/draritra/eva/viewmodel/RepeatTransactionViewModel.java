@@ -86,17 +86,17 @@ public class RepeatTransactionViewModel extends BaseViewModel {
                                         // appends "_light". For example, logo "abc" in light theme
                                         // resolves "com.draritra.eva:drawable/abc_light".
                                         if (App.instance.isDarkTheme())
-                                            item.logo = (Drawable) ((ResourceTranslator) translator).getDrawable(((ResourceTranslator) translator).getResourceId("com.draritra.eva:drawable/" + entity.getLogo()));
+                                            item.logo = ((ResourceTranslator) translator).getDrawable(((ResourceTranslator) translator).getResourceId("com.draritra.eva:drawable/" + entity.getLogo()));
                                         else
-                                            item.logo = (Drawable) ((ResourceTranslator) translator).getDrawable(((ResourceTranslator) translator).getResourceId("com.draritra.eva:drawable/" + entity.getLogo() + "_light"));
+                                            item.logo = ((ResourceTranslator) translator).getDrawable(((ResourceTranslator) translator).getResourceId("com.draritra.eva:drawable/" + entity.getLogo() + "_light"));
                                     } catch (Exception ignored) {
-                                        item.logo = (Drawable) ((ResourceTranslator) translator).getDrawable(R.drawable.acc_ic_default_transaction);
+                                        item.logo = ((ResourceTranslator) translator).getDrawable(R.drawable.acc_ic_default_transaction);
                                     }
                                 }
                             } else {
                                 // A missing or empty logo falls back to the default transaction
                                 // icon.
-                                item.logo = (Drawable) ((ResourceTranslator) translator).getDrawable(R.drawable.acc_ic_default_transaction);
+                                item.logo = ((ResourceTranslator) translator).getDrawable(R.drawable.acc_ic_default_transaction);
                             }
                             // Items without a title are dropped, even though their logo has
                             // already been resolved.

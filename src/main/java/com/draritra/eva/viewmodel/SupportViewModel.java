@@ -54,7 +54,7 @@ public class SupportViewModel extends BaseViewModel  {
         this.getSuggestionCategoryListUseCase = getSuggestionCategoryListUseCase;
         // The fetch starts in the constructor, so categories may arrive before or after the screen
         // binds. A failure is ignored and leaves categoryData null.
-        ((BaseUseCase) this.getSuggestionCategoryListUseCase.schedulers())
+        this.getSuggestionCategoryListUseCase.schedulers()
                 .execute(null, new HandleApiResponse<Object>(this) {
                     @Override
                     public void onData(Object data) {
@@ -176,7 +176,7 @@ public class SupportViewModel extends BaseViewModel  {
         if(selectedCategory != -1)
             param.setCategoryId(String.valueOf(selectedCategory));
 
-        ((BaseUseCase) sendSuggestionUseCase.schedulers())
+        sendSuggestionUseCase.schedulers()
                 .getObservable(param).subscribe(new HandleApiResponse<Boolean>(this) {
             @Override
             public void onData(Boolean data) {

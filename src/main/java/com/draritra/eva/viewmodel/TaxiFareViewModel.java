@@ -56,7 +56,7 @@ public class TaxiFareViewModel extends BaseViewModel {
 			return;
 		}
 		showLoading.postValue(true);
-		((BaseUseCase) inquiryTaxiQrUseCase.schedulers())
+		inquiryTaxiQrUseCase.schedulers()
 		.getObservable(taxiCode)
 		.subscribe(new HandleApiResponse<QrInquiryResultModel>(this) {
 			@Override

@@ -27,7 +27,7 @@ public class ThirdPartyInsuranceViewModel$16 implements HandleResponse<PersonalI
         logisticsRequirementParam.setRequestId(this.viewModel.createInsuranceModel.insuranceRequestId());
         // The unique id comes from selectedDeliveryTime only when the shown delivery-time text is
         // non-empty. Otherwise an empty string is sent.
-        if (this.viewModel.selectDeliveryTime == null || !ValidationUtil.isNotNullOrEmpty((String) this.viewModel.selectDeliveryTime.getValue())) {
+        if (this.viewModel.selectDeliveryTime == null || !ValidationUtil.isNotNullOrEmpty(this.viewModel.selectDeliveryTime.getValue())) {
             logisticsRequirementParam.setUniqueId("");
         } else {
             logisticsRequirementParam.setUniqueId(this.viewModel.selectedDeliveryTime.value2);
@@ -36,7 +36,7 @@ public class ThirdPartyInsuranceViewModel$16 implements HandleResponse<PersonalI
         if (this.viewModel.transfereePhoneNumber == null || this.viewModel.transfereePhoneNumber.getValue() == null) {
             logisticsRequirementParam.setReceiverMobileNumber("");
         } else {
-            logisticsRequirementParam.setReceiverMobileNumber((String) this.viewModel.transfereePhoneNumber.getValue());
+            logisticsRequirementParam.setReceiverMobileNumber(this.viewModel.transfereePhoneNumber.getValue());
         }
         this.viewModel.sendLogisticsRequirements(logisticsRequirementParam);
     }

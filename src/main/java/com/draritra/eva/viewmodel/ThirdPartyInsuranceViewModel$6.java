@@ -21,7 +21,7 @@ public class ThirdPartyInsuranceViewModel$6 implements HandleResponse {
     }
 
     public void accept(Object data, Throwable throwable) {
-        HandleResponse.super.accept(data, (Throwable) throwable);
+        HandleResponse.super.accept(data, throwable);
     }
 
     public ThirdPartyInsuranceViewModel$6(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {

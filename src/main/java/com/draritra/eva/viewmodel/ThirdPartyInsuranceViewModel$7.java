@@ -14,7 +14,7 @@ public class ThirdPartyInsuranceViewModel$7 implements HandleResponse {
     }
 
     public void accept(Object data, Throwable throwable) {
-        HandleResponse.super.accept(data, (Throwable) throwable);
+        HandleResponse.super.accept(data, throwable);
     }
 
     public ThirdPartyInsuranceViewModel$7(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {

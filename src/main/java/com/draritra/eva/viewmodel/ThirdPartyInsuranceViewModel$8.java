@@ -15,7 +15,7 @@ public class ThirdPartyInsuranceViewModel$8 implements HandleResponse {
     }
 
     public void accept(Object data, Throwable throwable) {
-        HandleResponse.super.accept(data, (Throwable) throwable);
+        HandleResponse.super.accept(data, throwable);
     }
 
     public ThirdPartyInsuranceViewModel$8(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {

@@ -14,7 +14,7 @@ public class ThirdPartyInsuranceViewModel$9 implements HandleResponse {
     }
 
     public void accept(Object data, Throwable throwable) {
-        HandleResponse.super.accept(data, (Throwable) throwable);
+        HandleResponse.super.accept(data, throwable);
     }
 
     public ThirdPartyInsuranceViewModel$9(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {

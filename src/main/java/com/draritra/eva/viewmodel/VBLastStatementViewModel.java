@@ -189,7 +189,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                 else {
                     // The map lookup is cast to int, so this resource id must be present for every
                     // PAN that passes the filter above.
-                    int titleResId = (int) PlaybackStateCompatApi21.getBankIconResId(userCard.getPan()).get("BANK_TITLE_KEY");
+                    int titleResId = PlaybackStateCompatApi21.getBankIconResId(userCard.getPan()).get("BANK_TITLE_KEY");
                     cardPan.name = translator.getString(titleResId);
                 }
                 cardPan.isDefault = userCard.isDefault();

@@ -96,7 +96,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 			// The loop does not stop at a match, so the last matching config entry decides guidId.
 			// For example, "12" posts 12, while "abc" or a null value posts -1.
 			if (ValidationUtil.isNotNullOrEmpty(configModels))
-				for (ConfigModel model : (List<ConfigModel>) configModels) {
+				for (ConfigModel model : configModels) {
 					if (ValidationUtil.isNotNullOrEmpty(model.getConfigName()) && model.getConfigName().equalsIgnoreCase("VBHelpServiceId")) {
 						try {
 							int id = Integer.parseInt(model.getConfigValue());

@@ -145,7 +145,7 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
         this.currentZoom = this.currentZoom == this.maxZoom ? this.minZoom : this.maxZoom;
         float mScaleFactor = this.currentZoom / origScale;
         // Scales about the view centre. The integer division drops a half pixel on odd sizes.
-        this.matrix.postScale(mScaleFactor, mScaleFactor, (float) (this.viewWidth / 2), (float) (this.viewHeight / 2));
+        this.matrix.postScale(mScaleFactor, mScaleFactor, this.viewWidth / 2, this.viewHeight / 2);
         this.fixTrans();
         return false;
     }
@@ -191,8 +191,8 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
         this.matrix.getValues(this.matrixValues);
         float transX = this.matrixValues[2];
         float transY = this.matrixValues[5];
-        float fixTransX = getFixTrans(transX, (float) this.viewWidth, this.contentWidth * this.currentZoom);
-        float fixTransY = getFixTrans(transY, (float) this.viewHeight, this.contentHeight * this.currentZoom);
+        float fixTransX = getFixTrans(transX, this.viewWidth, this.contentWidth * this.currentZoom);
+        float fixTransY = getFixTrans(transY, this.viewHeight, this.contentHeight * this.currentZoom);
         if (fixTransX != 0.0F || fixTransY != 0.0F) {
             this.matrix.postTranslate(fixTransX, fixTransY);
         }
@@ -228,12 +228,12 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
                 // (1920-1080)/2 = 420.
                 float scale = Math.min(scaleX, scaleY);
                 this.matrix.setScale(scale, scale);
-                float redundantYSpace = ((float) this.viewHeight - scale * (float) bmHeight) / 2.0F;
-                float redundantXSpace = ((float) this.viewWidth - scale * (float) bmWidth) / 2.0F;
+                float redundantYSpace = (this.viewHeight - scale * bmHeight) / 2.0F;
+                float redundantXSpace = (this.viewWidth - scale * bmWidth) / 2.0F;
                 this.matrix.postTranslate(redundantXSpace, redundantYSpace);
                 // Content size at zoom 1. The on-screen size is always this times currentZoom.
-                this.contentWidth = (float) this.viewWidth - 2.0F * redundantXSpace;
-                this.contentHeight = (float) this.viewHeight - 2.0F * redundantYSpace;
+                this.contentWidth = this.viewWidth - 2.0F * redundantXSpace;
+                this.contentHeight = this.viewHeight - 2.0F * redundantYSpace;
                 this.setImageMatrix(this.matrix);
             }
 
@@ -297,10 +297,10 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
 
             // Scales around the fingers only when content overflows on both axes. Otherwise it
             // scales about the centre, so content that fits stays centred.
-            if (ScaleImageView.this.contentWidth * ScaleImageView.this.currentZoom > (float) ScaleImageView.this.viewWidth && ScaleImageView.this.contentHeight * ScaleImageView.this.currentZoom > (float) ScaleImageView.this.viewHeight) {
+            if (ScaleImageView.this.contentWidth * ScaleImageView.this.currentZoom > ScaleImageView.this.viewWidth && ScaleImageView.this.contentHeight * ScaleImageView.this.currentZoom > ScaleImageView.this.viewHeight) {
                 ScaleImageView.this.matrix.postScale(mScaleFactor, mScaleFactor, detector.getFocusX(), detector.getFocusY());
             } else {
-                ScaleImageView.this.matrix.postScale(mScaleFactor, mScaleFactor, (float) (ScaleImageView.this.viewWidth / 2), (float) (ScaleImageView.this.viewHeight / 2));
+                ScaleImageView.this.matrix.postScale(mScaleFactor, mScaleFactor, ScaleImageView.this.viewWidth / 2, ScaleImageView.this.viewHeight / 2);
             }
 
             ScaleImageView.this.fixTrans();

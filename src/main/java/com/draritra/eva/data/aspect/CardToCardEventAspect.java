@@ -52,7 +52,7 @@ public class CardToCardEventAspect {
                     if (throwable != null) {
                         // When parse returns null, the END event carries only the FAILED flag,
                         // with no message or code.
-                        ErrorMessage errorMessage = PlaybackStateCompatApi21.parse((Throwable) throwable);
+                        ErrorMessage errorMessage = PlaybackStateCompatApi21.parse(throwable);
                         if (errorMessage != null) {
                             event.setMessage(errorMessage.getMessage());
                             event.setCode(errorMessage.getCode());
@@ -83,7 +83,7 @@ public class CardToCardEventAspect {
                 return ((Single<?>) objectResult).compose(upstream -> ((Single<?>) upstream).doOnEvent((o, throwable) -> {
                     Event event = new Event(EventType.END, EventCategory.PAYMENT, "cardtocard", EventLifetime.FLOW);
                     if (throwable != null) {
-                        ErrorMessage errorMessage = PlaybackStateCompatApi21.parse((Throwable) throwable);
+                        ErrorMessage errorMessage = PlaybackStateCompatApi21.parse(throwable);
                         if (errorMessage != null) {
                             event.setMessage(errorMessage.getMessage());
                             event.setCode(errorMessage.getCode());

@@ -43,7 +43,7 @@ public class InquiryEventAspect {
             // On error the event is flagged FAILED, and it also carries the parsed message and
             // code when parse returns one.
             if (throwable != null) {
-                ErrorMessage errorMessage = PlaybackStateCompatApi21.parse((Throwable) throwable);
+                ErrorMessage errorMessage = PlaybackStateCompatApi21.parse(throwable);
                 if (errorMessage != null) {
                     event.setMessage(errorMessage.getMessage());
                     event.setCode(errorMessage.getCode());

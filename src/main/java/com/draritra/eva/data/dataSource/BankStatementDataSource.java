@@ -94,7 +94,7 @@ public class BankStatementDataSource extends PageKeyedDataSource<BankStatementPa
                     .subscribe(bankCurrencyStatementModel -> {
 
                         if (bankCurrencyStatementModel != null && bankCurrencyStatementModel.statements() != null) {
-                            List<Fields> resources = (List<Fields>) bankCurrencyStatementModel.statements();
+                            List<Fields> resources = bankCurrencyStatementModel.statements();
                             if (resources.size() <= 0) {
                                 onListIsEmptyListener.OnListIsEmpty();
                             } else

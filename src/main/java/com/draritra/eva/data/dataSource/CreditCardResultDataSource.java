@@ -51,7 +51,7 @@ public class CreditCardResultDataSource extends PageKeyedDataSource<CreditCardRe
                     .subscribe(creditCardTransactionList -> {
                         // The param just requested becomes the next key, so the following load
                         // asks for the page after it.
-                        callback.onResult((List<CreditCardReportItem>) creditCardTransactionList.getTransactions(), param);
+                        callback.onResult(creditCardTransactionList.getTransactions(), param);
                     }, error -> {
                         onErrorListener.OnError(error);
                         error.printStackTrace();
@@ -90,7 +90,7 @@ public class CreditCardResultDataSource extends PageKeyedDataSource<CreditCardRe
 
                         // When the model or its transactions are null, no result is delivered.
                         if (creditCardReportModel != null && creditCardReportModel.getTransactions() != null) {
-                            List<CreditCardReportItem> resources = (List<CreditCardReportItem>) creditCardReportModel.getTransactions();
+                            List<CreditCardReportItem> resources = creditCardReportModel.getTransactions();
                             // An empty list notifies the listener and is still delivered, so the
                             // initial load completes.
                             if (resources.size() <= 0) {

@@ -96,6 +96,6 @@ public class IvaAuthRepository implements AuthRepository {
     public Single<? extends AuthGetTokenModel> token(AuthGetTokenParamModel param) {
         return api.token((AuthGetTokenParam) param)
                 .compose(PlaybackStateCompatApi21::transformApiResult)
-                .map(response -> PlaybackStateCompatApi21.trackAuthToken((AuthGetToken) response));
+                .map(response -> PlaybackStateCompatApi21.trackAuthToken(response));
     }
 }

@@ -18,7 +18,7 @@ public class IvaCardRepository$InquiryClosure extends AroundClosure {
    * IvaCardRepository.inquiry().
    */
   public Object run(Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = (Object[])this.state;
+    Object[] arrayOfObject = this.state;
     IvaCardRepository endTag = (IvaCardRepository)arrayOfObject[0];
     Object model = arrayOfObject[1];
     JoinPoint linkClosureAndJoinPoint = (JoinPoint)arrayOfObject[2];

@@ -16,7 +16,7 @@ public class IvaCardRepository$TransferClosure extends AroundClosure {
    * IvaCardRepository.transfer().
    */
   public Object run(Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = (Object[])this.state;
+    Object[] arrayOfObject = this.state;
     IvaCardRepository endTag = (IvaCardRepository)arrayOfObject[0];
     CardToCardTransferParamModel model = (CardToCardTransferParamModel)arrayOfObject[1];
     JoinPoint linkClosureAndJoinPoint = (JoinPoint)arrayOfObject[2];

@@ -206,9 +206,9 @@ public class BillPaymentFragment extends Fragment {
         // uses the bill type table.
         if (TextUtils.isEmpty(mobileTel) || billType != 5) {
             imgBill.setImageResource(
-                    (int) BillUtil.getBillTypeInfo(billType).get("icon1"));
+                    BillUtil.getBillTypeInfo(billType).get("icon1"));
             title = String.format("%1$s %2$s", getResources().getString(R.string.bill), getResources().getString(
-                    (int) BillUtil.getBillTypeInfo(billType).get("title")));
+                    BillUtil.getBillTypeInfo(billType).get("title")));
         } else {
             imgBill.setImageResource(OperatorUtil.getOperatorIcon(mobileTel));
             title = String.format("%1$s %2$s", getResources().getString(R.string.bill), OperatorUtil.getOperatorName(mobileTel));

@@ -230,8 +230,8 @@ public class BillPaymentFragment_4ameli extends Fragment {
             imgBill.setImageResource(OperatorUtil.getOperatorIcon(moBileNumber));
             billTitle = String.format("%1$s %2$s", getResources().getString(R.string.bill), OperatorUtil.getOperatorName(moBileNumber));
         } else {
-            imgBill.setImageResource((int) BillUtil.getBillTypeInfo(billType).get("icon1"));
-            billTitle = String.format("%1$s %2$s", getResources().getString(R.string.bill), getResources().getString((int) BillUtil.getBillTypeInfo(billType).get("title")));
+            imgBill.setImageResource(BillUtil.getBillTypeInfo(billType).get("icon1"));
+            billTitle = String.format("%1$s %2$s", getResources().getString(R.string.bill), getResources().getString(BillUtil.getBillTypeInfo(billType).get("title")));
         }
         lblBillTitle.setText(billTitle);
         lblTotalAmount.setText(Utility.formatAmount(billAmount));

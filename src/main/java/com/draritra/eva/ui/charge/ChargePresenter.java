@@ -43,7 +43,7 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
         try {
             // The floating-point division keeps fractions in the comparison, so 2.5 gold needed is
             // more than 2 held.
-            if (cache.getUser().getGoldAmount() < request.getAmount() / (double) Statics.goldPrice) {
+            if (cache.getUser().getGoldAmount() < request.getAmount() / Statics.goldPrice) {
                 if (isViewAttached()) {
                     getView().showInsufficientBalance();
                     getView().hideProgress();
@@ -56,7 +56,7 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
             // ClassCastException, which the catch below reports.
             Activity_FreeCharge activity_freeCharge = (Activity_FreeCharge) context;
             // The shown figure is truncated by the int cast, so 2.5 is displayed as 2.
-            String strMessage = ((int) (request.getAmount() / (double) Statics.goldPrice)) + " \u0637\u0644\u0627 \u0627\u0632 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u062e\u0648\u0627\u0647\u062f \u0634\u062f";
+            String strMessage = ((int) (request.getAmount() / Statics.goldPrice)) + " \u0637\u0644\u0627 \u0627\u0632 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u062e\u0648\u0627\u0647\u062f \u0634\u062f";
             final String strOK = "\u062a\u0627\u06cc\u06cc\u062f";
             String strCancel = "\u0627\u0646\u0635\u0631\u0627\u0641";
 

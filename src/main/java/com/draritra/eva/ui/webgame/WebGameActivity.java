@@ -92,7 +92,7 @@ public class WebGameActivity extends BaseActivity<WebGamePresenter> {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.newThread())
                             .subscribe((i) -> {
-                                        showWebView((Integer) i);
+                                        showWebView(i);
                                     },
                                     t -> handleError(t));
                 }

@@ -32,22 +32,22 @@ public class PersianCalendarUtils {
     // Returns year << 16 | zero-based month << 8 | day
     public static long julianDayToPersian(long julianDay) {
         long persianEpoch = persianDateToJulianDay(475, 0, 1);
-        long dayCount = (long) julianDay - persianEpoch;
+        long dayCount = julianDay - persianEpoch;
         long period2820 = (long) Math.floor((double) dayCount / 1029983f);
         long cycle2820 = floorMod(dayCount, 1029983);
         double year2820;
         if (cycle2820 == 1029982) {
             year2820 = 2820;
         } else {
-            double aux1 = (double) cycle2820;
+            double aux1 = cycle2820;
             double aux2 = aux1 * 2816.0;
-            year2820 = (long) Math.floor((double) (aux2 + 1031337.0) / 1028522.0);
+            year2820 = (long) Math.floor((aux2 + 1031337.0) / 1028522.0);
         }
         long persian_year = 474 + 2820 * period2820 + (long) year2820;
         long first_day = julianDay + 1 - persianDateToJulianDay(persian_year, 0, 1);
         long ddd = first_day;
 
-        long persian_month = (int) Math.ceil((ddd > 186) ? ((float) ddd - 6.0) / 30.0 : (float) ddd / 31.0) - 1;
+        long persian_month = (int) Math.ceil((ddd > 186) ? (ddd - 6.0) / 30.0 : ddd / 31.0) - 1;
 
         long day = julianDay - persianDateToJulianDay(persian_year, (int) persian_month, 1) + 1;
 

@@ -70,7 +70,7 @@ public class CardToCardVerificationCodeDialogFragment extends DialogFragment {
         tvAmount.setSelected(true);
         tvOwnerName.setSelected(true);
         tvPan.setSelected(true);
-        ivBankLogo.setImageResource((Integer) PlaybackStateCompatApi21.getBankIconResId(pan).get("BANK_ICON_KEY"));
+        ivBankLogo.setImageResource(PlaybackStateCompatApi21.getBankIconResId(pan).get("BANK_ICON_KEY"));
         // Like the name check above, this checks cardToCardInquiryResult for null, which it is
         // when the dialog is recreated.
         containerVerificationCode.setVisibility(cardToCardInquiryResult != null && cardToCardInquiryResult.getSendVerificationCode() ? View.VISIBLE : View.GONE);

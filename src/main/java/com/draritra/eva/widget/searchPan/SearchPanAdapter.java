@@ -39,7 +39,7 @@ public class SearchPanAdapter extends RecyclerView.Adapter<SearchPanAdapter.Sear
         holder.binding.setItem(pan);
         // The icon is looked up from the card number. The map must contain BANK_ICON_KEY, whose
         // value is cast to an int resource id.
-        holder.binding.appCompatImageView18.setImageResource((int) PlaybackStateCompatApi21.getBankIconResId(pan.pan).get("BANK_ICON_KEY"));
+        holder.binding.appCompatImageView18.setImageResource(PlaybackStateCompatApi21.getBankIconResId(pan.pan).get("BANK_ICON_KEY"));
         // deleteListener has no null check, so it must be set before a row can be tapped.
         holder.binding.listItemImage.setOnClickListener(v -> deleteListener.onPanDelete(pan));
         holder.binding.constraint.setOnClickListener(v -> deleteListener.onSelect(pan));

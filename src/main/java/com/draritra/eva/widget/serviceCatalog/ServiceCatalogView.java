@@ -108,7 +108,7 @@ public class ServiceCatalogView extends RelativeLayout {
             // The limit equals the page count, so every page is kept alive.
             viewPager.setOffscreenPageLimit(pageCount);
 
-            float pageCont = (float) pageCount;
+            float pageCont = pageCount;
             indicators.clear();
             indicatorContainer.removeAllViews();
             for (int i = 0; i < pageCont; i++) {

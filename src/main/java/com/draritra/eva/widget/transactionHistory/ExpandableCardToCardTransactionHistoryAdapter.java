@@ -153,10 +153,10 @@ public class ExpandableCardToCardTransactionHistoryAdapter extends RecyclerView.
         //endregion
 
         //set bank icon
-        holder.itemBinding.imgBankSourcePan.setImageResource((Integer) PlaybackStateCompatApi21.getBankIconResId(listItem.get(position).getSourcePan()).get("BANK_ICON_KEY"));
+        holder.itemBinding.imgBankSourcePan.setImageResource(PlaybackStateCompatApi21.getBankIconResId(listItem.get(position).getSourcePan()).get("BANK_ICON_KEY"));
         // The returned map must hold an Integer under "BANK_ICON_KEY". A missing entry fails on
         // unboxing.
-        holder.itemBinding.imgBankDestinationPan.setImageResource((Integer) PlaybackStateCompatApi21.getBankIconResId(listItem.get(position).getDestinationPan()).get("BANK_ICON_KEY"));
+        holder.itemBinding.imgBankDestinationPan.setImageResource(PlaybackStateCompatApi21.getBankIconResId(listItem.get(position).getDestinationPan()).get("BANK_ICON_KEY"));
 
         // Selection only makes a TextView scroll when its layout uses marquee ellipsizing.
         holder.itemBinding.txtTransactionStateValue.setSelected(true);

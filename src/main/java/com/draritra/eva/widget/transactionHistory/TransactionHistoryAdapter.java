@@ -271,7 +271,7 @@ public class TransactionHistoryAdapter extends PagedListAdapter<TransactionItem,
         if (field.getKey().equalsIgnoreCase("PrimaryAccNo"))
         {
             // The returned map must hold an Integer under "BANK_ICON_KEY", or unboxing fails.
-            int res = (Integer) PlaybackStateCompatApi21.getBankIconResId(field.getValue()).get("BANK_ICON_KEY");
+            int res = PlaybackStateCompatApi21.getBankIconResId(field.getValue()).get("BANK_ICON_KEY");
             tinyIcon.setVisibility(View.VISIBLE);
             tinyIcon.setImageResource(res);
         }

@@ -30,7 +30,7 @@ public abstract class BaseMigration {
         builder.createFromAsset("database/iva_db_prepop.db");
         builder.allowMainThreadQueries();
         // No destructive fallback: the builder keeps its default, a missing migration throws.
-        return (PrepopulateDatabase) builder.build();
+        return builder.build();
     }
 
     public Context getContext() {

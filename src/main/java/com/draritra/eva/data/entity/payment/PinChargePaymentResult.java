@@ -24,7 +24,7 @@ public class PinChargePaymentResult extends BasePaymentResult implements PinChar
         if (serial != null) {
             return serial;
         }
-        return (String) getMetaData().get("serial");
+        return getMetaData().get("serial");
     }
 
     public void setSerial(String serial) {
@@ -38,7 +38,7 @@ public class PinChargePaymentResult extends BasePaymentResult implements PinChar
         if (pinCharge != null) {
             return pinCharge;
         }
-        return (String) getMetaData().get("pinCharge");
+        return getMetaData().get("pinCharge");
     }
 
     public void setPinCharge(String pinCharge) {

@@ -27,6 +27,6 @@ public class EzGetProviderUseCase extends BaseUseCase {
         // Needs an IvaEzChargeTicketRepository, and uses the $3 transform variant rather than $1.
         return ((IvaEzChargeTicketRepository) chargeTicketRepository).api.getProvidersList()
                 .compose(PlaybackStateCompatApi21::transformApiResult)
-                .map(providers -> ((EzProviderList) providers).getTicketList());
+                .map(providers -> providers.getTicketList());
     }
 }

@@ -25,7 +25,7 @@ public class FetchHomeItemsUseCase extends BaseFlowableUsecase {
             // A null argument counts as a refresh.
             boolean isRefresh = param == null ? true : param;
             // This blocking cache read runs even when refreshing.
-            List list = (List) ((IvaHomeRepository) homeRepository).loadHomeServiceSingle().blockingGet();
+            List list = ((IvaHomeRepository) homeRepository).loadHomeServiceSingle().blockingGet();
             // An empty cached list still fetches.
             if (!isRefresh && list != null && list.size() > 0)
                 return Flowable.create(emitter -> {

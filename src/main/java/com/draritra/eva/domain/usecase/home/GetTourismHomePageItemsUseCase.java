@@ -28,9 +28,9 @@ public class GetTourismHomePageItemsUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         // Both lookups block the calling thread before any Single is returned.
-        Map<BaseInfoTypes, Boolean> baseInfoUpdateTimeMap = (Map) ((IvaBaseInfoRepository) baseInfoRepository).getBaseInfoUpdateTimeMap().blockingGet();
+        Map<BaseInfoTypes, Boolean> baseInfoUpdateTimeMap = ((IvaBaseInfoRepository) baseInfoRepository).getBaseInfoUpdateTimeMap().blockingGet();
         boolean cacheValid = false;
-        HomePageModel homePageModel = (HomePageModel) ((IvaHomeRepository) repository).getTourismItemsFromCache().blockingGet();
+        HomePageModel homePageModel = ((IvaHomeRepository) repository).getTourismItemsFromCache().blockingGet();
         // The cache is used only when the map marks these services as not needing an update
         if (baseInfoUpdateTimeMap != null && baseInfoUpdateTimeMap.containsKey(BaseInfoTypes.TOURISM_SERVICES)) {
             // A true value means an update is due. A missing key leaves cacheValid false, so the

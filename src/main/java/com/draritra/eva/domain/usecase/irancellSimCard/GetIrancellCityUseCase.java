@@ -22,7 +22,7 @@ public class GetIrancellCityUseCase extends BaseUseCase {
         // NullPointerException.
         Integer integer = (Integer) o;
         // Calls the API directly, then applies the same compose step as the other lookups.
-        return ((IVAIrancellSimCardRepository) repository).api.getCityList((int) integer)
+        return ((IVAIrancellSimCardRepository) repository).api.getCityList(integer)
                 .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,7 +23,7 @@ public class GetMobilePrefixUseCase extends BaseUseCase {
         Boolean param = (Boolean) o;
         // The flag goes straight to getPhonePrefix, then through the same compose step as the
         // other lookups.
-        return ((IVAIrancellSimCardRepository) repository).api.getPhonePrefix((boolean) param)
+        return ((IVAIrancellSimCardRepository) repository).api.getPhonePrefix(param)
                 .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

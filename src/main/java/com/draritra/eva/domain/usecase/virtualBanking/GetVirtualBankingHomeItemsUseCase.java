@@ -29,7 +29,7 @@ public class GetVirtualBankingHomeItemsUseCase extends BaseUseCase {
      */
     @Override
     public Single onCreate(Object param) {
-        Map<BaseInfoTypes, Boolean> baseInfoModelMap = (Map) ((IvaBaseInfoRepository) baseInfoRepository).getBaseInfoUpdateTimeMap().blockingGet();
+        Map<BaseInfoTypes, Boolean> baseInfoModelMap = ((IvaBaseInfoRepository) baseInfoRepository).getBaseInfoUpdateTimeMap().blockingGet();
         HomePageModel homePageModel = (HomePageModel) ((IvaVirtualBankingRepository) repository).loadHomeItems().blockingGet();
 
         // cached services are used only when the map explicitly marks them as not updated

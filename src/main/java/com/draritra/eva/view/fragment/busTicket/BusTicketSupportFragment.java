@@ -29,13 +29,13 @@ public class BusTicketSupportFragment extends BaseFragment<BusTicketViewModel,Fr
 
         getViewBinding().laySupportPayment.setOnClickListener(v -> {
             // Payment support. The hosting activity is passed as the Context for the dial intent.
-            Utility.sendDialAction((Context) getActivity(),"02155501000");
+            Utility.sendDialAction(getActivity(),"02155501000");
 
         });
 
         getViewBinding().laySupportTicket.setOnClickListener(v -> {
             // Ticket support, dialled the same way as payment support.
-            Utility.sendDialAction((Context) getActivity(),"02155502");
+            Utility.sendDialAction(getActivity(),"02155502");
         });
     }
 }

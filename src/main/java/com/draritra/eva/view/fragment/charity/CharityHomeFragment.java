@@ -115,9 +115,9 @@ public class CharityHomeFragment extends BaseFragment<CharityViewModel, Fragment
                 for (int i = 0; i < childCount; i++) {
                     TextView child = (TextView) getViewBinding().categories.getChildAt(i);
                     if (getViewModel().currentCategoryId.equals(((CharityCategoryModel) child.getTag()).getId())) {
-                        ((TextView) child).setTextColor(active);
+                        child.setTextColor(active);
                     } else {
-                        ((TextView) child).setTextColor(inactive);
+                        child.setTextColor(inactive);
                     }
                 }
             }

@@ -165,7 +165,7 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
         getViewModel().terminals.observe(getViewLifecycleOwner(), response -> {
             // markers and shownTerminals must stay in the same order: onMarkerClick uses a
             // marker's index in markers to find its terminal in shownTerminals.
-            List<GeographyInfoItem> terminalsList = (List<GeographyInfoItem>) ((TerminalMap) response).geographyInfo();
+            List<GeographyInfoItem> terminalsList = (List<GeographyInfoItem>) response.geographyInfo();
             if (markers != null) {
                 getViewBinding().map.getOverlays().removeAll(markers);
                 markers.clear();

@@ -33,7 +33,7 @@ public class TransportationTypeFragment extends BaseFragment<EZBusAndtrainViewMo
             getViewModel().ticketType = picked;
         getViewModel().getList();
         getViewBinding().slwTicketList.setOnItemSelectListener(item -> {
-            getViewModel().selectedTicket = (SelectableListWidgetModel) item;
+            getViewModel().selectedTicket = item;
             getViewModel().transformTicket();
             bottomSheet.show(getChildFragmentManager(), "TransportationCount");
         });

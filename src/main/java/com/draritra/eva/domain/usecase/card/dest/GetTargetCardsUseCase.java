@@ -53,7 +53,7 @@ public class GetTargetCardsUseCase extends BaseFlowableUsecase<Void, List<CardMo
             }
             // blockingFirst blocks the subscribing thread until the database emits. This read
             // happens even when the cache has expired.
-            List targetCards = (List) ((IvaCardRepository) cardRepository).getTargetCardsDB().blockingFirst();
+            List targetCards = ((IvaCardRepository) cardRepository).getTargetCardsDB().blockingFirst();
             if (!isExpired && !ValidationUtil.isNullOrEmpty(targetCards))
                 checkResult(emitter, targetCards, false, 2);
             else
@@ -76,7 +76,7 @@ public class GetTargetCardsUseCase extends BaseFlowableUsecase<Void, List<CardMo
         try {
             // retry - 1 is passed on so that a decrypt failure inside checkResult continues this
             // countdown instead of restarting it.
-            checkResult(emitter, (List) ((IvaCardRepository) cardRepository).getTargetCards().blockingGet(), true, retry - 1);
+            checkResult(emitter, ((IvaCardRepository) cardRepository).getTargetCards().blockingGet(), true, retry - 1);
         } catch (Exception e) {
             // A failed server call is retried at once, with no delay.
             getTargetCardsFromServer(emitter, retry - 1);

@@ -32,7 +32,7 @@ public class UpdateTargetCardsUseCase extends BaseUseCase<Void, List<CardModel>>
     public Single onCreate(Void param) {
         return Single.create((SingleOnSubscribe<List<CardModel>>) emitter -> {
             try {
-                List cards = (List) ((IvaCardRepository) cardRepository).getTargetCards().blockingGet();
+                List cards = ((IvaCardRepository) cardRepository).getTargetCards().blockingGet();
                 cards = PlaybackStateCompatApi21.decryptCardList(crypto, cards);
                 emitter.onSuccess(cards);
             } catch (Exception e) {

@@ -29,7 +29,7 @@ public class GetCustomerInfoWithAccountNoUseCase extends BaseUseCase {
             // This runs only on subscribe and blocks until the API answers. The argument must also
             // be a GetCustomerInfoParam. Anything thrown here, including a failure from
             // blockingGet, reaches subscribers through onError.
-            List customerModelList=(List) ((IvaIssueDebitCardRepository) repository).api.getCustomerInfoWithAccountNo((GetCustomerInfoParam) info).compose(PlaybackStateCompatApi21::transformApiResultList).blockingGet();
+            List customerModelList=((IvaIssueDebitCardRepository) repository).api.getCustomerInfoWithAccountNo((GetCustomerInfoParam) info).compose(PlaybackStateCompatApi21::transformApiResultList).blockingGet();
             emitter.onSuccess(customerModelList);
         });
 
