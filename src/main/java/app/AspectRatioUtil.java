@@ -18,7 +18,7 @@ public final class AspectRatioUtil {
             throw new IllegalArgumentException();
         }
         double other = (double)(cropDim1 * ratio.getNumerator()) / ratio.getDenominator();
-        return other > (double)Math.max(0, cropDim2 - 16) && other < (double)(cropDim2 + 16);
+        return other > Math.max(0, cropDim2 - 16) && other < (cropDim2 + 16);
     }
 
     public static boolean matchesRatio(Size size, Rational ratio) {

@@ -19,7 +19,7 @@ public final class BalanceWithdrawParam {
                 return false;
             }
             BalanceWithdrawParam other = (BalanceWithdrawParam) obj;
-            if (!Checks.areEqual((Object) this.token, (Object) other.token) || !Checks.areEqual((Object) this.pan, (Object) other.pan)) {
+            if (!Checks.areEqual(this.token, other.token) || !Checks.areEqual(this.pan, other.pan)) {
                 return false;
             }
         }

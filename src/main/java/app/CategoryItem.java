@@ -12,7 +12,7 @@ public final class CategoryItem
     
     public CategoryItem(final Integer code, final String name, final List<ServiceItem> services) {
         // Services is checked here because hashCode and equals use it without a null guard.
-        Checks.checkNotNull((Object)services, "");
+        Checks.checkNotNull(services, "");
         this.code = code;
         this.name = name;
         this.services = services;
@@ -68,6 +68,6 @@ public final class CategoryItem
         }
         final CategoryItem categoryItem = (CategoryItem)o;
         // Compares the same three fields that hashCode combines, so equal items hash equally.
-        return Checks.areEqual(this.code, categoryItem.code) && Checks.areEqual((Object)this.name, (Object)categoryItem.name) && Checks.areEqual(this.services, categoryItem.services);
+        return Checks.areEqual(this.code, categoryItem.code) && Checks.areEqual(this.name, categoryItem.name) && Checks.areEqual(this.services, categoryItem.services);
     }
 }

@@ -78,16 +78,16 @@ public final class CategoryUiModel {
             return false;
         }
         CategoryUiModel other = (CategoryUiModel) obj;
-        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.categoryItems, other.categoryItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.label, (Object) other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return this.type == other.type;

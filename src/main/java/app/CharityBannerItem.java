@@ -57,16 +57,16 @@ public final class CharityBannerItem {
             return false;
         }
         CharityBannerItem other = (CharityBannerItem) obj;
-        if (!Checks.areEqual((Object) this.charityName, (Object) other.charityName)) {
+        if (!Checks.areEqual(this.charityName, other.charityName)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.imgSrc, (Object) other.imgSrc)) {
+        if (!Checks.areEqual(this.imgSrc, other.imgSrc)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.categoryId, (Object) other.categoryId)) {
+        if (!Checks.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.charityId, (Object) other.charityId)) {
+        if (!Checks.areEqual(this.charityId, other.charityId)) {
             return false;
         }
         return true;

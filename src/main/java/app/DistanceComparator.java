@@ -16,6 +16,6 @@ public final class DistanceComparator implements Comparator {
         Number number = (Integer) first;
         Number number2 = (Integer) second;
         i = Math.abs(number.intValue() - i) - Math.abs(number2.intValue() - i);
-        return (int) (i == 0 ? Math.signum((float) (number.intValue() - number2.intValue())) : Math.signum((float) i));
+        return (int) (i == 0 ? Math.signum(number.intValue() - number2.intValue()) : Math.signum(i));
     }
 }

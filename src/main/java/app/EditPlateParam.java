@@ -55,22 +55,22 @@ public final class EditPlateParam {
         if (!Checks.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.plateNumber, (Object) other.plateNumber)) {
+        if (!Checks.areEqual(this.plateNumber, other.plateNumber)) {
             return false;
         }
         if (this.plateType != other.plateType) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.nationalCode, (Object) other.nationalCode)) {
+        if (!Checks.areEqual(this.nationalCode, other.nationalCode)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.plateOwnerPhoneNumber, (Object) other.plateOwnerPhoneNumber)) {
+        if (!Checks.areEqual(this.plateOwnerPhoneNumber, other.plateOwnerPhoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.vinNumber, (Object) other.vinNumber)) {
+        if (!Checks.areEqual(this.vinNumber, other.vinNumber)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.engineNumber, (Object) other.engineNumber)) {
+        if (!Checks.areEqual(this.engineNumber, other.engineNumber)) {
             return false;
         }
         return true;

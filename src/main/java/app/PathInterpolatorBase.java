@@ -8,7 +8,7 @@ abstract class PathInterpolatorBase implements Interpolator {
 
     protected PathInterpolatorBase(float[] values) {
         this.values = values;
-        this.step = 1.0F / (float)(values.length - 1);
+        this.step = 1.0F / (values.length - 1);
     }
 
     @Override
@@ -18,11 +18,11 @@ abstract class PathInterpolatorBase implements Interpolator {
         } else if (input <= 0.0F) {
             return 0.0F;
         } else {
-            int position = Math.min((int)((float)(this.values.length - 1) * input), this.values.length - 2);
+            int position = Math.min((int)((this.values.length - 1) * input), this.values.length - 2);
             float step = this.step;
             float[] values = this.values;
             float start = values[position];
-            return start + (input - (float)position * step) / step * (values[position + 1] - start);
+            return start + (input - position * step) / step * (values[position + 1] - start);
         }
     }
 }

@@ -43,10 +43,10 @@ public final class PlateHistoryResult {
         if (!Checks.areEqual(this.plateData, other.plateData)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.plateStatus, (Object) other.plateStatus)) {
+        if (!Checks.areEqual(this.plateStatus, other.plateStatus)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.tracePlate, (Object) other.tracePlate)) {
+        if (!Checks.areEqual(this.tracePlate, other.tracePlate)) {
             return false;
         }
         if (!Checks.areEqual(this.state, other.state)) {

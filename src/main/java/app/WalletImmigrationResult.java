@@ -18,7 +18,7 @@ public final class WalletImmigrationResult {
                 return false;
             }
             WalletImmigrationResult other = (WalletImmigrationResult) obj;
-            if (this.success != other.success || !Checks.areEqual((Object) this.message, (Object) other.message)) {
+            if (this.success != other.success || !Checks.areEqual(this.message, other.message)) {
                 return false;
             }
         }
