@@ -28,7 +28,7 @@ public interface AbstractTimeSourceKt extends BaseEvent {
 
         @Override
         public boolean equals(final Object o) {
-            return this == o || (o instanceof OpenUrl && Intrinsics.areEqual((Object)this.url, (Object)((OpenUrl)o).url));
+            return this == o || (o instanceof OpenUrl && Intrinsics.areEqual(this.url, ((OpenUrl)o).url));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class AdRevenueBuilder implements AdRevenue<Uri, Uri> {
 
     private static boolean isAndroidResourceUri(Uri data) {
         String scheme = data.getScheme();
-        if (Intrinsics.areEqual((Object) scheme, (Object) "android.resource")) {
+        if (Intrinsics.areEqual(scheme, "android.resource")) {
             String authority = data.getAuthority();
             // Both the authority check and the exact two-segment count are required, since the
             // resolver indexes segments 0 and 1 directly.

@@ -46,15 +46,15 @@ public final class AddSourceCardParam {
             return false;
         }
         AddSourceCardParam addSourceCardParam = (AddSourceCardParam) obj;
-        if (!Intrinsics.areEqual((Object) this.expireDate, (Object) addSourceCardParam.expireDate)) {
+        if (!Intrinsics.areEqual(this.expireDate, addSourceCardParam.expireDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.extraData, (Object) addSourceCardParam.extraData)) {
+        if (!Intrinsics.areEqual(this.extraData, addSourceCardParam.extraData)) {
             return false;
         }
         if (this.isDefault != addSourceCardParam.isDefault) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.label, (Object) addSourceCardParam.label);
+        return Intrinsics.areEqual(this.label, addSourceCardParam.label);
     }
 }

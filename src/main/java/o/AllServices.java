@@ -12,7 +12,7 @@ public final class AllServices {
     public final List<Category> categories;
 
     public AllServices(List<Category> list) {
-        Intrinsics.checkNotNullParameter((Object) list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.categories = list;
     }
 

@@ -29,7 +29,7 @@ public final class AppIdResult {
         if (!(obj instanceof AppIdResult)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.content, (Object) ((AppIdResult) obj).content);
+        return Intrinsics.areEqual(this.content, ((AppIdResult) obj).content);
     }
 
     public AppIdResult(String str) {

@@ -15,7 +15,7 @@ public final class AppStartProfiler extends SuspendUseCase {
 
     @Inject
     public AppStartProfiler(DataRepository repository) {
-        Intrinsics.checkNotNullParameter((Object) repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -39,6 +39,6 @@ public final class BasicKeyValueModel implements KeyValueBase {
             return false;
         }
         BasicKeyValueModel basicKeyValueModel = (BasicKeyValueModel) obj;
-        return Intrinsics.areEqual((Object) this.key, (Object) basicKeyValueModel.key) && Intrinsics.areEqual((Object) this.value, (Object) basicKeyValueModel.value);
+        return Intrinsics.areEqual(this.key, basicKeyValueModel.key) && Intrinsics.areEqual(this.value, basicKeyValueModel.value);
     }
 }

@@ -33,8 +33,8 @@ public final class BillDocumentResult {
         // The class is final, so only BillDocumentResult instances get past this check.
         if (!(other instanceof BillDocumentResult)) return false;
         BillDocumentResult that = (BillDocumentResult) other;
-        if (!Intrinsics.areEqual((Object) fileName, (Object) that.fileName)) return false;
-        if (!Intrinsics.areEqual((Object) fileBase64, (Object) that.fileBase64)) return false;
+        if (!Intrinsics.areEqual(fileName, that.fileName)) return false;
+        if (!Intrinsics.areEqual(fileBase64, that.fileBase64)) return false;
         return true;
     }
 }

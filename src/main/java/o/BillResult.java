@@ -59,6 +59,6 @@ public final class BillResult {
             return false;
         }
         BillResult billResult = (BillResult) obj;
-        return Intrinsics.areEqual((Object) this.billName, (Object) billResult.billName) && Intrinsics.areEqual((Object) this.billParameter, (Object) billResult.billParameter) && Intrinsics.areEqual(this.billType, billResult.billType) && Intrinsics.areEqual((Object) this.docUrl, (Object) billResult.docUrl) && Intrinsics.areEqual(this.payable, billResult.payable) && Intrinsics.areEqual(this.isNotificationEnabled, billResult.isNotificationEnabled);
+        return Intrinsics.areEqual(this.billName, billResult.billName) && Intrinsics.areEqual(this.billParameter, billResult.billParameter) && Intrinsics.areEqual(this.billType, billResult.billType) && Intrinsics.areEqual(this.docUrl, billResult.docUrl) && Intrinsics.areEqual(this.payable, billResult.payable) && Intrinsics.areEqual(this.isNotificationEnabled, billResult.isNotificationEnabled);
     }
 }

@@ -149,13 +149,13 @@ public final class BirthDateAttribute {
             return false;
         }
         BirthDateAttribute other = (BirthDateAttribute) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.iconName, (Object) other.iconName)) {
+        if (!Intrinsics.areEqual(this.iconName, other.iconName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.categoryId, (Object) other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.itemType, other.itemType)) {
@@ -166,22 +166,22 @@ public final class BirthDateAttribute {
         if (this.status != other.status) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.action, (Object) other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.httpMethodType != other.httpMethodType) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.passInParameters, (Object) other.passInParameters)) {
+        if (!Intrinsics.areEqual(this.passInParameters, other.passInParameters)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.drawableIcon, other.drawableIcon)) {

@@ -9,5 +9,5 @@ import java.util.Comparator;
 public final class CameraSizeDefaults {
    public static final Comparator<Size> SIZE_COMPARATOR = new androidx.camera.core.impl.utils.CompareSizesByArea();
    public static final Size DEFAULT_SIZE = new Size(320, 240);
-   public final RepeatingStreamConstraintForVideoRecordingQuirk videoQuirk = (RepeatingStreamConstraintForVideoRecordingQuirk)androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+   public final RepeatingStreamConstraintForVideoRecordingQuirk videoQuirk = androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
 }

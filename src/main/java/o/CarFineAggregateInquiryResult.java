@@ -50,9 +50,9 @@ public final class CarFineAggregateInquiryResult {
         sb.append(str5);
         sb.append(", totalAmount=");
         // A null amount or flag prints as "null".
-        sb.append((Object)num);
+        sb.append(num);
         sb.append(", hasDebit=");
-        sb.append((Object)bool);
+        sb.append(bool);
         sb.append(")");
         return sb.toString();
     }
@@ -95,19 +95,19 @@ public final class CarFineAggregateInquiryResult {
             return false;
         }
         CarFineAggregateInquiryResult carFineAggregateInquiryResult = (CarFineAggregateInquiryResult) obj;
-        if (!Intrinsics.areEqual((Object) this.billId, (Object) carFineAggregateInquiryResult.billId)) {
+        if (!Intrinsics.areEqual(this.billId, carFineAggregateInquiryResult.billId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.payId, (Object) carFineAggregateInquiryResult.payId)) {
+        if (!Intrinsics.areEqual(this.payId, carFineAggregateInquiryResult.payId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.plateFa, (Object) carFineAggregateInquiryResult.plateFa)) {
+        if (!Intrinsics.areEqual(this.plateFa, carFineAggregateInquiryResult.plateFa)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.complaintState, (Object) carFineAggregateInquiryResult.complaintState)) {
+        if (!Intrinsics.areEqual(this.complaintState, carFineAggregateInquiryResult.complaintState)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.complaintId, (Object) carFineAggregateInquiryResult.complaintId)) {
+        if (!Intrinsics.areEqual(this.complaintId, carFineAggregateInquiryResult.complaintId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.totalAmount, carFineAggregateInquiryResult.totalAmount)) {

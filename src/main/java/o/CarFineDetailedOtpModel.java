@@ -37,7 +37,7 @@ public final class CarFineDetailedOtpModel {
         if (!Intrinsics.areEqual(this.waitDuration, ((CarFineDetailedOtpModel) obj).waitDuration)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedOtpModel) obj).uniqueTraceNumber)) {
+        if (!Intrinsics.areEqual(this.uniqueTraceNumber, ((CarFineDetailedOtpModel) obj).uniqueTraceNumber)) {
             return false;
         }
         return true;

@@ -37,10 +37,10 @@ public final String suffix;
         if (!(obj instanceof CarFineDetailedVerifyOtpParam)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedVerifyOtpParam) obj).uniqueTraceNumber)) {
+        if (!Intrinsics.areEqual(this.uniqueTraceNumber, ((CarFineDetailedVerifyOtpParam) obj).uniqueTraceNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.suffix, (Object) ((CarFineDetailedVerifyOtpParam) obj).suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, ((CarFineDetailedVerifyOtpParam) obj).suffix)) {
             return false;
         }
         return true;

@@ -42,10 +42,10 @@ public final class CatalogItem {
             return false;
         }
         CatalogItem catalogItem = (CatalogItem) obj;
-        if (!Intrinsics.areEqual((Object) this.chargeProviderName, (Object) catalogItem.chargeProviderName)) {
+        if (!Intrinsics.areEqual(this.chargeProviderName, catalogItem.chargeProviderName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.chargeProviderCode, (Object) catalogItem.chargeProviderCode)) {
+        if (!Intrinsics.areEqual(this.chargeProviderCode, catalogItem.chargeProviderCode)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.catalogAmount, catalogItem.catalogAmount)) {

@@ -65,13 +65,13 @@ public final class CategoryEntity {
             return false;
         }
         CategoryEntity categoryEntity = (CategoryEntity) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) categoryEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryEntity.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) categoryEntity.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, categoryEntity.backgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) categoryEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, categoryEntity.title)) {
             return false;
         }
         if (this.type != categoryEntity.type) {

@@ -67,7 +67,7 @@ public final class CategoryItem {
         if (!Intrinsics.areEqual(this.code, categoryItem.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) categoryItem.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryItem.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.services, categoryItem.services)) {
@@ -201,13 +201,13 @@ public final class CategoryItem {
                 return false;
             }
             CategoryItemVariant2 categoryItem = (CategoryItemVariant2) obj;
-            if (!Intrinsics.areEqual((Object) this.id, (Object) categoryItem.id)) {
+            if (!Intrinsics.areEqual(this.id, categoryItem.id)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.iconName, (Object) categoryItem.iconName)) {
+            if (!Intrinsics.areEqual(this.iconName, categoryItem.iconName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.categoryId, (Object) categoryItem.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, categoryItem.categoryId)) {
                 return false;
             }
             // Enum-typed fields are compared by identity, while the other fields go through
@@ -218,13 +218,13 @@ public final class CategoryItem {
             if (this.status != categoryItem.status) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.title, (Object) categoryItem.title)) {
+            if (!Intrinsics.areEqual(this.title, categoryItem.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.action, (Object) categoryItem.action)) {
+            if (!Intrinsics.areEqual(this.action, categoryItem.action)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.url, (Object) categoryItem.url)) {
+            if (!Intrinsics.areEqual(this.url, categoryItem.url)) {
                 return false;
             }
             if (this.httpMethodType != categoryItem.httpMethodType) {
@@ -233,7 +233,7 @@ public final class CategoryItem {
             if (!Intrinsics.areEqual(this.passInParameters, categoryItem.passInParameters)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.message, (Object) categoryItem.message)) {
+            if (!Intrinsics.areEqual(this.message, categoryItem.message)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.drawableIcon, categoryItem.drawableIcon)) {

@@ -44,7 +44,7 @@ public interface ClipboardAction extends UiAction {
             if (titleRes != copyText.titleRes) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) value, (Object) copyText.value)) {
+            if (!Intrinsics.areEqual(value, copyText.value)) {
                 return false;
             }
             return true;
@@ -80,7 +80,7 @@ public interface ClipboardAction extends UiAction {
                 if (this.titleRes != copyText.titleRes) {
                     return false;
                 }
-                return Intrinsics.areEqual((Object) this.value, (Object) copyText.value);
+                return Intrinsics.areEqual(this.value, copyText.value);
             }
 
             @Override

@@ -40,7 +40,7 @@ public interface ClipboardEvent extends UiEvent {
             if (!(other instanceof ClipboardEvent.CopyText)) return false;
             ClipboardEvent.CopyText event = (ClipboardEvent.CopyText) other;
             if (this.titleRes != event.titleRes) return false;
-            return Intrinsics.areEqual((Object) this.value, (Object) event.value);
+            return Intrinsics.areEqual(this.value, event.value);
         }
 
     }

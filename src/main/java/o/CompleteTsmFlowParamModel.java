@@ -44,13 +44,13 @@ public final class CompleteTsmFlowParamModel {
         if (!(obj instanceof CompleteTsmFlowParamModel)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) ((CompleteTsmFlowParamModel) obj).transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, ((CompleteTsmFlowParamModel) obj).transactionId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.keyId, (Object) ((CompleteTsmFlowParamModel) obj).keyId)) {
+        if (!Intrinsics.areEqual(this.keyId, ((CompleteTsmFlowParamModel) obj).keyId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.keyPart, (Object) ((CompleteTsmFlowParamModel) obj).keyPart)) {
+        if (!Intrinsics.areEqual(this.keyPart, ((CompleteTsmFlowParamModel) obj).keyPart)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.forceRegisterCard, ((CompleteTsmFlowParamModel) obj).forceRegisterCard)) {

@@ -21,7 +21,7 @@ public class ComponentMap {
             // The highest priority wins for each type, and a tie goes to the later registration in
             // iteration order. Both maps are updated together, so the priority lookup is never
             // null.
-            if (!this.providers.containsKey(cls) || registration.priority >= ((Integer) Preconditions.checkNotNull((Integer) hashMap.get(cls))).intValue()) {
+            if (!this.providers.containsKey(cls) || registration.priority >= Preconditions.checkNotNull((Integer) hashMap.get(cls)).intValue()) {
                 this.providers.put(cls, registration.provider);
                 hashMap.put(cls, Integer.valueOf(registration.priority));
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoroutineIntrinsics$PassThroughContinuation extends ContinuationImpl {
     CoroutineIntrinsics$PassThroughContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
-        Intrinsics.checkNotNull((Object) completion, "");
+        Intrinsics.checkNotNull(completion, "");
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoroutineIntrinsics$ResultContinuation extends RestrictedContinuationImpl {
     CoroutineIntrinsics$ResultContinuation(Continuation completion) {
         super(completion);
-        Intrinsics.checkNotNull((Object) completion, "");
+        Intrinsics.checkNotNull(completion, "");
     }
 
     @Override

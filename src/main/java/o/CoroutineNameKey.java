@@ -8,7 +8,7 @@ public final class CoroutineNameKey implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         getSpans spans = (getSpans) obj;
-        Intrinsics.checkNotNullParameter((Object) spans, "");
+        Intrinsics.checkNotNullParameter(spans, "");
         return Unit.INSTANCE;
     }
 }

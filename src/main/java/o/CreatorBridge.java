@@ -11,7 +11,7 @@ public final class CreatorBridge extends SuspendUseCase {
 
     @Inject
     public CreatorBridge(CreatorService restService) {
-        Intrinsics.checkNotNullParameter((Object) restService, "");
+        Intrinsics.checkNotNullParameter(restService, "");
         this.creator = restService;
     }
 

@@ -19,7 +19,7 @@ public final class DeadKeyHandler
             final Integer pendingDeadChar = this.pendingDeadChar;
             if (pendingDeadChar != null) {
                 this.pendingDeadChar = null;
-                final int deadChar = KeyCharacterMap.getDeadChar((int)pendingDeadChar, n);
+                final int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, n);
                 Integer n3;
                 if (deadChar != 0) {
                     n3 = deadChar;

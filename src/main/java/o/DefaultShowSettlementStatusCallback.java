@@ -11,7 +11,7 @@ public final class DefaultShowSettlementStatusCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.checkNotNull((Object) it, "");
+        Intrinsics.checkNotNull(it, "");
         return Unit.INSTANCE;
     }
 }

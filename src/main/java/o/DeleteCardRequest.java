@@ -18,7 +18,7 @@ public final class DeleteCardRequest {
             return false;
         }
         DeleteCardRequest that = (DeleteCardRequest) other;
-        return Intrinsics.areEqual(this.iv, that.iv) && Intrinsics.areEqual((Object) this.secretKey, (Object) that.secretKey) && Intrinsics.areEqual(this.pinningStrategy, that.pinningStrategy);
+        return Intrinsics.areEqual(this.iv, that.iv) && Intrinsics.areEqual(this.secretKey, that.secretKey) && Intrinsics.areEqual(this.pinningStrategy, that.pinningStrategy);
     }
 
     @Override

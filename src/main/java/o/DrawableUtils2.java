@@ -38,10 +38,10 @@ public final class DrawableUtils2 {
             float bankRatio = (float) bankLogo.getIntrinsicWidth() / (float) bankLogo.getIntrinsicHeight();
             if (badgeRatio >= bankRatio) {
                 width = bankLogo.getIntrinsicWidth();
-                height = (int) ((float) width / badgeRatio);
+                height = (int) (width / badgeRatio);
             } else {
                 height = bankLogo.getIntrinsicHeight();
-                width = (int) ((float) height * badgeRatio);
+                width = (int) (height * badgeRatio);
             }
         }
         Drawable[] layers = new Drawable[]{bankLogo, badgeLogo};

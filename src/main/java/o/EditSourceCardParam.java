@@ -44,10 +44,10 @@ public final class EditSourceCardParam {
         if (this == other) return true;
         if (!(other instanceof EditSourceCardParam)) return false;
         EditSourceCardParam param = (EditSourceCardParam) other;
-        if (!Intrinsics.areEqual((Object) this.expireDate, (Object) param.expireDate)) return false;
-        if (!Intrinsics.areEqual((Object) this.extraData, (Object) param.extraData)) return false;
+        if (!Intrinsics.areEqual(this.expireDate, param.expireDate)) return false;
+        if (!Intrinsics.areEqual(this.extraData, param.extraData)) return false;
         if (this.isDefault != param.isDefault) return false;
-        return Intrinsics.areEqual((Object) this.token, (Object) param.token);
+        return Intrinsics.areEqual(this.token, param.token);
     }
 
 }

@@ -8,8 +8,8 @@ public final class EventsTagProvider implements Factory<String> {
      */
     @Override
     public final String get() {
-        String s = (String) "com.google.android.datatransport.events";
-        return (String) "com.google.android.datatransport.events";
+        String s = "com.google.android.datatransport.events";
+        return "com.google.android.datatransport.events";
     }
     /**
      * Shared instance, created on first use of Holder.

@@ -16,8 +16,8 @@ public final class FavouriteMobilesContentKt {
         Function1 showSettlementStatusBottomSheetDialog2;
         Function1 showAddTransactionWidgetBottomSheet2;
         // Both required arguments are checked before the restart group is started.
-        Intrinsics.checkNotNull((Object) favouriteMobileUiModels, "");
-        Intrinsics.checkNotNull((Object) modifier, "");
+        Intrinsics.checkNotNull(favouriteMobileUiModels, "");
+        Intrinsics.checkNotNull(modifier, "");
         Composer restartComposer = composer.startRestartGroup(-1087265445);
         int forceFlag = changed & 1;
         // Bit 0 of changed forces the body to run. When the body is skipped, the callbacks are

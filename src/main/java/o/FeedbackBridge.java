@@ -14,7 +14,7 @@ public final class FeedbackBridge extends SuspendUseCase {
     @Inject
     public FeedbackBridge(FeedbackService restService) {
         super();
-        Intrinsics.checkNotNull((Object) restService, "");
+        Intrinsics.checkNotNull(restService, "");
         this.view = restService;
     }
 

@@ -14,7 +14,7 @@ public final class FinishDateMapper {
         Iterable items = list;
         Collection destination = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
-        for (Object item : (Iterable) items) {
+        for (Object item : items) {
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }

@@ -39,13 +39,13 @@ public final class GetTsmEnrollmentResult {
         if (!(obj instanceof GetTsmEnrollmentResult)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) ((GetTsmEnrollmentResult) obj).transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, ((GetTsmEnrollmentResult) obj).transactionId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.registrationAddress, (Object) ((GetTsmEnrollmentResult) obj).registrationAddress)) {
+        if (!Intrinsics.areEqual(this.registrationAddress, ((GetTsmEnrollmentResult) obj).registrationAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.keyId, (Object) ((GetTsmEnrollmentResult) obj).keyId)) {
+        if (!Intrinsics.areEqual(this.keyId, ((GetTsmEnrollmentResult) obj).keyId)) {
             return false;
         }
         return true;

@@ -50,10 +50,10 @@ public final class HomeCategory {
         HomeCategory homeCategory = (HomeCategory) obj;
         // Compares the same fields hashCode combines, so equal objects always hash alike; a new
         // field must go into both.
-        if (!Intrinsics.areEqual((Object) this.categories, (Object) homeCategory.categories)) {
+        if (!Intrinsics.areEqual(this.categories, homeCategory.categories)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.version, (Object) homeCategory.version)) {
+        if (!Intrinsics.areEqual(this.version, homeCategory.version)) {
             return false;
         }
         return true;

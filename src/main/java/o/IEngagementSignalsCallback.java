@@ -40,20 +40,20 @@ public interface IEngagementSignalsCallback extends IInterface {
                         }
                         flag = data.readInt() != 0 ? flag : false;
                         if (data.readInt() != 0) {
-                            bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                            bundle = Bundle.CREATOR.createFromParcel(data);
                         }
                         this.read(flag, bundle);
                     } else {
                         code = data.readInt();
                         if (data.readInt() != 0) {
-                            bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                            bundle = Bundle.CREATOR.createFromParcel(data);
                         }
                         this.RemoteActionCompatParcelizer(code, bundle);
                     }
                 } else {
                     flag = data.readInt() != 0 ? true : defaultFlag;
                     if (data.readInt() != 0) {
-                        bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                        bundle = Bundle.CREATOR.createFromParcel(data);
                     }
                     this.ComponentActivity(flag, bundle);
                 }

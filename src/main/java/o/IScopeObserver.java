@@ -10,7 +10,7 @@ public final class IScopeObserver implements Function0 {
     @Override
     public final Object invoke() {
         // The state is read on every call, so it always returns the latest float value.
-        return ((Number) ((State) this.state).getValue()).floatValue();
+        return ((Number) this.state.getValue()).floatValue();
     }
 
     public IScopeObserver(State state) {

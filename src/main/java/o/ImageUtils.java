@@ -47,7 +47,7 @@ public final class ImageUtils {
             case 35: /* YUV_420_888 */
                 // 4:2:0 chroma adds half the luma size, so the Y plane limit is scaled by 1.5. A
                 // 307200-byte Y plane gives 460800.
-                return (((Image.Plane[]) Preconditions.checkNotNull(inputImage.getMediaImage() == null ? null : inputImage.getMediaImage().getPlanes()))[0].getBuffer().limit() * 3) / 2;
+                return (Preconditions.checkNotNull(inputImage.getMediaImage() == null ? null : inputImage.getMediaImage().getPlanes())[0].getBuffer().limit() * 3) / 2;
             default:
                 // Unknown formats report 0 here, while toObjectWrapper throws for them.
                 return 0;

@@ -33,10 +33,10 @@ public final class ImageViolationRequestParam {
         if (!(obj instanceof ImageViolationRequestParam)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.platId, (Object) ((ImageViolationRequestParam) obj).platId)) {
+        if (!Intrinsics.areEqual(this.platId, ((ImageViolationRequestParam) obj).platId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.serialNumber, (Object) ((ImageViolationRequestParam) obj).serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, ((ImageViolationRequestParam) obj).serialNumber)) {
             return false;
         }
         return true;

@@ -45,6 +45,6 @@ public final class IntentItem {
         if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.title, (Object) item.title);
+        return Intrinsics.areEqual(this.title, item.title);
     }
 }

@@ -40,7 +40,7 @@ public final class InternetCatalogUIModel  {
         if (this == other) return true;
         if (!(other instanceof InternetCatalogUIModel)) return false;
         InternetCatalogUIModel model = (InternetCatalogUIModel) other;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) model.title)) return false;
+        if (!Intrinsics.areEqual(this.title, model.title)) return false;
         return Intrinsics.areEqual(this.internetCatalogList, model.internetCatalogList);
     }
 

@@ -46,10 +46,10 @@ public final class IntroItemModel {
             return false;
         }
         IntroItemModel other2 = (IntroItemModel) other;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) other2.description)) {
+        if (!Intrinsics.areEqual(this.description, other2.description)) {
             return false;
         }
         return this.image == other2.image;

@@ -62,7 +62,7 @@ public final class IranInsuranceInquiryResult {
                 IranInsuranceInquiryResult iranInsuranceInquiryResult = (IranInsuranceInquiryResult) other;
                 // Fields are compared null-aware in declaration order. A non-matching type or null
                 // other is never equal.
-                return Intrinsics.areEqual(this.amount, iranInsuranceInquiryResult.amount) && Intrinsics.areEqual((Object) this.controlCode, (Object) iranInsuranceInquiryResult.controlCode) && Intrinsics.areEqual((Object) this.expireDate, (Object) iranInsuranceInquiryResult.expireDate) && Intrinsics.areEqual(this.isPayable, iranInsuranceInquiryResult.isPayable) && Intrinsics.areEqual((Object) this.referenceId, (Object) iranInsuranceInquiryResult.referenceId) && Intrinsics.areEqual(this.items, iranInsuranceInquiryResult.items);
+                return Intrinsics.areEqual(this.amount, iranInsuranceInquiryResult.amount) && Intrinsics.areEqual(this.controlCode, iranInsuranceInquiryResult.controlCode) && Intrinsics.areEqual(this.expireDate, iranInsuranceInquiryResult.expireDate) && Intrinsics.areEqual(this.isPayable, iranInsuranceInquiryResult.isPayable) && Intrinsics.areEqual(this.referenceId, iranInsuranceInquiryResult.referenceId) && Intrinsics.areEqual(this.items, iranInsuranceInquiryResult.items);
             }
             return false;
         }

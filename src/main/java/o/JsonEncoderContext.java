@@ -45,7 +45,7 @@ final class JsonEncoderContext implements ValueAppender, ValueWriter {
                     int[] ints = (int[]) obj;
                     int length = ints.length;
                     while (i < length) {
-                        this.writer.value((long) ints[i]);
+                        this.writer.value(ints[i]);
                         i++;
                     }
                 } else if (obj instanceof long[]) {

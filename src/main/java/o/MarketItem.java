@@ -46,13 +46,13 @@ public final class MarketItem {
             if (obj instanceof MarketItem) {
                 MarketItem marketItem = (MarketItem) obj;
                 // Fields are compared in declaration order, and the first mismatch returns false.
-                if (!Intrinsics.areEqual((Object) this.logo, (Object) marketItem.logo)) {
+                if (!Intrinsics.areEqual(this.logo, marketItem.logo)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) this.url, (Object) marketItem.url)) {
+                if (!Intrinsics.areEqual(this.url, marketItem.url)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) this.titleFa, (Object) marketItem.titleFa)) {
+                if (!Intrinsics.areEqual(this.titleFa, marketItem.titleFa)) {
                     return false;
                 }
                 return true;

@@ -12,7 +12,7 @@ public final class MathUtils {
     // Fast cube-root approximation from the float bit pattern, refined by two Newton steps.
     public static final float cbrt(float f) {
         int rawIntBits = Float.floatToRawIntBits(f);
-        float intBitsToFloat = Float.intBitsToFloat((int) (((((long) rawIntBits) & 8589934591L) / 3) + 709952852));
+        float intBitsToFloat = Float.intBitsToFloat((int) (((rawIntBits & 8589934591L) / 3) + 709952852));
         float approx = intBitsToFloat - ((intBitsToFloat - (f / (intBitsToFloat * intBitsToFloat))) * 0.33333334f);
         return approx - ((approx - (f / (approx * approx))) * 0.33333334f);
     }

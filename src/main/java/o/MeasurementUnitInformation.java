@@ -44,13 +44,13 @@ public final class MeasurementUnitInformation {
         MeasurementUnitInformation measurementUnitInformation = (MeasurementUnitInformation) obj;
         // Each field is compared through the same two-argument helper, in declaration order. The
         // first mismatch returns false.
-        if (!Intrinsics.areEqual((Object) this.paymentId, (Object) measurementUnitInformation.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, measurementUnitInformation.paymentId)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.billPayment, (Object) measurementUnitInformation.billPayment)) {
+        if (!Intrinsics.areEqual(this.billPayment, measurementUnitInformation.billPayment)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.amount, (Object) measurementUnitInformation.amount)) {
+        if (!Intrinsics.areEqual(this.amount, measurementUnitInformation.amount)) {
             return false;
         }
         return true;

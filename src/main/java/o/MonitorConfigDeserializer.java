@@ -31,7 +31,7 @@ public final class MonitorConfigDeserializer {
             return false;
         }
         MonitorConfigDeserializer monitorConfigDeserializer = (MonitorConfigDeserializer) obj;
-        return Intrinsics.areEqual((Object) this.billId, (Object) monitorConfigDeserializer.billId) && this.billType == monitorConfigDeserializer.billType;
+        return Intrinsics.areEqual(this.billId, monitorConfigDeserializer.billId) && this.billType == monitorConfigDeserializer.billType;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class MonitorContexts {
             return false;
         }
         MonitorContexts monitorContexts = (MonitorContexts) obj;
-        if (!Intrinsics.areEqual((Object) this.pan, (Object) monitorContexts.pan)) {
+        if (!Intrinsics.areEqual(this.pan, monitorContexts.pan)) {
             return false;
         }
         if (this.transactionType != monitorContexts.transactionType) {

@@ -98,25 +98,25 @@ public final class MonitorContextsDeserializer {
         MonitorContextsDeserializer monitorContextsDeserializer = (MonitorContextsDeserializer) obj;
         // equals checks the same eleven fields as hashCode. A new field must be added to both, or
         // equal objects could hash differently.
-        if (!Intrinsics.areEqual((Object) this.trackingNumber, (Object) monitorContextsDeserializer.trackingNumber)) {
+        if (!Intrinsics.areEqual(this.trackingNumber, monitorContextsDeserializer.trackingNumber)) {
             return false;
         }
         if (this.amount != monitorContextsDeserializer.amount) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.destinationPan, (Object) monitorContextsDeserializer.destinationPan)) {
+        if (!Intrinsics.areEqual(this.destinationPan, monitorContextsDeserializer.destinationPan)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.rrn, (Object) monitorContextsDeserializer.rrn)) {
+        if (!Intrinsics.areEqual(this.rrn, monitorContextsDeserializer.rrn)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.statusText, (Object) monitorContextsDeserializer.statusText)) {
+        if (!Intrinsics.areEqual(this.statusText, monitorContextsDeserializer.statusText)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) monitorContextsDeserializer.transactionDate)) {
+        if (!Intrinsics.areEqual(this.transactionDate, monitorContextsDeserializer.transactionDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) monitorContextsDeserializer.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, monitorContextsDeserializer.transactionId)) {
             return false;
         }
         if (this.registrationDate != monitorContextsDeserializer.registrationDate) {
@@ -128,7 +128,7 @@ public final class MonitorContextsDeserializer {
         if (this.stan != monitorContextsDeserializer.stan) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.securityFactor, (Object) monitorContextsDeserializer.securityFactor)) {
+        if (!Intrinsics.areEqual(this.securityFactor, monitorContextsDeserializer.securityFactor)) {
             return false;
         }
         return true;

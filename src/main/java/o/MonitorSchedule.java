@@ -63,7 +63,7 @@ public final class MonitorSchedule {
             return false;
         }
         MonitorSchedule monitorSchedule = (MonitorSchedule) obj;
-        if (!Intrinsics.areEqual((Object) this.pan, (Object) monitorSchedule.pan)) {
+        if (!Intrinsics.areEqual(this.pan, monitorSchedule.pan)) {
             return false;
         }
         // Comparison is done on the boxed Longs through the helper, so two nulls are compared by

@@ -47,10 +47,10 @@ public final class MonitorScheduleDeserializer {
             return false;
         }
         MonitorScheduleDeserializer monitorScheduleDeserializer = (MonitorScheduleDeserializer) obj;
-        if (!Intrinsics.areEqual((Object) this.token, (Object) monitorScheduleDeserializer.token)) {
+        if (!Intrinsics.areEqual(this.token, monitorScheduleDeserializer.token)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.primaryAccNo, (Object) monitorScheduleDeserializer.primaryAccNo)) {
+        if (!Intrinsics.areEqual(this.primaryAccNo, monitorScheduleDeserializer.primaryAccNo)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ public final class MovingAverageTracker {
      * and n 0 give 0.
      */
     private static long average(long n, long avg) {
-        return avg == 0L ? n : avg / (long)4 * (long)3 + n / (long)4;
+        return avg == 0L ? n : avg / 4 * 3 + n / 4;
     }
 
     private static int average(int n, int avg) {

@@ -63,13 +63,13 @@ public final class MutableCategory {
         if (this != obj) {
             if (obj instanceof MutableCategory) {
                 MutableCategory mutableCategory = (MutableCategory) obj;
-                if (!Intrinsics.areEqual((Object) this.id, (Object) mutableCategory.id)) {
+                if (!Intrinsics.areEqual(this.id, mutableCategory.id)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) mutableCategory.backgroundColor)) {
+                if (!Intrinsics.areEqual(this.backgroundColor, mutableCategory.backgroundColor)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) this.title, (Object) mutableCategory.title)) {
+                if (!Intrinsics.areEqual(this.title, mutableCategory.title)) {
                     return false;
                 }
                 if (!Intrinsics.areEqual(this.categoryItems, mutableCategory.categoryItems)) {

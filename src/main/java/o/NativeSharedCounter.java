@@ -19,7 +19,7 @@ public final class NativeSharedCounter {
    }
 
    public static RectF toRectF(Size size) {
-      return new RectF(0.0F, 0.0F, (float)size.getWidth(), (float)size.getHeight());
+      return new RectF(0.0F, 0.0F, size.getWidth(), size.getHeight());
    }
 
    public static String toDebugString(Rect rect) {
@@ -50,8 +50,8 @@ public final class NativeSharedCounter {
       float y0 = vectors[1];
       float x1 = vectors[2];
       float y1 = vectors[3];
-      double lengths = Math.sqrt((double)(x0 * x0 + y0 * y0)) * Math.sqrt((double)(x1 * x1 + y1 * y1));
-      float degrees = (float)Math.toDegrees(Math.atan2((double)(x0 * y1 - y0 * x1) / lengths, (double)(x0 * x1 + y0 * y1) / lengths));
+      double lengths = Math.sqrt(x0 * x0 + y0 * y0) * Math.sqrt(x1 * x1 + y1 * y1);
+      float degrees = (float)Math.toDegrees(Math.atan2((x0 * y1 - y0 * x1) / lengths, (x0 * x1 + y0 * y1) / lengths));
       boolean positive;
       if (degrees > 0.0F) {
          positive = true;
@@ -125,14 +125,14 @@ public final class NativeSharedCounter {
          minRatio = (float)size.getWidth() / (float)size.getHeight();
          maxRatio = minRatio;
       } else {
-         float width = (float)size.getWidth();
-         float height = (float)size.getHeight();
+         float width = size.getWidth();
+         float height = size.getHeight();
          maxRatio = (width + 1.0F) / (height - 1.0F);
          minRatio = (width - 1.0F) / (height + 1.0F);
       }
 
-      float targetMax = ((float)target.getWidth() + 1.0F) / ((float)target.getHeight() - 1.0F);
-      return maxRatio >= ((float)target.getWidth() - 1.0F) / ((float)target.getHeight() + 1.0F) && targetMax >= minRatio;
+      float targetMax = (target.getWidth() + 1.0F) / (target.getHeight() - 1.0F);
+      return maxRatio >= (target.getWidth() - 1.0F) / (target.getHeight() + 1.0F) && targetMax >= minRatio;
    }
 
    public static Matrix getTransformMatrix(RectF source, RectF target, int degrees) {
@@ -143,7 +143,7 @@ public final class NativeSharedCounter {
       Matrix matrix = new Matrix();
       RectF unit = UNIT_RECT;
       matrix.setRectToRect(source, unit, Matrix.ScaleToFit.FILL);
-      matrix.postRotate((float)degrees);
+      matrix.postRotate(degrees);
       if (mirror) {
          matrix.postScale(-1.0F, 1.0F);
       }
@@ -156,7 +156,7 @@ public final class NativeSharedCounter {
 
    public static Matrix translateMatrix(Matrix matrix, Rect rect) {
       Matrix translated = new Matrix(matrix);
-      translated.postTranslate((float)(-rect.left), (float)(-rect.top));
+      translated.postTranslate(-rect.left, -rect.top);
       return translated;
    }
 
@@ -170,7 +170,7 @@ public final class NativeSharedCounter {
       float[] values = new float[9];
       matrix.getValues(values);
       float scaleX = values[0];
-      int degrees = (int)Math.round(Math.atan2((double)values[3], (double)scaleX) * 57.29577951308232) % 360;
+      int degrees = (int)Math.round(Math.atan2(values[3], scaleX) * 57.29577951308232) % 360;
       return (degrees + 360) % 360;
    }
 }

@@ -29,7 +29,7 @@ public interface NavigationAction extends UiAction {
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof OpenUrl) && Intrinsics.areEqual((Object) this.url, (Object) ((OpenUrl) obj).url);
+                return (obj instanceof OpenUrl) && Intrinsics.areEqual(this.url, ((OpenUrl) obj).url);
             }
             return true;
         }

@@ -3,7 +3,7 @@ package o;
 import kotlin.text.StringsKt;
 
 public final class NewlineConstants {
-    private static final String newline = StringsKt.repeat((CharSequence) "", 10);
+    private static final String newline = StringsKt.repeat("", 10);
     private static final String doubleNewline = NewlineConstants.newline + '\n' + NewlineConstants.newline;
 
     public static final String getNewline() {

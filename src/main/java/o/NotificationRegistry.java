@@ -12,12 +12,12 @@ public final class NotificationRegistry {
     private final Set<MessageNotification<?>> notifications;
 
     public NotificationRegistry(final ThreadSettings settings) {
-        Intrinsics.checkNotNullParameter((Object)settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;
         // Identity-based set: entries are compared by reference, so equal but distinct
         // notifications are kept separately.
         final Set<MessageNotification<?>> set = Collections.newSetFromMap(new IdentityHashMap<MessageNotification<?>, Boolean>());
-        Intrinsics.checkNotNullExpressionValue((Object)set, "");
+        Intrinsics.checkNotNullExpressionValue(set, "");
         this.notifications = set;
     }
 }

@@ -19,13 +19,13 @@ public final class NumberAdapter extends JsonAdapter<Object>
     
     @Override
     public final Object fromJson(final JsonReader jsonReader2) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter((Object)jsonReader2, "");
+        Intrinsics.checkNotNullParameter(jsonReader2, "");
         if (jsonReader2.peek() != JsonReader.Token.NUMBER) {
             return this.delegate.fromJson(jsonReader2);
         }
         final String s = jsonReader2.nextString();
-        Intrinsics.checkNotNullExpressionValue((Object)s, "");
-        if (StringsKt.contains((CharSequence)s, ".", false)) {
+        Intrinsics.checkNotNullExpressionValue(s, "");
+        if (StringsKt.contains(s, ".", false)) {
             return Double.parseDouble(s);
         }
         return Long.parseLong(s);
@@ -33,7 +33,7 @@ public final class NumberAdapter extends JsonAdapter<Object>
     
     @Override
     public final void toJson(final JsonWriter writer, final Object o) throws java.io.IOException {
-        Intrinsics.checkNotNullParameter((Object)writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         this.delegate.toJson(writer, o);
     }
 }

@@ -45,10 +45,10 @@ public final class OaidInfo {
             return false;
         }
         OaidInfo oaidInfo = (OaidInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.oaid, (Object) oaidInfo.oaid)) {
+        if (!Intrinsics.areEqual(this.oaid, oaidInfo.oaid)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.isLimitedOaidTracking, (Object) oaidInfo.isLimitedOaidTracking)) {
+        if (!Intrinsics.areEqual(this.isLimitedOaidTracking, oaidInfo.isLimitedOaidTracking)) {
             return false;
         }
         return true;

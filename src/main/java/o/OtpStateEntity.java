@@ -56,13 +56,13 @@ public final class OtpStateEntity {
             return false;
         }
         OtpStateEntity entity = (OtpStateEntity) other;
-        if (!Intrinsics.areEqual((Object) this.pan, (Object) entity.pan)) {
+        if (!Intrinsics.areEqual(this.pan, entity.pan)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.lastRequestTime, (Object) entity.lastRequestTime)) {
+        if (!Intrinsics.areEqual(this.lastRequestTime, entity.lastRequestTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.duration, (Object) entity.duration)) {
+        if (!Intrinsics.areEqual(this.duration, entity.duration)) {
             return false;
         }
         if (this.transactionType != entity.transactionType) {

@@ -56,10 +56,10 @@ public final class PassInParameter {
             return false;
         }
         PassInParameter passInParameter = (PassInParameter) obj;
-        if (!Intrinsics.areEqual((Object) this.key, (Object) passInParameter.key)) {
+        if (!Intrinsics.areEqual(this.key, passInParameter.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.value, (Object) passInParameter.value)) {
+        if (!Intrinsics.areEqual(this.value, passInParameter.value)) {
             return false;
         }
         return true;

@@ -418,7 +418,7 @@ public final class PathEasing {
                     int insertPt = -idx;
                     float frac = (t - arcLengths[insertPt - 2])
                             / (arcLengths[insertPt - 1] - arcLengths[insertPt - 2]);
-                    lookupTable[x] = (insertPt - 2 + frac) / (float) lastSample;
+                    lookupTable[x] = (insertPt - 2 + frac) / lastSample;
                 }
             }
         }

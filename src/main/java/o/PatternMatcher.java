@@ -9,7 +9,7 @@ public final class PatternMatcher {
         StringBuilder patternBuilder = new StringBuilder("").append(pattern).append("");
         kotlin.text.MatchResult match = new kotlin.text.Regex(patternBuilder.toString()).find(input, 0);
         if (match != null) {
-            return (String) match.getDestructured().getMatch().getGroupValues().get(1);
+            return match.getDestructured().getMatch().getGroupValues().get(1);
         }
         return null;
     }

@@ -37,6 +37,6 @@ public final class PaymentResult {
         if (!Intrinsics.areEqual(this.items, paymentResult.items)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.description, (Object) paymentResult.description);
+        return Intrinsics.areEqual(this.description, paymentResult.description);
     }
 }

@@ -31,6 +31,6 @@ public final class PaymentResultParam {
             return false;
         }
         PaymentResultParam other = (PaymentResultParam) obj;
-        return Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual((Object) this.description, (Object) other.description);
+        return Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.description, other.description);
     }
 }

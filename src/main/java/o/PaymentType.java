@@ -72,16 +72,16 @@ public final class PaymentType {
             return false;
         }
         PaymentType paymentType = (PaymentType) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) paymentType.id)) {
+        if (!Intrinsics.areEqual(this.id, paymentType.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) paymentType.title)) {
+        if (!Intrinsics.areEqual(this.title, paymentType.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.price, (Object) paymentType.price)) {
+        if (!Intrinsics.areEqual(this.price, paymentType.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.priceUnits, (Object) paymentType.priceUnits)) {
+        if (!Intrinsics.areEqual(this.priceUnits, paymentType.priceUnits)) {
             return false;
         }
         return true;

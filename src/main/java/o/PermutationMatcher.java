@@ -23,7 +23,7 @@ public final class PermutationMatcher {
     // Collects every ordering of distinct indices 0..i-1 that fills iArr from position i2 on.
     private static void permute(List<int[]> list, int i, int[] iArr, int i2) {
         if (i2 >= iArr.length) {
-            list.add((int[]) iArr.clone());
+            list.add(iArr.clone());
             return;
         }
         for (int i3 = 0; i3 < i; i3++) {

@@ -35,9 +35,9 @@ public final class PersonnelItem {
             return false;
         }
         PersonnelItem personnelItem = (PersonnelItem) other;
-        if (!Intrinsics.areEqual((Object) this.name, (Object) personnelItem.name)) {
+        if (!Intrinsics.areEqual(this.name, personnelItem.name)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.position, (Object) personnelItem.position);
+        return Intrinsics.areEqual(this.position, personnelItem.position);
     }
 }

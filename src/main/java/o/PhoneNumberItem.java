@@ -38,7 +38,7 @@ public final class PhoneNumberItem {
         }
         PhoneNumberItem phoneNumberItem = (PhoneNumberItem) obj;
         // Items are equal only when the phone number, owner number and icon all match.
-        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) phoneNumberItem.phoneNumber) || !Intrinsics.areEqual((Object) this.ownerPhoneNumber, (Object) phoneNumberItem.ownerPhoneNumber) || this.icon != phoneNumberItem.icon) {
+        if (!Intrinsics.areEqual(this.phoneNumber, phoneNumberItem.phoneNumber) || !Intrinsics.areEqual(this.ownerPhoneNumber, phoneNumberItem.ownerPhoneNumber) || this.icon != phoneNumberItem.icon) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class PixelHdrnetPreviewWorkaround {
 
     public static void apply(Size size, SessionConfig.Builder surfaceSharedSessionConfig) {
         // With the quirk present and a size other than 16:9, TONEMAP_MODE is set to 2
-        if (((PreviewPixelHDRnetQuirk) DeviceQuirks.get(PreviewPixelHDRnetQuirk.class)) != null && !ASPECT_RATIO_16_9.equals(new Rational(size.getWidth(), size.getHeight()))) {
+        if (DeviceQuirks.get(PreviewPixelHDRnetQuirk.class) != null && !ASPECT_RATIO_16_9.equals(new Rational(size.getWidth(), size.getHeight()))) {
             Camera2ImplConfig.Builder optionsBuilder = new Camera2ImplConfig.Builder();
             optionsBuilder.getMutableConfig().insertOption(Camera2ImplConfig.createCaptureRequestOption(CaptureRequest.TONEMAP_MODE), 2);
             // Merging through addAllCaptureOptions replaces any TONEMAP_MODE value already in the

@@ -10,7 +10,7 @@ public final class PostCreateCallback implements Function1 {
      */
     public final Object invoke(Object obj) {
         PostCreateState postCreateState = (PostCreateState) obj;
-        Intrinsics.checkNotNullParameter((Object) postCreateState, "");
+        Intrinsics.checkNotNullParameter(postCreateState, "");
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class PriceUnit {
             return false;
         }
         PriceUnit priceUnit = (PriceUnit) obj;
-        if (!Intrinsics.areEqual((Object) this.unit, (Object) priceUnit.unit)) {
+        if (!Intrinsics.areEqual(this.unit, priceUnit.unit)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.amount, (Object) priceUnit.amount);
+        return Intrinsics.areEqual(this.amount, priceUnit.amount);
     }
 
     public PriceUnit(String str, Long l) {

@@ -12,7 +12,7 @@ public final class ProcessDetails {
     final int importance;
 
     public ProcessDetails(String str, int i, int i2, boolean z) {
-        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.processName = str;
         this.pid = i;
         this.importance = i2;
@@ -55,7 +55,7 @@ public final class ProcessDetails {
             return false;
         }
         ProcessDetails processDetails = (ProcessDetails) obj;
-        if (!Intrinsics.areEqual((Object) this.processName, (Object) processDetails.processName)) {
+        if (!Intrinsics.areEqual(this.processName, processDetails.processName)) {
             return false;
         }
         if (this.pid != processDetails.pid) {

@@ -109,13 +109,13 @@ public final class ProfileContext {
         if (this.code != profileContext.code) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.durationCode, (Object) profileContext.durationCode)) {
+        if (!Intrinsics.areEqual(this.durationCode, profileContext.durationCode)) {
             return false;
         }
         if (this.durationId != profileContext.durationId) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.durationTitle, (Object) profileContext.durationTitle)) {
+        if (!Intrinsics.areEqual(this.durationTitle, profileContext.durationTitle)) {
             return false;
         }
         if (this.enabled != profileContext.enabled) {
@@ -135,7 +135,7 @@ public final class ProfileContext {
         if (Double.compare(this.minAmount, profileContext.minAmount) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) profileContext.name)) {
+        if (!Intrinsics.areEqual(this.name, profileContext.name)) {
             return false;
         }
         if (this.vat != profileContext.vat) {

@@ -48,7 +48,7 @@ public final class ProfileContextDeserializer {
         if (this.isActiveTransportation != profileContextDeserializer.isActiveTransportation) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.operators, (Object) profileContextDeserializer.operators)) {
+        if (!Intrinsics.areEqual(this.operators, profileContextDeserializer.operators)) {
             return false;
         }
         return true;

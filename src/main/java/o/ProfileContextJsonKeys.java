@@ -91,16 +91,16 @@ public final class ProfileContextJsonKeys {
             return false;
         }
         ProfileContextJsonKeys profileContextJsonKeys = (ProfileContextJsonKeys) obj;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) profileContextJsonKeys.title)) {
+        if (!Intrinsics.areEqual(this.title, profileContextJsonKeys.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) profileContextJsonKeys.name)) {
+        if (!Intrinsics.areEqual(this.name, profileContextJsonKeys.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.isRequired, (Object) profileContextJsonKeys.isRequired)) {
+        if (!Intrinsics.areEqual(this.isRequired, profileContextJsonKeys.isRequired)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.order, (Object) profileContextJsonKeys.order)) {
+        if (!Intrinsics.areEqual(this.order, profileContextJsonKeys.order)) {
             return false;
         }
         // validationType is compared by reference, not through the helper used for the other
@@ -108,7 +108,7 @@ public final class ProfileContextJsonKeys {
         if (this.validationType != profileContextJsonKeys.validationType) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.values, (Object) profileContextJsonKeys.values)) {
+        if (!Intrinsics.areEqual(this.values, profileContextJsonKeys.values)) {
             return false;
         }
         return true;

@@ -60,13 +60,13 @@ public final class ProfileLifecycle {
             return false;
         }
         ProfileLifecycle profileLifecycle = (ProfileLifecycle) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) profileLifecycle.id)) {
+        if (!Intrinsics.areEqual(this.id, profileLifecycle.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) profileLifecycle.name)) {
+        if (!Intrinsics.areEqual(this.name, profileLifecycle.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) profileLifecycle.title)) {
+        if (!Intrinsics.areEqual(this.title, profileLifecycle.title)) {
             return false;
         }
         return true;

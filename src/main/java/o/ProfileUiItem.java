@@ -49,7 +49,7 @@ public final class ProfileUiItem {
             return false;
         }
         ProfileUiItem profileUiItem = (ProfileUiItem) obj;
-        if (!Intrinsics.areEqual((Object) this.title, (Object) profileUiItem.title)) {
+        if (!Intrinsics.areEqual(this.title, profileUiItem.title)) {
             return false;
         }
         if (this.icon != profileUiItem.icon) {

@@ -32,10 +32,10 @@ public final class ProfilingTraceDataExternalSyntheticLambda0 {
                 return false;
             }
             ProfilingTraceDataExternalSyntheticLambda0 profilingTraceDataExternalSyntheticLambda0 = (ProfilingTraceDataExternalSyntheticLambda0) obj;
-            if (!Intrinsics.areEqual((Object) this.nationalCode, (Object) profilingTraceDataExternalSyntheticLambda0.nationalCode)) {
+            if (!Intrinsics.areEqual(this.nationalCode, profilingTraceDataExternalSyntheticLambda0.nationalCode)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) profilingTraceDataExternalSyntheticLambda0.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, profilingTraceDataExternalSyntheticLambda0.phoneNumber)) {
                 return false;
             }
             return true;

@@ -27,7 +27,7 @@ public final class ProfilingTraceDataJsonKeys {
             if (!(obj instanceof ProfilingTraceDataJsonKeys)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) ((ProfilingTraceDataJsonKeys) obj).phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, ((ProfilingTraceDataJsonKeys) obj).phoneNumber)) {
                 return false;
             }
             return true;

@@ -27,7 +27,7 @@ public final class ProfilingTransactionData {
             if (!(obj instanceof ProfilingTransactionData)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.travelType, (Object) ((ProfilingTransactionData) obj).travelType)) {
+            if (!Intrinsics.areEqual(this.travelType, ((ProfilingTransactionData) obj).travelType)) {
                 return false;
             }
             return true;

@@ -54,11 +54,11 @@ public final class ProtocolVersion {
             block = block2;
         }
         composer.endReplaceGroup();
-        return (ComposableLambda) block;
+        return block;
     }
 
     public static final ComposableLambda composableLambdaInstance(int i, boolean z, Object obj) {
-        return (ComposableLambda) new ComposableLambdaImpl(i, z, obj);
+        return new ComposableLambdaImpl(i, z, obj);
     }
 
     public static final ComposableLambda rememberComposableLambda(int i, Object obj, Composer composer) {
@@ -75,6 +75,6 @@ public final class ProtocolVersion {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return (ComposableLambda) block;
+        return block;
     }
 }

@@ -7,13 +7,13 @@ public final class ProxyStateListener implements androidx.lifecycle.LifecycleEve
     private final ProxySettings proxy;
     
     public ProxyStateListener(final ProxySettings proxy) {
-        Intrinsics.checkNotNullParameter((Object)proxy, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
         this.proxy = proxy;
     }
     
     @Override
     public final void onStateChanged(final androidx.lifecycle.LifecycleOwner owner, final androidx.lifecycle.Lifecycle.Event event) {
-        Intrinsics.checkNotNullParameter((Object)owner, "");
-        Intrinsics.checkNotNullParameter((Object)event, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(event, "");
     }
 }

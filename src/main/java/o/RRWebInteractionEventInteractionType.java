@@ -41,10 +41,10 @@ public final class RRWebInteractionEventInteractionType {
             return false;
         }
         RRWebInteractionEventInteractionType other = (RRWebInteractionEventInteractionType) obj;
-        if (!Intrinsics.areEqual((Object) this.RemoteActionCompatParcelizer, (Object) other.RemoteActionCompatParcelizer)) {
+        if (!Intrinsics.areEqual(this.RemoteActionCompatParcelizer, other.RemoteActionCompatParcelizer)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.read, (Object) other.read)) {
+        if (!Intrinsics.areEqual(this.read, other.read)) {
             return false;
         }
         return true;

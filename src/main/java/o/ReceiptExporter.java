@@ -46,7 +46,7 @@ public final class ReceiptExporter {
         File file = createTempFile(context, ".png");
         // The stream is wrapped by the file I/O instrumentation factory before any bytes are
         // written.
-        FileOutputStream fileOutputStream = (FileOutputStream) io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
+        FileOutputStream fileOutputStream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
         try {
             ((OutputStream) fileOutputStream).write(bytes);
             Unit unit = Unit.INSTANCE;
@@ -67,8 +67,8 @@ public final class ReceiptExporter {
             try {
                 fileOutputStream.close();
             } catch (Throwable th2) {
-                Intrinsics.checkNotNullParameter((Object) th, "");
-                Intrinsics.checkNotNullParameter((Object) th2, "");
+                Intrinsics.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 if (th != th2) {
                     kotlin.ExceptionsKt.addSuppressed(th, th2);
                 }
@@ -96,10 +96,10 @@ public final class ReceiptExporter {
                 pdfDocument.writeTo(outputStream);
             }
             // Success and failure each show only a short toast; the path is returned either way.
-            Toast.makeText(context, (CharSequence) "فایل pdf ساخته شد", 0).show();
+            Toast.makeText(context, "فایل pdf ساخته شد", 0).show();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, (CharSequence) "خطا در ساخت فایل pdf", 0).show();
+            Toast.makeText(context, "خطا در ساخت فایل pdf", 0).show();
         }
         // Closed only after writing, since a closed document can no longer be written.
         pdfDocument.close();
@@ -126,7 +126,7 @@ public final class ReceiptExporter {
             Intrinsics.checkNotNullExpressionValue(intent, "");
             // Grant read access on the shared URI
             intent.addFlags(1);
-            context.startActivity(Intent.createChooser(intent, (CharSequence) "اشتراک گذاری"));
+            context.startActivity(Intent.createChooser(intent, "اشتراک گذاری"));
         }
     }
 }

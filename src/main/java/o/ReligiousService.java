@@ -39,16 +39,16 @@ public final class ReligiousService {
             return false;
         }
         ReligiousService religiousService = (ReligiousService) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) religiousService.id)) {
+        if (!Intrinsics.areEqual(this.id, religiousService.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) religiousService.title)) {
+        if (!Intrinsics.areEqual(this.title, religiousService.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.paymentTypes, religiousService.paymentTypes)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.price, (Object) religiousService.price)) {
+        if (!Intrinsics.areEqual(this.price, religiousService.price)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.priceUnits, religiousService.priceUnits)) {

@@ -34,19 +34,19 @@ public final class ReligiousServiceItem {
             return false;
         }
         ReligiousServiceItem religiousServiceItem = (ReligiousServiceItem) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) religiousServiceItem.id)) {
+        if (!Intrinsics.areEqual(this.id, religiousServiceItem.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) religiousServiceItem.name)) {
+        if (!Intrinsics.areEqual(this.name, religiousServiceItem.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) religiousServiceItem.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, religiousServiceItem.iconUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) religiousServiceItem.description)) {
+        if (!Intrinsics.areEqual(this.description, religiousServiceItem.description)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.codeName, (Object) religiousServiceItem.codeName);
+        return Intrinsics.areEqual(this.codeName, religiousServiceItem.codeName);
     }
 
     /**

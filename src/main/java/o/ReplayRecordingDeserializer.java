@@ -89,10 +89,10 @@ public final class ReplayRecordingDeserializer {
         if (!Intrinsics.areEqual(this.type, replayRecordingDeserializer.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.faName, (Object) replayRecordingDeserializer.faName)) {
+        if (!Intrinsics.areEqual(this.faName, replayRecordingDeserializer.faName)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.description, (Object) replayRecordingDeserializer.description)) {
+        if (!Intrinsics.areEqual(this.description, replayRecordingDeserializer.description)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.status, replayRecordingDeserializer.status)) {
@@ -101,7 +101,7 @@ public final class ReplayRecordingDeserializer {
         if (!Intrinsics.areEqual(this.style, replayRecordingDeserializer.style)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.icon, (Object) replayRecordingDeserializer.icon)) {
+        if (!Intrinsics.areEqual(this.icon, replayRecordingDeserializer.icon)) {
             return false;
         }
         return true;

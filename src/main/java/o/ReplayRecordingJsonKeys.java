@@ -14,7 +14,7 @@ public final class ReplayRecordingJsonKeys {
      * The amount is passed through the helper check before it is stored.
      */
     public ReplayRecordingJsonKeys(BigDecimal bigDecimal) {
-        Intrinsics.checkNotNullParameter((Object) bigDecimal, "");
+        Intrinsics.checkNotNullParameter(bigDecimal, "");
         this.balance = bigDecimal;
     }
 
@@ -22,7 +22,7 @@ public final class ReplayRecordingJsonKeys {
     public final String toString() {
         BigDecimal bigDecimal = this.balance;
         StringBuilder sb = new StringBuilder("ShatootWalletBalanceResult(balance=");
-        sb.append((Object) bigDecimal);
+        sb.append(bigDecimal);
         sb.append(")");
         return sb.toString();
     }
@@ -44,7 +44,7 @@ public final class ReplayRecordingJsonKeys {
         if (!(obj instanceof ReplayRecordingJsonKeys)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.balance, (Object) ((ReplayRecordingJsonKeys) obj).balance)) {
+        if (!Intrinsics.areEqual(this.balance, ((ReplayRecordingJsonKeys) obj).balance)) {
             return false;
         }
         return true;

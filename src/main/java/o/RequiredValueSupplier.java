@@ -10,7 +10,7 @@ public final class RequiredValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        SuppliedValue value = (SuppliedValue) ((ValueHolder) this.source).getValue();
+        SuppliedValue value = (SuppliedValue) this.source.getValue();
         if (value != null) {
             return value;
         }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RetainInstanceException extends androidx.fragment.app.strictmode.Violation {
     public RetainInstanceException(androidx.fragment.app.Fragment fragment) {
         super(fragment, "Attempting to set retain instance for fragment " + fragment);
-        Intrinsics.checkNotNull((Object) fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
     }
 }

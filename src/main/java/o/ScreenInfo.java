@@ -68,10 +68,10 @@ public final class ScreenInfo {
         if (!Intrinsics.areEqual(this.density, ((ScreenInfo)object).density)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.orientation, (Object)((ScreenInfo)object).orientation)) {
+        if (!Intrinsics.areEqual(this.orientation, ((ScreenInfo)object).orientation)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.screenFormat, (Object)((ScreenInfo)object).screenFormat)) {
+        if (!Intrinsics.areEqual(this.screenFormat, ((ScreenInfo)object).screenFormat)) {
             return false;
         }
         return true;

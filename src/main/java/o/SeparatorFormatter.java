@@ -60,7 +60,7 @@ public final class SeparatorFormatter implements VisualTransformation {
                     String str = this.pattern;
                     // A later separator always exists here, because input was cut to the slot
                     // count and slots remain while input does.
-                    int indexOfChar = StringsKt.indexOf((CharSequence) str, c, i3, false);
+                    int indexOfChar = StringsKt.indexOf(str, c, i3, false);
                     String substring = this.pattern.substring(i3, indexOfChar);
                     Intrinsics.checkNotNullExpressionValue(substring, "");
                     builder.append(substring);
@@ -86,7 +86,7 @@ public final class SeparatorFormatter implements VisualTransformation {
         }
         String str = this.pattern;
         SeparatorFormatter separatorFormatter = (SeparatorFormatter) obj;
-        return Intrinsics.areEqual((Object) str, (Object) separatorFormatter.pattern) && this.separator == separatorFormatter.separator;
+        return Intrinsics.areEqual(str, separatorFormatter.pattern) && this.separator == separatorFormatter.separator;
     }
 
     @Override // java.lang.Object

@@ -26,7 +26,7 @@ public final class ServiceGroup {
         if (this.code != serviceGroup.code) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) serviceGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceGroup.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.services, serviceGroup.services)) {

@@ -38,7 +38,7 @@ public class SetOperations extends SetFactories {
         // input's insertion order.
         LinkedHashSet linkedHashSet = new LinkedHashSet((Collection) set);
         linkedHashSet.removeAll(other);
-        return (Set) linkedHashSet;
+        return linkedHashSet;
     }
 
     public static final <T> Set<T> plusElement(Set<? extends T> set, T t) {
@@ -48,7 +48,7 @@ public class SetOperations extends SetFactories {
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         linkedHashSet.add(t);
-        return (Set) linkedHashSet;
+        return linkedHashSet;
     }
 
     public static final <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> iterable) {
@@ -76,6 +76,6 @@ public class SetOperations extends SetFactories {
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(i));
         linkedHashSet.addAll((Collection) set);
         CollectionsKt.addAll((Collection) linkedHashSet, (Iterable) iterable);
-        return (Set) linkedHashSet;
+        return linkedHashSet;
     }
 }

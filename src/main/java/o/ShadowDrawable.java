@@ -89,7 +89,7 @@ final class ShadowDrawable extends Drawable {
         if (this.dirty) {
             Rect bounds = this.getBounds();
             float verticalOffset = this.rawRadius * 1.5F;
-            this.contentBounds.set((float) bounds.left + this.rawRadius, (float) bounds.top + verticalOffset, (float) bounds.right - this.rawRadius, (float) bounds.bottom - verticalOffset);
+            this.contentBounds.set(bounds.left + this.rawRadius, bounds.top + verticalOffset, bounds.right - this.rawRadius, bounds.bottom - verticalOffset);
 
             float l = -this.cornerRadius;
             RectF innerBounds = new RectF(l, l, this.cornerRadius, this.cornerRadius);
@@ -118,7 +118,7 @@ final class ShadowDrawable extends Drawable {
         canvas.translate(0.0F, ShadowDrawable.this.shadowOffset / 2.0F);
         float shadowRadius = this.cornerRadius;
         float padding = -shadowRadius - this.shadowSize;
-        float edgeShadowTop = shadowRadius + (float) this.shadowInset + this.shadowOffset / 2.0F;
+        float edgeShadowTop = shadowRadius + this.shadowInset + this.shadowOffset / 2.0F;
         boolean drawHorizontalEdges = this.contentBounds.width() - 2.0F * edgeShadowTop > 0.0F;
         boolean drawVerticalEdges = this.contentBounds.height() - 2.0F * edgeShadowTop > 0.0F;
         int saved = canvas.save();

@@ -20,7 +20,7 @@ public abstract class StatementWriter<T> {
             return;
         }
 
-        AutoCloseable closeable = (AutoCloseable) connection.prepare(sql());
+        AutoCloseable closeable = connection.prepare(sql());
         try {
             SQLiteStatement statement = (SQLiteStatement) closeable;
             bind(statement, t);
@@ -33,8 +33,8 @@ public abstract class StatementWriter<T> {
                     try {
                         AutoCloseableKt.closeFinally(closeable, null);
                     } catch (Throwable closeError) {
-                        Intrinsics.checkNotNullParameter((Object) e, "");
-                        Intrinsics.checkNotNullParameter((Object) closeError, "");
+                        Intrinsics.checkNotNullParameter(e, "");
+                        Intrinsics.checkNotNullParameter(closeError, "");
                         if (e != closeError) {
                             PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, closeError);
                         }
@@ -54,7 +54,7 @@ public abstract class StatementWriter<T> {
             return;
         }
 
-        AutoCloseable closeable = (AutoCloseable) connection.prepare(sql());
+        AutoCloseable closeable = connection.prepare(sql());
         try {
             SQLiteStatement statement = (SQLiteStatement) closeable;
             for (T item : iterable) {
@@ -74,8 +74,8 @@ public abstract class StatementWriter<T> {
                     try {
                         AutoCloseableKt.closeFinally(closeable, null);
                     } catch (Throwable closeError) {
-                        Intrinsics.checkNotNullParameter((Object) e, "");
-                        Intrinsics.checkNotNullParameter((Object) closeError, "");
+                        Intrinsics.checkNotNullParameter(e, "");
+                        Intrinsics.checkNotNullParameter(closeError, "");
                         if (e != closeError) {
                             PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, closeError);
                         }

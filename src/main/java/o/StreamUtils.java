@@ -56,7 +56,7 @@ public final class StreamUtils {
          long[] longs = new long[ints.length];
 
          for(int i = 0; i < ints.length; ++i) {
-            longs[i] = (long)ints[i];
+            longs[i] = ints[i];
          }
 
          return longs;

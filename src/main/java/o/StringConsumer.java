@@ -8,7 +8,7 @@ public final class StringConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull(str, "");
         return Unit.INSTANCE;
     }
 }

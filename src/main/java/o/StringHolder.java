@@ -16,7 +16,7 @@ public final class StringHolder {
         FileChannel channel;
 
         public StringHolderVariant2(String str) {
-            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.value = str + "";
         }
     }

@@ -33,7 +33,7 @@ public final class SubActionsParam {
             return false;
         }
         SubActionsParam other = (SubActionsParam) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class TextStatusChecker implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         // Rejects only null. A value that is not a TextStatus fails the cast first.
-        Intrinsics.checkNotNullParameter((Object)((TextStatus)o), "");
+        Intrinsics.checkNotNullParameter((TextStatus)o, "");
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class TextWithOffsetMapping {
         // The printed label is TransformedText, not this class's name, e.g.
         // "TransformedText(text=..., offsetMapping=...)".
         return "TransformedText(text=" +
-                ((Object) this.text) +
+                this.text +
                 ", offsetMapping=" +
                 this.offsetMapping +
                 ')';

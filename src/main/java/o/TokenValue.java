@@ -12,7 +12,7 @@ public final class TokenValue {
         // Objects of any other type are never equal.
         if (!(o1 instanceof TokenValue))
             return false;
-        if (!Intrinsics.areEqual((Object)s1, (Object)(((TokenValue)o1)).value))
+        if (!Intrinsics.areEqual(s1, (((TokenValue)o1)).value))
             return false;
         return true;
     }

@@ -34,7 +34,7 @@ public final class TransportTypesResult {
         if (!(obj instanceof TransportTypesResult)) {
             return false;
         }
-        boolean same = Intrinsics.areEqual((Object) this.items, (Object) ((TransportTypesResult) obj).items);
+        boolean same = Intrinsics.areEqual(this.items, ((TransportTypesResult) obj).items);
         if (!same) {
             return false;
         }

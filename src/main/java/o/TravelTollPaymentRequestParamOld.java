@@ -39,18 +39,18 @@ public final class TravelTollPaymentRequestParamOld {
             return false;
         }
         TravelTollPaymentRequestParamOld travelTollPaymentRequestParamOld = (TravelTollPaymentRequestParamOld) obj;
-        boolean sameTravelType = Intrinsics.areEqual((Object) this.travelType, (Object) travelTollPaymentRequestParamOld.travelType);
+        boolean sameTravelType = Intrinsics.areEqual(this.travelType, travelTollPaymentRequestParamOld.travelType);
         if (!sameTravelType) {
             return false;
         }
-        boolean sameTransportType = Intrinsics.areEqual((Object) this.transportType, (Object) travelTollPaymentRequestParamOld.transportType);
+        boolean sameTransportType = Intrinsics.areEqual(this.transportType, travelTollPaymentRequestParamOld.transportType);
         if (!sameTransportType) {
             return false;
         }
         if (this.passengerCount != travelTollPaymentRequestParamOld.passengerCount) {
             return false;
         }
-        boolean samePassengers = Intrinsics.areEqual((Object) this.passengers, (Object) travelTollPaymentRequestParamOld.passengers);
+        boolean samePassengers = Intrinsics.areEqual(this.passengers, travelTollPaymentRequestParamOld.passengers);
         if (!samePassengers) {
             return false;
         }

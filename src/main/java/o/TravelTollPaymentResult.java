@@ -29,7 +29,7 @@ public final class TravelTollPaymentResult {
         if (!(obj instanceof TravelTollPaymentResult)) {
             return false;
         }
-        boolean same = Intrinsics.areEqual((Object) this.url, (Object) ((TravelTollPaymentResult) obj).url);
+        boolean same = Intrinsics.areEqual(this.url, ((TravelTollPaymentResult) obj).url);
         if (!same) {
             return false;
         }

@@ -34,7 +34,7 @@ public final class TravelTypesResult {
         if (!(obj instanceof TravelTypesResult)) {
             return false;
         }
-        boolean same = Intrinsics.areEqual((Object) this.items, (Object) ((TravelTypesResult) obj).items);
+        boolean same = Intrinsics.areEqual(this.items, ((TravelTypesResult) obj).items);
         if (!same) {
             return false;
         }

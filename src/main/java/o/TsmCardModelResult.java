@@ -43,10 +43,10 @@ public final class TsmCardModelResult {
                 return false;
             }
             TsmCardModelResult id = (TsmCardModelResult) obj;
-            if (!Intrinsics.areEqual((Object) this.token, (Object) id.token)) {
+            if (!Intrinsics.areEqual(this.token, id.token)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.maskedPan, (Object) id.maskedPan)) {
+            if (!Intrinsics.areEqual(this.maskedPan, id.maskedPan)) {
                 return false;
             }
         }

@@ -48,7 +48,7 @@ public final class TsmDataParamModel {
         if (!(obj instanceof TsmDataParamModel)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.pan, (Object) ((TsmDataParamModel) obj).pan)) {
+        if (!Intrinsics.areEqual(this.pan, ((TsmDataParamModel) obj).pan)) {
             return false;
         }
         if (this.panFlag != ((TsmDataParamModel) obj).panFlag) {

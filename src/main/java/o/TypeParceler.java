@@ -45,7 +45,7 @@ public interface TypeParceler extends UiAction {
             if (this.titleRes != copyTextToClipBoard.titleRes) {
                 return false;
             }
-            return Intrinsics.areEqual((Object) this.value, (Object) copyTextToClipBoard.value);
+            return Intrinsics.areEqual(this.value, copyTextToClipBoard.value);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class UpdateIsDefaultParam {
             return false;
         }
         UpdateIsDefaultParam updateIsDefaultParam = (UpdateIsDefaultParam) obj;
-        if (!Intrinsics.areEqual((Object) this.cardNumber, (Object) updateIsDefaultParam.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, updateIsDefaultParam.cardNumber)) {
             return false;
         }
         if (this.isDefault != updateIsDefaultParam.isDefault) {
@@ -65,7 +65,7 @@ public final class UpdateIsDefaultParam {
         if (!Intrinsics.areEqual(this.iv, updateIsDefaultParam.iv)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.secretKey, (Object) updateIsDefaultParam.secretKey)) {
+        if (!Intrinsics.areEqual(this.secretKey, updateIsDefaultParam.secretKey)) {
             return false;
         }
         return true;

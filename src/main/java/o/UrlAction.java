@@ -24,7 +24,7 @@ public interface UrlAction extends UiAction {
                 return false;
             }
             OpenUrl openUrl = (OpenUrl) obj;
-            return Intrinsics.areEqual((Object) this.url, (Object) openUrl.url);
+            return Intrinsics.areEqual(this.url, openUrl.url);
         }
 
         @Override

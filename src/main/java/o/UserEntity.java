@@ -36,12 +36,12 @@ public final class UserEntity {
             return false;
         }
         UserEntity userEntity = (UserEntity) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) userEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, userEntity.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) userEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, userEntity.name)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.lastName, (Object) userEntity.lastName);
+        return Intrinsics.areEqual(this.lastName, userEntity.lastName);
     }
 }

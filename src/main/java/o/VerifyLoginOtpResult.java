@@ -32,7 +32,7 @@ public final class VerifyLoginOtpResult {
         if (!(obj instanceof VerifyLoginOtpResult)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.accessToken, (Object) ((VerifyLoginOtpResult) obj).accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, ((VerifyLoginOtpResult) obj).accessToken)) {
             return false;
         }
         return true;

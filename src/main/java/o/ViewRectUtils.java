@@ -17,9 +17,9 @@ public final class ViewRectUtils {
         if ((parent instanceof View) && parent != viewParent) {
             View parentView = (View) parent;
             accumulateMatrix(viewParent, parentView, matrix);
-            matrix.preTranslate((float) (-parentView.getScrollX()), (float) (-parentView.getScrollY()));
+            matrix.preTranslate(-parentView.getScrollX(), -parentView.getScrollY());
         }
-        matrix.preTranslate((float) view.getLeft(), (float) view.getTop());
+        matrix.preTranslate(view.getLeft(), view.getTop());
         if (!view.getMatrix().isIdentity()) {
             matrix.preConcat(view.getMatrix());
         }

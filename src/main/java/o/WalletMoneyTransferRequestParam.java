@@ -32,7 +32,7 @@ public final class WalletMoneyTransferRequestParam {
         if (this != obj) {
             if (obj instanceof WalletMoneyTransferRequestParam) {
                 WalletMoneyTransferRequestParam walletMoneyTransferRequestParam = (WalletMoneyTransferRequestParam) obj;
-                if (Intrinsics.areEqual((Object) this.amount, (Object) walletMoneyTransferRequestParam.amount) && Intrinsics.areEqual((Object) this.destinationPhoneNumber, (Object) walletMoneyTransferRequestParam.destinationPhoneNumber)) {
+                if (Intrinsics.areEqual(this.amount, walletMoneyTransferRequestParam.amount) && Intrinsics.areEqual(this.destinationPhoneNumber, walletMoneyTransferRequestParam.destinationPhoneNumber)) {
                     return true;
                 }
             }

@@ -91,10 +91,10 @@ public final class WalletResult {
             return false;
         }
         WalletResult other = (WalletResult) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.walletType, other.walletType)) {
@@ -103,7 +103,7 @@ public final class WalletResult {
         if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.imageUri, (Object) other.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, other.imageUri)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.actions, other.actions)) {

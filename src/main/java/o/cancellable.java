@@ -17,6 +17,6 @@ public final class cancellable implements Function0 {
     public final Object invoke() {
         Object[] objArr = this.values;
         Intrinsics.checkNotNull(objArr, "");
-        return (Iterator) kotlin.jvm.internal.ArrayIteratorKt.iterator(objArr);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(objArr);
     }
 }

@@ -34,7 +34,7 @@ public interface findAndCacheIsProjectedDrawableMethod {
         if (Build.VERSION.SDK_INT >= 30) {
             // The first pair with a matching key wins; later duplicates are ignored.
             for (Pair<CameraCharacteristics.Key, Object> pair : write()) {
-                if (((CameraCharacteristics.Key) pair.first).equals(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)) {
+                if (pair.first.equals(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE)) {
                     return (Range) pair.second;
                 }
             }
@@ -48,7 +48,7 @@ public interface findAndCacheIsProjectedDrawableMethod {
      */
     default int[] ComponentActivity() {
         for (Pair<CameraCharacteristics.Key, Object> pair : write()) {
-            if (((CameraCharacteristics.Key) pair.first).equals(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES)) {
+            if (pair.first.equals(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES)) {
                 return (int[]) pair.second;
             }
         }

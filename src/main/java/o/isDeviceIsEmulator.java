@@ -29,10 +29,10 @@ public final class isDeviceIsEmulator {
             return false;
         }
         isDeviceIsEmulator komitehEmdadItemResult = (isDeviceIsEmulator) obj;
-        if (!Intrinsics.areEqual((Object) this.id, (Object) komitehEmdadItemResult.id)) {
+        if (!Intrinsics.areEqual(this.id, komitehEmdadItemResult.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) komitehEmdadItemResult.title)) {
+        if (!Intrinsics.areEqual(this.title, komitehEmdadItemResult.title)) {
             return false;
         }
         return true;

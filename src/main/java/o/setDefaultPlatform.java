@@ -65,21 +65,21 @@ public final class setDefaultPlatform {
             return false;
         }
         setDefaultPlatform other = (setDefaultPlatform) obj;
-        if (!Intrinsics.areEqual((Object) amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) destinationPan,
-                (Object) other.destinationPan)) {
+        if (!Intrinsics.areEqual(destinationPan,
+                other.destinationPan)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) token, (Object) other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) description,
-                (Object) other.description)) {
+        if (!Intrinsics.areEqual(description,
+                other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) sourcePan, (Object) other.sourcePan)) {
+        if (!Intrinsics.areEqual(sourcePan, other.sourcePan)) {
             return false;
         }
         return true;

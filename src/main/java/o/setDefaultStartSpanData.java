@@ -84,6 +84,6 @@ public final class setDefaultStartSpanData {
             return false;
         }
         setDefaultStartSpanData other = (setDefaultStartSpanData) obj;
-        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual((Object) this.plateNumber, (Object) other.plateNumber) && this.plateType == other.plateType && Intrinsics.areEqual((Object) this.nationalCode, (Object) other.nationalCode) && Intrinsics.areEqual((Object) this.plateOwnerPhoneNumber, (Object) other.plateOwnerPhoneNumber) && Intrinsics.areEqual((Object) this.vinNumber, (Object) other.vinNumber) && Intrinsics.areEqual((Object) this.engineNumber, (Object) other.engineNumber);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.plateNumber, other.plateNumber) && this.plateType == other.plateType && Intrinsics.areEqual(this.nationalCode, other.nationalCode) && Intrinsics.areEqual(this.plateOwnerPhoneNumber, other.plateOwnerPhoneNumber) && Intrinsics.areEqual(this.vinNumber, other.vinNumber) && Intrinsics.areEqual(this.engineNumber, other.engineNumber);
     }
 }

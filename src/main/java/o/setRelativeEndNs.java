@@ -12,7 +12,7 @@ public final class setRelativeEndNs {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof setRelativeEndNs) && Intrinsics.areEqual((Object) this.value, (Object) ((setRelativeEndNs) other).value));
+        return this == other || ((other instanceof setRelativeEndNs) && Intrinsics.areEqual(this.value, ((setRelativeEndNs) other).value));
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class setRelativeStartNs {
             return false;
         }
         setRelativeStartNs setrelativestartns = (setRelativeStartNs) other;
-        return Intrinsics.areEqual((Object) this.title, (Object) setrelativestartns.title) && Intrinsics.areEqual(this.personnel, setrelativestartns.personnel);
+        return Intrinsics.areEqual(this.title, setrelativestartns.title) && Intrinsics.areEqual(this.personnel, setrelativestartns.personnel);
     }
 }
