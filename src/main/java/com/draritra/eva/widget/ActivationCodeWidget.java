@@ -77,7 +77,7 @@ public class ActivationCodeWidget extends BaseWidget {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.activationCodeWidget, 0, 0);
         // This reads index 0 of the styleable array and defaults to true when the attribute is
         // absent. The TypedArray is pooled, so it is recycled right after reading.
-        autoFocus = a.getBoolean(0, true);
+        autoFocus = a.getBoolean(R.styleable.activationCodeWidget_activationCodeWidget_attr0, true);
         a.recycle();
 
         editTextList = Arrays.asList(editTexts);

@@ -73,21 +73,21 @@ public class ButtonWidget extends BaseWidget {
 
         // The indices are positions in the ButtonWidget styleable array and must match its
         // attribute order.
-        String text = a.getString(7);
-        Drawable icon = a.getDrawable(4);
-        int iconSrc = a.getResourceId(5, 0);
+        String text = a.getString(R.styleable.ButtonWidget_buttonWidget_attr7);
+        Drawable icon = a.getDrawable(R.styleable.ButtonWidget_buttonWidget_attr4);
+        int iconSrc = a.getResourceId(R.styleable.ButtonWidget_buttonWidget_attr5, 0);
         TypedValue tv = new TypedValue();
         TypedArray arr = getContext().obtainStyledAttributes(tv.data, new int[]{R.attr.colorAccent});
         int colorAccent = arr.getColor(0, 0);
         arr.recycle();
-        int tint = a.getColor(0, colorAccent);
-        int background = a.getResourceId(1, 0);
+        int tint = a.getColor(R.styleable.ButtonWidget_buttonWidget_attr0, colorAccent);
+        int background = a.getResourceId(R.styleable.ButtonWidget_buttonWidget_attr1, 0);
 
-        int textColor = a.getColor(3, Color.BLACK);
+        int textColor = a.getColor(R.styleable.ButtonWidget_buttonWidget_attr3, Color.BLACK);
         // -1 means "no icon tint given". It is also opaque white, so a white tint reads as unset
         // and is not applied.
-        iconTint = a.getColor(2, -1);
-        float textSize = a.getDimension(8, 0);
+        iconTint = a.getColor(R.styleable.ButtonWidget_buttonWidget_attr2, -1);
+        float textSize = a.getDimension(R.styleable.ButtonWidget_buttonWidget_attr8, 0);
         // Store default background
         defaultBackground = container.getBackground();
 

@@ -81,15 +81,15 @@ public class ComboWidget extends BaseWidget {
 
         TypedArray a = context.obtainStyledAttributes(attr, R.styleable.ComboWidget, 0, 0);
 
-        String hintValue = a.getString(7);
-        String comboLabel = a.getString(3);
-        a.getBoolean(1, false);
-        int iconRes = a.getResourceId(4, 0);
+        String hintValue = a.getString(R.styleable.ComboWidget_comboWidget_attr7);
+        String comboLabel = a.getString(R.styleable.ComboWidget_comboWidget_attr3);
+        a.getBoolean(R.styleable.ComboWidget_comboWidget_attr1, false);
+        int iconRes = a.getResourceId(R.styleable.ComboWidget_comboWidget_attr4, 0);
         // These colours are read as resource IDs, where 0 means unset. Below they are replaced by
         // the resolved colour ints.
-        labelColor = a.getResourceId(5, 0);
-        hintColor = a.getResourceId(8, 0);
-        placeholderColor = a.getResourceId(2, 0);
+        labelColor = a.getResourceId(R.styleable.ComboWidget_comboWidget_attr5, 0);
+        hintColor = a.getResourceId(R.styleable.ComboWidget_comboWidget_attr8, 0);
+        placeholderColor = a.getResourceId(R.styleable.ComboWidget_comboWidget_attr2, 0);
         a.recycle();
 
         setHintText(hintValue);

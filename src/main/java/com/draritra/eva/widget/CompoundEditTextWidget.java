@@ -48,23 +48,23 @@ public class CompoundEditTextWidget extends BaseWidget {
 
         TypedArray a = context.obtainStyledAttributes(attr, R.styleable.CompoundEditTextWidget, 0, 0);
 
-        String key = a.getString(6);
-        String hint = a.getString(3);
-        String valueText = a.getString(12);
-        float valueTextSize = a.getDimension(13, 0);
-        float keyTextSize = a.getDimension(4, 0);
+        String key = a.getString(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr6);
+        String hint = a.getString(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr3);
+        String valueText = a.getString(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr12);
+        float valueTextSize = a.getDimension(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr13, 0);
+        float keyTextSize = a.getDimension(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr4, 0);
         // This is a colour resource ID, defaulting to gray_text, and is resolved with getColor
         // below.
-        int lineColor = a.getResourceId(11, R.color.gray_text);
-        int containerBackground = a.getResourceId(0, 0);
+        int lineColor = a.getResourceId(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr11, R.color.gray_text);
+        int containerBackground = a.getResourceId(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr0, 0);
 
-        boolean enabled = a.getBoolean(2, false);
+        boolean enabled = a.getBoolean(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr2, false);
 
-        int inputType = a.getInt(10, InputType.TYPE_CLASS_TEXT);
+        int inputType = a.getInt(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr10, InputType.TYPE_CLASS_TEXT);
 
-        keyboardDigits = a.getString(1);
+        keyboardDigits = a.getString(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr1);
 
-        int imeOption = a.getInt(5, EditorInfo.IME_NULL);
+        int imeOption = a.getInt(R.styleable.CompoundEditTextWidget_compoundEditTextWidget_attr5, EditorInfo.IME_NULL);
         valueEdit.setImeOptions(imeOption);
 
         if(ValidationUtil.isNotNullOrEmpty(key))

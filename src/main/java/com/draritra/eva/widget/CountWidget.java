@@ -53,8 +53,8 @@ public class CountWidget extends BaseWidget {
    TypedArray a = context.obtainStyledAttributes(attr, R.styleable.CountWidget, 0, 0);
    // From XML, max defaults to -1 (unbounded) and min to 0, replacing the field default of 1. The
    // count then starts at minVal.
-   maxVal = a.getInt(0, -1);
-   minVal = a.getInt(1, 0);
+   maxVal = a.getInt(R.styleable.CountWidget_countWidget_attr0, -1);
+   minVal = a.getInt(R.styleable.CountWidget_countWidget_attr1, 0);
    a.recycle();
 
    currentVal = minVal;

@@ -21,7 +21,7 @@ public class EditTextScannerWidget extends EditTextWidget {
         // scannerEnabled has no initializer, so it reads false until this line. From XML it
         // defaults to true.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditTextScannerWidget, 0, 0);
-        scannerEnabled = a.getBoolean(0, true);
+        scannerEnabled = a.getBoolean(R.styleable.EditTextScannerWidget_editTextScannerWidget_attr0, true);
         a.recycle();
     }
 

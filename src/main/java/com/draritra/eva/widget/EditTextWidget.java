@@ -81,23 +81,23 @@ public class EditTextWidget extends BaseWidget {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditTextWidget, 0, 0);
 
-        String message = a.getString(4);
-        digits = a.getString(1);
-        String hint = a.getString(3);
-        String description = a.getString(17);
-        maxLength = a.getInteger(7, 12);
-        textSize = a.getDimension(15, 0);
-        int gravity = a.getInt(6, 17);
-        int actionView1ImageResId = a.getResourceId(13, 0),
-                actionView2ImageResId = a.getResourceId(14, 0),
-                iconImageResourceId = a.getResourceId(12, 0),
-                backgroundResource = a.getResourceId(0, 0),
+        String message = a.getString(R.styleable.EditTextWidget_editTextWidget_attr4);
+        digits = a.getString(R.styleable.EditTextWidget_editTextWidget_attr1);
+        String hint = a.getString(R.styleable.EditTextWidget_editTextWidget_attr3);
+        String description = a.getString(R.styleable.EditTextWidget_editTextWidget_attr17);
+        maxLength = a.getInteger(R.styleable.EditTextWidget_editTextWidget_attr7, 12);
+        textSize = a.getDimension(R.styleable.EditTextWidget_editTextWidget_attr15, 0);
+        int gravity = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr6, 17);
+        int actionView1ImageResId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr13, 0),
+                actionView2ImageResId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr14, 0),
+                iconImageResourceId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr12, 0),
+                backgroundResource = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr0, 0),
                 textColorResId = a.getResourceId(
                 5, R.color.slate_gray);
-        boolean isDisabled = a.getBoolean(2, false);
-        int inputType = a.getInt(16, 1);
-        int imeOptions = a.getInt(18, 0);
-        int nextFocusId = a.getResourceId(9, 0);
+        boolean isDisabled = a.getBoolean(R.styleable.EditTextWidget_editTextWidget_attr2, false);
+        int inputType = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr16, 1);
+        int imeOptions = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr18, 0);
+        int nextFocusId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr9, 0);
 
         textInputLayout.setGravity(gravity);
         editText.setImeOptions(imeOptions);

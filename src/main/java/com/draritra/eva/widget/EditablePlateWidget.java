@@ -66,8 +66,8 @@ public class EditablePlateWidget extends BaseWidget {
         // Index 0 is the editable flag and index 1 is the motorcycle flag, in the order of the
         // EditablePlateWidget styleable.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.EditablePlateWidget, 0, 0);
-        this.editable = a.getBoolean(0, false);
-        this.motorcycle = a.getBoolean(1, false);
+        this.editable = a.getBoolean(R.styleable.EditablePlateWidget_editablePlateWidget_attr0, false);
+        this.motorcycle = a.getBoolean(R.styleable.EditablePlateWidget_editablePlateWidget_attr1, false);
         a.recycle();
         inflateLayout(R.layout.widget_editable_car_plate);
         this.leftNumber = (EditText) rootView.findViewById(R.id.leftNumbers);

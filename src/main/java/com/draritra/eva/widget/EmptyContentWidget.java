@@ -40,26 +40,26 @@ public class EmptyContentWidget extends BaseWidget {
         lottieView = rootView.findViewById(R.id.lottie);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.EmptyContentWidget, 0, 0);
-        final String title = typedArray.getString(2);
-        int icon = typedArray.getResourceId(0, 0);
-        final int lottie = typedArray.getResourceId(1, 0);
+        final String title = typedArray.getString(R.styleable.EmptyContentWidget_emptyContentWidget_attr2);
+        int icon = typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr0, 0);
+        final int lottie = typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr1, 0);
 
         // These attributes are read but not applied.
-        final int placeHolderDark = typedArray.getResourceId(3, 0);
+        final int placeHolderDark = typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr3, 0);
 
-        final int dark =  typedArray.getResourceId(4, 0);
+        final int dark =  typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr4, 0);
 
-        final int blackSecondary =  typedArray.getResourceId(12, 0);
+        final int blackSecondary =  typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr12, 0);
 
-        final int selectableBackgroundBorderless =  typedArray.getResourceId(6, 0);
+        final int selectableBackgroundBorderless =  typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr6, 0);
 
-        final int gray =  typedArray.getResourceId(9, 0);
+        final int gray =  typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr9, 0);
 
-        final int textSize =  typedArray.getResourceId(0, 0);
+        final int textSize =  typedArray.getResourceId(R.styleable.EmptyContentWidget_emptyContentWidget_attr0, 0);
 
         // Attribute 13 is read as a pixel size and applied as the message text size. 0 keeps the
         // layout's size.
-        final int maxLin =  typedArray.getDimensionPixelSize(13, 0);
+        final int maxLin =  typedArray.getDimensionPixelSize(R.styleable.EmptyContentWidget_emptyContentWidget_attr13, 0);
 
         if (icon != 0) {
             Drawable drawable = getResources().getDrawable(icon);

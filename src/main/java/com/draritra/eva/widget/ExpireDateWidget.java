@@ -54,10 +54,10 @@ public class ExpireDateWidget extends BaseWidget {
         yearWidget = rootView.findViewById(R.id.expireDateWidget_etYear);
         monthWidget.validators.add(new MonthDataValidation());
         TypedArray typedArray = context.obtainStyledAttributes(R.styleable.ExpireDateWidget);
-        intAttr1 = typedArray.getInt(1, 0);
-        intAttr0 = typedArray.getInt(0, 0);
-        intAttr2 = typedArray.getInt(2, 0);
-        intAttr3 = typedArray.getInt(3, 0);
+        intAttr1 = typedArray.getInt(R.styleable.ExpireDateWidget_expireDateWidget_attr1, 0);
+        intAttr0 = typedArray.getInt(R.styleable.ExpireDateWidget_expireDateWidget_attr0, 0);
+        intAttr2 = typedArray.getInt(R.styleable.ExpireDateWidget_expireDateWidget_attr2, 0);
+        intAttr3 = typedArray.getInt(R.styleable.ExpireDateWidget_expireDateWidget_attr3, 0);
         typedArray.recycle();
         // The group takes focus before its children, so a focus request lands here first and
         // onFocusChanged hands it to the month field.

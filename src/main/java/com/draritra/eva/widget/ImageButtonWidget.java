@@ -66,24 +66,24 @@ public class ImageButtonWidget extends BaseWidget {
 
             try {
                 final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageButtonWidget, 0, 0);
-                label = typedArray.getString(8);
-                iconResId = typedArray.getResourceId(5, 0);
-                backgroundResId = typedArray.getResourceId(3, 0);
+                label = typedArray.getString(R.styleable.ImageButtonWidget_imageButtonWidget_attr8);
+                iconResId = typedArray.getResourceId(R.styleable.ImageButtonWidget_imageButtonWidget_attr5, 0);
+                backgroundResId = typedArray.getResourceId(R.styleable.ImageButtonWidget_imageButtonWidget_attr3, 0);
                 // Colours are read as resource ids and resolved to colour values further down,
                 // replacing the stored id.
-                textColor = typedArray.getResourceId(6, 0);
-                iconTintColor = typedArray.getResourceId(7, 0);
-                guidelinePercent = typedArray.getFloat(4, 0.6f);
+                textColor = typedArray.getResourceId(R.styleable.ImageButtonWidget_imageButtonWidget_attr6, 0);
+                iconTintColor = typedArray.getResourceId(R.styleable.ImageButtonWidget_imageButtonWidget_attr7, 0);
+                guidelinePercent = typedArray.getFloat(R.styleable.ImageButtonWidget_imageButtonWidget_attr4, 0.6f);
 
                 // getDimension returns pixels. The left padding defaults to 2 px and the others to
                 // 0.
-                paddingLeft = typedArray.getDimension(1, 2f);
-                paddingTop = typedArray.getDimension(2, 0f);
-                paddingBottom = typedArray.getDimension(0, 0f);
+                paddingLeft = typedArray.getDimension(R.styleable.ImageButtonWidget_imageButtonWidget_attr1, 2f);
+                paddingTop = typedArray.getDimension(R.styleable.ImageButtonWidget_imageButtonWidget_attr2, 0f);
+                paddingBottom = typedArray.getDimension(R.styleable.ImageButtonWidget_imageButtonWidget_attr0, 0f);
 
-                textPaddingRight = typedArray.getDimension(10, 0f);
-                textPaddingTop = typedArray.getDimension(11, 0f);
-                textPaddingBottom = typedArray.getDimension(9, 0);
+                textPaddingRight = typedArray.getDimension(R.styleable.ImageButtonWidget_imageButtonWidget_attr10, 0f);
+                textPaddingTop = typedArray.getDimension(R.styleable.ImageButtonWidget_imageButtonWidget_attr11, 0f);
+                textPaddingBottom = typedArray.getDimension(R.styleable.ImageButtonWidget_imageButtonWidget_attr9, 0);
 
                 typedArray.recycle();
 

@@ -57,24 +57,24 @@ public class LabelWidget extends BaseWidget {
         cardView = rootView.findViewById(R.id.label_widget_card_view);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.LabelWidget, 0, 0);
-        final String title = typedArray.getString(11);
-        final String subtitle = typedArray.getString(5);
-        final String subtitle2 = typedArray.getString(8);
+        final String title = typedArray.getString(R.styleable.LabelWidget_labelWidget_attr11);
+        final String subtitle = typedArray.getString(R.styleable.LabelWidget_labelWidget_attr5);
+        final String subtitle2 = typedArray.getString(R.styleable.LabelWidget_labelWidget_attr8);
 
-        final int icon = typedArray.getResourceId(1, 0);
-        final int icon2 = typedArray.getResourceId(3, 0);
-        final int icon3 = typedArray.getResourceId(4, 0);
+        final int icon = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr1, 0);
+        final int icon2 = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr3, 0);
+        final int icon3 = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr4, 0);
 
-        final int title_color = typedArray.getResourceId(12, 0);
-        final int text_color = typedArray.getResourceId(6, 0);
-        final int text_color2 = typedArray.getResourceId(9, 0);
+        final int title_color = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr12, 0);
+        final int text_color = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr6, 0);
+        final int text_color2 = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr9, 0);
 
         // Attribute 0 only acts as a switch. The size applied is the pixel value from attribute
         // 13, and both must be nonzero.
-        final int titleSize = typedArray.getResourceId(0, 0);
-        final int titleSizePx = typedArray.getDimensionPixelSize(13, 0);
-        final float subtitle1Size = typedArray.getDimensionPixelSize(7, 0);
-        final float subtitle2Size = typedArray.getDimensionPixelSize(10, 0);
+        final int titleSize = typedArray.getResourceId(R.styleable.LabelWidget_labelWidget_attr0, 0);
+        final int titleSizePx = typedArray.getDimensionPixelSize(R.styleable.LabelWidget_labelWidget_attr13, 0);
+        final float subtitle1Size = typedArray.getDimensionPixelSize(R.styleable.LabelWidget_labelWidget_attr7, 0);
+        final float subtitle2Size = typedArray.getDimensionPixelSize(R.styleable.LabelWidget_labelWidget_attr10, 0);
 
 
         if (icon != 0) {

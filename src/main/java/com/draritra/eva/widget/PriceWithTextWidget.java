@@ -90,10 +90,10 @@ public class PriceWithTextWidget extends BaseWidget {
         // Attributes are read by position in the PriceWithTextWidget styleable, so reordering its
         // attrs changes what each index returns.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PriceWithTextWidget, 0, 0);
-        label = a.getString(2);
-        numberCurrency = a.getString(1);
-        wordsCurrency = a.getString(0);
-        int imeOptions = a.getInt(3, -1);
+        label = a.getString(R.styleable.PriceWithTextWidget_priceWithTextWidget_attr2);
+        numberCurrency = a.getString(R.styleable.PriceWithTextWidget_priceWithTextWidget_attr1);
+        wordsCurrency = a.getString(R.styleable.PriceWithTextWidget_priceWithTextWidget_attr0);
+        int imeOptions = a.getInt(R.styleable.PriceWithTextWidget_priceWithTextWidget_attr3, -1);
         a.recycle();
         // -1 means the attribute is absent, which keeps the layout's own IME options.
         if (imeOptions != -1)

@@ -115,12 +115,12 @@ public class RadioWidget extends BaseWidget {
         // Attributes are read by styleable position; the locals below shadow the view fields,
         // which is why the views are set through this.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RadioWidget, 0, 0);
-        String radioButtonText1 = a.getString(4);
-        String radioButtonText2 = a.getString(5);
-        String text1 = a.getString(0);
-        String text2 = a.getString(1);
-        String valueText = a.getString(2);
-        String valueText2 = a.getString(3);
+        String radioButtonText1 = a.getString(R.styleable.RadioWidget_radioWidget_attr4);
+        String radioButtonText2 = a.getString(R.styleable.RadioWidget_radioWidget_attr5);
+        String text1 = a.getString(R.styleable.RadioWidget_radioWidget_attr0);
+        String text2 = a.getString(R.styleable.RadioWidget_radioWidget_attr1);
+        String valueText = a.getString(R.styleable.RadioWidget_radioWidget_attr2);
+        String valueText2 = a.getString(R.styleable.RadioWidget_radioWidget_attr3);
         a.recycle();
 
         if (radioButtonText1 != null && !radioButtonText1.isEmpty()) {

@@ -54,7 +54,7 @@ public class RowSwitchWidget extends BaseWidget {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RowSwitchWidget, 0, 0);
         // Index 1 of the RowSwitchWidget styleable; when the attribute is missing, the label shows
         // no text.
-        String labelText = a.getString(1);
+        String labelText = a.getString(R.styleable.RowSwitchWidget_rowSwitchWidget_attr1);
         labelView.setText(labelText);
         switchView.setOnCheckedChangeListener(new saveHomeItems(this));
         a.recycle();

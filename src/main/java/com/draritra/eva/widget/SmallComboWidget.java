@@ -63,13 +63,13 @@ public class SmallComboWidget extends BaseWidget {
       // Attributes are read by their position in R.styleable.SmallComboWidget, so the indices must
       // follow that order.
       TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SmallComboWidget, 0, 0);
-      String placeholderS = ta.getString(7);
-      String labelS = ta.getString(3);
-      ta.getBoolean(1, false);
-      int textLabelColor = ta.getResourceId(4, 0);
-      labelColor = ta.getResourceId(5, 0);
-      hintColor = ta.getResourceId(8, 0);
-      placeholderColor = ta.getResourceId(2, 0);
+      String placeholderS = ta.getString(R.styleable.SmallComboWidget_smallComboWidget_attr7);
+      String labelS = ta.getString(R.styleable.SmallComboWidget_smallComboWidget_attr3);
+      ta.getBoolean(R.styleable.SmallComboWidget_smallComboWidget_attr1, false);
+      int textLabelColor = ta.getResourceId(R.styleable.SmallComboWidget_smallComboWidget_attr4, 0);
+      labelColor = ta.getResourceId(R.styleable.SmallComboWidget_smallComboWidget_attr5, 0);
+      hintColor = ta.getResourceId(R.styleable.SmallComboWidget_smallComboWidget_attr8, 0);
+      placeholderColor = ta.getResourceId(R.styleable.SmallComboWidget_smallComboWidget_attr2, 0);
       ta.recycle();
       this.setHintText(placeholderS);
       if (!TextUtils.isEmpty(placeholderS))

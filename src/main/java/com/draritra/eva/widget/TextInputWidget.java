@@ -53,13 +53,13 @@ public class TextInputWidget extends BaseWidget {
       inputLayout = rootView.findViewById(R.id.textInputLayout);
       inputEditText = rootView.findViewById(R.id.textInputEditText);
       TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TextInputWidget, 0, 0);
-      String hint = ta.getString(1);
+      String hint = ta.getString(R.styleable.TextInputWidget_textInputWidget_attr1);
       // Defaults: plain text, 12 characters maximum, enabled.
-      int input_type = ta.getInt(2, InputType.TYPE_CLASS_TEXT);
-      int max_length = ta.getInt(4, 12);
-      boolean isCard = ta.getBoolean(5, false);
-      boolean enabled = ta.getBoolean(3, true);
-      boolean flat_background = ta.getBoolean(0, false);
+      int input_type = ta.getInt(R.styleable.TextInputWidget_textInputWidget_attr2, InputType.TYPE_CLASS_TEXT);
+      int max_length = ta.getInt(R.styleable.TextInputWidget_textInputWidget_attr4, 12);
+      boolean isCard = ta.getBoolean(R.styleable.TextInputWidget_textInputWidget_attr5, false);
+      boolean enabled = ta.getBoolean(R.styleable.TextInputWidget_textInputWidget_attr3, true);
+      boolean flat_background = ta.getBoolean(R.styleable.TextInputWidget_textInputWidget_attr0, false);
       ta.recycle();
       inputEditText.setOnFocusChangeListener(new TextInputFocusListener(this, hint));
       inputEditText.setInputType(input_type);

@@ -45,8 +45,8 @@ public class AddEditRemoveCardWidget extends BaseWidget {
         // Attributes are read by index within the styleable. Without them, displayMode is 1 and
         // checkable is false.
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AddEditRemoveCardWidget, 0, 0);
-        displayMode = styledAttributes.getInt(0, 1);
-        checkable = styledAttributes.getBoolean(1, false);
+        displayMode = styledAttributes.getInt(R.styleable.AddEditRemoveCardWidget_addEditRemoveCardWidget_attr0, 1);
+        checkable = styledAttributes.getBoolean(R.styleable.AddEditRemoveCardWidget_addEditRemoveCardWidget_attr1, false);
         styledAttributes.recycle();
     }
 

@@ -91,12 +91,12 @@ public class BankingCardEditionWidget extends BaseWidget {
         // styleable: hint, name hint, pan type, show expire date.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BankingCardEditionWidget, 0, 0);
 
-        hint = ta.getString(0);
-        panNameHint = ta.getString(1);
+        hint = ta.getString(R.styleable.BankingCardEditionWidget_bankingCardEditionWidget_attr0);
+        panNameHint = ta.getString(R.styleable.BankingCardEditionWidget_bankingCardEditionWidget_attr1);
         // Defaults to 1, which shows the card-number field; any other value shows the bill field
         // instead.
-        panType = ta.getInt(2, 1);
-        showExpireDate = ta.getBoolean(3, false);
+        panType = ta.getInt(R.styleable.BankingCardEditionWidget_bankingCardEditionWidget_attr2, 1);
+        showExpireDate = ta.getBoolean(R.styleable.BankingCardEditionWidget_bankingCardEditionWidget_attr3, false);
         ta.recycle();
 
         panWidget.input.setHint(hint);

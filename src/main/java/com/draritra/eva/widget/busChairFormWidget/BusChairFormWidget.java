@@ -106,8 +106,8 @@ public class BusChairFormWidget extends BaseWidget {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BusChairFormWidget, 0, 0);
         // Attribute index 1 feeds firstKey and index 0 feeds secondKey. Swapping them swaps which
         // handler each key reaches.
-        firstKey = typedArray.getString(1);
-        secondKey = typedArray.getString(0);
+        firstKey = typedArray.getString(R.styleable.BusChairFormWidget_busChairFormWidget_attr1);
+        secondKey = typedArray.getString(R.styleable.BusChairFormWidget_busChairFormWidget_attr0);
         Optional.ofNullable(firstKey).ifPresent(value -> setTitle(this, value));
         Optional.ofNullable(secondKey).ifPresent(value -> setGenderText(this, value));
         // Recycled only after both strings are rootView. The array must not be touched after this

@@ -103,10 +103,10 @@ public class DatePickerWidget extends BaseWidget {
         // Index 0 is the from-label text, 1 the from-label size (default 12), 2 the
         // from-placeholder size (default 8) and 3 the to-label text.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DatePickerWidget, 0, 0);
-        dateFromLabelText = a.getString(0);
-        dateFromLabelTextSize = a.getInteger(1, 12);
-        dateFromPlaceholderTextSize = a.getInteger(2, 8);
-        dateToPlaceholderTextSize = a.getInteger(4, 8);
+        dateFromLabelText = a.getString(R.styleable.DatePickerWidget_datePickerWidget_attr0);
+        dateFromLabelTextSize = a.getInteger(R.styleable.DatePickerWidget_datePickerWidget_attr1, 12);
+        dateFromPlaceholderTextSize = a.getInteger(R.styleable.DatePickerWidget_datePickerWidget_attr2, 8);
+        dateToPlaceholderTextSize = a.getInteger(R.styleable.DatePickerWidget_datePickerWidget_attr4, 8);
         // A missing text attribute keeps the label text from the layout.
         if (dateFromLabelText != null)
             dateFromLabel.setText(dateFromLabelText);
@@ -114,8 +114,8 @@ public class DatePickerWidget extends BaseWidget {
         // attribute set, the default 12 is applied as 12sp.
         if (dateFromLabelTextSize > 0)
             dateFromLabel.setTextSize(dateFromLabelTextSize);
-        dateToLabelText = a.getString(3);
-        dateToLabelTextSize = a.getInteger(4, 12);
+        dateToLabelText = a.getString(R.styleable.DatePickerWidget_datePickerWidget_attr3);
+        dateToLabelTextSize = a.getInteger(R.styleable.DatePickerWidget_datePickerWidget_attr4, 12);
         if (dateToLabelText != null)
             dateToLabel.setText(dateToLabelText);
         if (dateToLabelTextSize > 0)

@@ -88,7 +88,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         // Index 0 is the first DateCheckboxFilterWidget attribute and defaults to true. When it is
         // false, the date row is GONE and takes no space.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DateCheckboxFilterWidget, 0, 0);
-        if (a.getBoolean(0, true)) {
+        if (a.getBoolean(R.styleable.DateCheckboxFilterWidget_dateCheckboxFilterWidget_attr0, true)) {
             dateLayer.setVisibility(View.VISIBLE);
         } else {
             dateLayer.setVisibility(View.GONE);

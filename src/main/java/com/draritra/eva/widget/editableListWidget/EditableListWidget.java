@@ -71,7 +71,7 @@ public class EditableListWidget extends BaseWidget {
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditableListWidget, 0, 0);
 
     // Attribute at index 1 of the styleable; when absent the cap stays at Integer.MAX_VALUE.
-    this.maxItems = typedArray.getInteger(1, Integer.MAX_VALUE);
+    this.maxItems = typedArray.getInteger(R.styleable.EditableListWidget_editableListWidget_attr1, Integer.MAX_VALUE);
 
     typedArray.recycle();
     recyclerView = rootView.findViewById(R.id.recycler_widget);

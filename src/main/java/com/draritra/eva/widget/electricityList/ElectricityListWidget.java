@@ -50,8 +50,8 @@ public class ElectricityListWidget extends BaseWidget {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddEditRemoveCardWidget, 0, 0);
         // If the attributes are absent, displayMode defaults to 1 and editable to false. Both are
         // passed to the adapter on every setCards call.
-        displayMode = typedArray.getInt(0, 1);
-        editable = typedArray.getBoolean(1, false);
+        displayMode = typedArray.getInt(R.styleable.AddEditRemoveCardWidget_addEditRemoveCardWidget_attr0, 1);
+        editable = typedArray.getBoolean(R.styleable.AddEditRemoveCardWidget_addEditRemoveCardWidget_attr1, false);
         typedArray.recycle();
 
         // Listeners are looked up at click time, so ones set after inflation still apply

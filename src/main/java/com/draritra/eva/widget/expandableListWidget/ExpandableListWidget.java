@@ -41,11 +41,11 @@ public class ExpandableListWidget extends BaseWidget {
         // Styleable indices as in the other expandable lists: 2 empty message, 3 and 4 the selected
         // and regular row backgrounds, 5 the selection title and 1 the button title.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ExpandableListWidget, 0, 0);
-        String emptyMessage = typedArray.getString(2);
-        Drawable selectedBackground = typedArray.getDrawable(3);
-        Drawable regularBackground = typedArray.getDrawable(4);
-        String selectionTitle = typedArray.getString(5);
-        String buttonTitle = typedArray.getString(1);
+        String emptyMessage = typedArray.getString(R.styleable.ExpandableListWidget_expandableListWidget_attr2);
+        Drawable selectedBackground = typedArray.getDrawable(R.styleable.ExpandableListWidget_expandableListWidget_attr3);
+        Drawable regularBackground = typedArray.getDrawable(R.styleable.ExpandableListWidget_expandableListWidget_attr4);
+        String selectionTitle = typedArray.getString(R.styleable.ExpandableListWidget_expandableListWidget_attr5);
+        String buttonTitle = typedArray.getString(R.styleable.ExpandableListWidget_expandableListWidget_attr1);
         typedArray.recycle();
 
         emptyView = new TextView(context);

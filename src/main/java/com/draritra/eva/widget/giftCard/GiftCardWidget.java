@@ -115,8 +115,8 @@ public class GiftCardWidget extends BaseWidget {
         // Attribute index 0 enables the arrows and index 1 sets compat padding; both default to
         // true.
         final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.GiftCardWidget, 0, 0);
-        arrowsEnabled = styledAttributes.getBoolean(0, true);
-        rootCardView.setUseCompatPadding(styledAttributes.getBoolean(1, true));
+        arrowsEnabled = styledAttributes.getBoolean(R.styleable.GiftCardWidget_giftCardWidget_attr0, true);
+        rootCardView.setUseCompatPadding(styledAttributes.getBoolean(R.styleable.GiftCardWidget_giftCardWidget_attr1, true));
         styledAttributes.recycle();
         // Hidden arrows are GONE so they take no space, and disabled so they cannot fire.
         int visibility = arrowsEnabled? View.VISIBLE : View.GONE;

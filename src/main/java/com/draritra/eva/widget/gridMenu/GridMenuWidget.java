@@ -62,13 +62,13 @@ public class GridMenuWidget extends BaseWidget {
                 attrs,
                 R.styleable.GridMenuWidget, 0, 0);
         // styleable index 1: span count
-        int spanCount = a.getInt(1, 4);
+        int spanCount = a.getInt(R.styleable.GridMenuWidget_gridMenuWidget_attr1, 4);
         layoutManager = new GridLayoutManager(context, spanCount);
         recyclerView.setAdapter(gridAdapter);
         recyclerView.setLayoutManager(layoutManager);
 
         // styleable index 3: item spacing
-        itemSpacing = a.getDimensionPixelSize(3, 0);
+        itemSpacing = a.getDimensionPixelSize(R.styleable.GridMenuWidget_gridMenuWidget_attr3, 0);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

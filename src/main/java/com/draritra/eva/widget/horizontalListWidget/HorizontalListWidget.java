@@ -58,9 +58,9 @@ public class HorizontalListWidget extends BaseWidget {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HorizontalListWidget, 0, 0);
         // Styleable indices: 0 is the adapter class name, 1 is infinite scroll (default true), 2
         // is selection feedback (default false).
-        infiniteScroll = typedArray.getBoolean(1, true);
-        selectionEnabled = typedArray.getBoolean(2, false);
-        String adapterClass = typedArray.getString(0);
+        infiniteScroll = typedArray.getBoolean(R.styleable.HorizontalListWidget_horizontalListWidget_attr1, true);
+        selectionEnabled = typedArray.getBoolean(R.styleable.HorizontalListWidget_horizontalListWidget_attr2, false);
+        String adapterClass = typedArray.getString(R.styleable.HorizontalListWidget_horizontalListWidget_attr0);
         if (ValidationUtil.isNotNullOrEmpty(adapterClass)) {
             HorizontalListBaseAdapter<?> customAdapter = instantiate(recyclerView, infiniteScroll, adapterClass);
             // a blank class name leaves the list without an adapter

@@ -39,8 +39,8 @@ public class InsurancePriceWidget extends BaseWidget {
         // because the array cannot be used afterwards.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
             R.styleable.InsurancePriceWidget, 0, 0);
-        buttonText = typedArray.getString(0);
-        showButton = typedArray.getBoolean(1, false);
+        buttonText = typedArray.getString(R.styleable.InsurancePriceWidget_insurancePriceWidget_attr0);
+        showButton = typedArray.getBoolean(R.styleable.InsurancePriceWidget_insurancePriceWidget_attr1, false);
         typedArray.recycle();
         // Fallback label when the layout supplies no button text.
         if (buttonText == null)

@@ -102,9 +102,9 @@ public class MetaDataWidget extends BaseWidget {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.metaDataWidget, 0, 0);
 
         // index 0: keys text size, index 1: values text size
-        int keyTextSize = (int) a.getDimension(0, defaultKeyTextSize);
+        int keyTextSize = (int) a.getDimension(R.styleable.metaDataWidget_metaDataWidget_attr0, defaultKeyTextSize);
         // The int cast drops the fraction, e.g. 15.75px becomes 15.
-        int valueTextSize = (int) a.getDimension(1, defaultValueTextSize);
+        int valueTextSize = (int) a.getDimension(R.styleable.metaDataWidget_metaDataWidget_attr1, defaultValueTextSize);
         a.recycle();
 
         // The sizes from the attributes are set before the adapter is attached, so the first bind

@@ -112,11 +112,11 @@ public class MultipleMetaDataWidget extends BaseWidget {
         // 1 header line, 2 header title, 3 left icon. Reordering the attributes changes what each
         // index reads.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.multipleMetaDataWidget,0,0);
-        headerTitle = typedArray.getString(2);
-        leftTitle = typedArray.getString(0);
-        leftIconRes = typedArray.getResourceId(3, 0);
+        headerTitle = typedArray.getString(R.styleable.multipleMetaDataWidget_multipleMetaDataWidget_attr2);
+        leftTitle = typedArray.getString(R.styleable.multipleMetaDataWidget_multipleMetaDataWidget_attr0);
+        leftIconRes = typedArray.getResourceId(R.styleable.multipleMetaDataWidget_multipleMetaDataWidget_attr3, 0);
         // The header line defaults to hidden when the attribute is absent.
-        headerLineVisible = typedArray.getBoolean(1, false);
+        headerLineVisible = typedArray.getBoolean(R.styleable.multipleMetaDataWidget_multipleMetaDataWidget_attr1, false);
         typedArray.recycle();
         setHeaderLineVisibility(headerLineVisible);
 

@@ -135,16 +135,16 @@ public class PersianDatePicker extends LinearLayout {
         yearPicker.setMaxValue(DateUtils.getYear(DateUtils.toJalali(System.currentTimeMillis() / 1000)) - 5);
         // Attributes are read by styleable index, so these indexes must follow the attribute order
         // declared for PersianDatePicker.
-        int displayYear = typedArray.getInt(6, persianCalendar.year);
+        int displayYear = typedArray.getInt(R.styleable.PersianDatePicker_persianDatePicker_attr6, persianCalendar.year);
 
         // minYear and maxYear are read only by setDisplayPersianDate_unlimited; the constructor's
         // range comes from the current year.
-        minYear = typedArray.getInt(3, 1300);
-        maxYear = typedArray.getInt(2, 1460);
+        minYear = typedArray.getInt(R.styleable.PersianDatePicker_persianDatePicker_attr3, 1300);
+        maxYear = typedArray.getInt(R.styleable.PersianDatePicker_persianDatePicker_attr2, 1460);
         yearPicker.setValue(displayYear);
         yearPicker.setOnValueChangedListener(valueChangeListener);
 
-        boolean displayMonthNames = typedArray.getBoolean(1, false);
+        boolean displayMonthNames = typedArray.getBoolean(R.styleable.PersianDatePicker_persianDatePicker_attr1, false);
         monthPicker.setMinValue(1);
         monthPicker.setMaxValue(12);
         if (displayMonthNames) {
@@ -152,7 +152,7 @@ public class PersianDatePicker extends LinearLayout {
             monthPicker.setDisplayedValues(PersianCalendarConstants.persianMonthNames);
         }
         // PersianCalendar.month is 0-based here while the picker is 1-based, hence + 1.
-        int displayMonth = typedArray.getInteger(5, persianCalendar.month + 1);
+        int displayMonth = typedArray.getInteger(R.styleable.PersianDatePicker_persianDatePicker_attr5, persianCalendar.month + 1);
         // An out-of-range attribute throws instead of being clamped.
         if (displayMonth <= 0 || displayMonth > 12) {
             throw new IllegalArgumentException(String.format("Selected month (%d) must be between 1 and 12", displayMonth));
@@ -163,7 +163,7 @@ public class PersianDatePicker extends LinearLayout {
 
         dayPicker.setMinValue(1);
         dayPicker.setMaxValue(31);
-        final int day = typedArray.getInteger(4, persianCalendar.day);
+        final int day = typedArray.getInteger(R.styleable.PersianDatePicker_persianDatePicker_attr4, persianCalendar.day);
         if (day > 31 || day <= 0) {
             throw new IllegalArgumentException(String.format("Selected day (%d) must be between 1 and 31", day));
         }

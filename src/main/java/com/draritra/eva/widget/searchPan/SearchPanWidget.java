@@ -90,9 +90,9 @@ public class SearchPanWidget extends BaseWidget {
         // Indices follow the declared order of R.styleable.SearchPanWidget. The array is recycled
         // at the end of init, so every read must come before that. Index 0 defaults to false.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchPanWidget, 0, 0);
-        a.getString(1);
-        a.getString(2);
-        boolean singleSelection = a.getBoolean(0, false);
+        a.getString(R.styleable.SearchPanWidget_searchPanWidget_attr1);
+        a.getString(R.styleable.SearchPanWidget_searchPanWidget_attr2);
+        boolean singleSelection = a.getBoolean(R.styleable.SearchPanWidget_searchPanWidget_attr0, false);
 
         // The watcher reads the adapter field when text changes, so it can be registered before
         // the adapter is created below.

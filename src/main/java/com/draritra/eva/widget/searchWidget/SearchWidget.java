@@ -81,11 +81,11 @@ public class SearchWidget extends BaseWidget {
         // The read indexes below are positions in the SearchWidget styleable array, so reordering
         // the declared attributes changes what each read returns.
         TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.SearchWidget, 0, 0);
-        title = a.getString(3);
-        boolean filterVisible = a.getBoolean(0, false);
-        iconEnabled = a.getBoolean(1, false);
-        String editTextHint = a.getString(2);
-        int i = a.getInt(4, 1);
+        title = a.getString(R.styleable.SearchWidget_searchWidget_attr3);
+        boolean filterVisible = a.getBoolean(R.styleable.SearchWidget_searchWidget_attr0, false);
+        iconEnabled = a.getBoolean(R.styleable.SearchWidget_searchWidget_attr1, false);
+        String editTextHint = a.getString(R.styleable.SearchWidget_searchWidget_attr2);
+        int i = a.getInt(R.styleable.SearchWidget_searchWidget_attr4, 1);
         // The attribute is 1-based: the default 1 selects the first constant, while 0 or a value
         // above the constant count throws.
         validationType = InputValidationType.values()[i - 1];

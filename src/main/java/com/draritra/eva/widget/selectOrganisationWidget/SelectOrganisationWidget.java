@@ -46,7 +46,7 @@ public class SelectOrganisationWidget extends BaseWidget {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SelectOrganisationWidget, 0, 0);
         // Reads the first styleable attribute as a resource id. It defaults to 0, which
         // setBackgroundResource treats as removing the background.
-        int background = a.getResourceId(0, 0);
+        int background = a.getResourceId(R.styleable.SelectOrganisationWidget_selectOrganisationWidget_attr0, 0);
         scrollView.setBackgroundResource(background);
         a.recycle();
     }

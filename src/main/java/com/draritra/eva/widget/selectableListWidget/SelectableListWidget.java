@@ -35,7 +35,7 @@ public class SelectableListWidget extends BaseWidget {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SelectableListWidget, 0, 0);
         // The title comes from the first styleable attribute. It is read before recycle, because
         // the TypedArray must not be used afterwards.
-        String title = a.getString(0);
+        String title = a.getString(R.styleable.SelectableListWidget_selectableListWidget_attr0);
         recyclerView = findViewById(R.id.rvSelectableList);
         group = findViewById(R.id.gpTitle);
         titleView = findViewById(R.id.tvTitle);

@@ -63,8 +63,8 @@ public class ServiceCatalogView extends RelativeLayout {
 
         // Index 1 is rows and index 0 is columns. Missing attributes keep the current values.
         // itemsPerPage is recomputed so it always equals rows times columns.
-        rowCount = a.getInt(1, rowCount);
-        columnCount = a.getInt(0, columnCount);
+        rowCount = a.getInt(R.styleable.ServiceCatalogView_serviceCatalogView_attr1, rowCount);
+        columnCount = a.getInt(R.styleable.ServiceCatalogView_serviceCatalogView_attr0, columnCount);
         itemsPerPage = rowCount * columnCount;
         a.recycle();
 

@@ -75,8 +75,8 @@ public class WalletView extends BaseWidget {
         // Index 0 is the balance attribute and index 1 the currency. recycle must come after both
         // reads.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WalletView, 0, 0);
-        String walletBalance = typedArray.getString(0);
-        currency = typedArray.getString(1);
+        String walletBalance = typedArray.getString(R.styleable.WalletView_walletView_attr0);
+        currency = typedArray.getString(R.styleable.WalletView_walletView_attr1);
         typedArray.recycle();
 
         setBalance(walletBalance);

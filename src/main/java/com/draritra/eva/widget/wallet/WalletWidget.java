@@ -110,8 +110,8 @@ public class WalletWidget extends LinearLayout {
         // Index 0 is the button text, and an empty value keeps the layout's own text. Index 1
         // defaults to true, so the bottom container shows unless the attribute turns it off.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WalletWidget, 0, 0);
-        String text = typedArray.getString(0);
-        boolean showBottom = typedArray.getBoolean(1, true);
+        String text = typedArray.getString(R.styleable.WalletWidget_walletWidget_attr0);
+        boolean showBottom = typedArray.getBoolean(R.styleable.WalletWidget_walletWidget_attr1, true);
         if (!TextUtils.isEmpty(text)) {
             buttonText.setText(text);
         }

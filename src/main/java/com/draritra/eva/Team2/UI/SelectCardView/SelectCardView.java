@@ -65,9 +65,9 @@ public class SelectCardView extends LinearLayout {
         // Attributes are read by index 0, 1 and 2, so they must match the order in the
         // SelectCardView styleable. Each one defaults to true.
         TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet,R.styleable.SelectCardView);
-        allowAllCards = styledAttributes.getBoolean(0, true);
-        panEditable = styledAttributes.getBoolean(1, true);
-        isSourceCard = styledAttributes.getBoolean(2, true);
+        allowAllCards = styledAttributes.getBoolean(R.styleable.SelectCardView_selectCardView_attr0, true);
+        panEditable = styledAttributes.getBoolean(R.styleable.SelectCardView_selectCardView_attr1, true);
+        isSourceCard = styledAttributes.getBoolean(R.styleable.SelectCardView_selectCardView_attr2, true);
         // Attached to this layout, so the bound views exist before setupListeners runs.
         View view = LayoutInflater.from(context).inflate(R.layout.general_select_card_view,this,true);
         ButterKnife.bind(this,view);

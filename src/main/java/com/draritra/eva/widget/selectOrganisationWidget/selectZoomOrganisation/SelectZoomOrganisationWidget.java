@@ -57,8 +57,8 @@ public class SelectZoomOrganisationWidget extends BaseWidget {
                 R.styleable.organisationWidget, 0, 0);
         // The style attributes are read by index: 0 is the visible count (default 20) and 1 is the
         // maximum scale (default 1.5).
-        int visibleCount = typedArray.getInteger(0, 20);
-        float maxScale = typedArray.getFloat(1, 1.5f);
+        int visibleCount = typedArray.getInteger(R.styleable.organisationWidget_organisationWidget_attr0, 20);
+        float maxScale = typedArray.getFloat(R.styleable.organisationWidget_organisationWidget_attr1, 1.5f);
         typedArray.recycle();
 
         layoutManager = new ScrollZoomLayoutManager(context, visibleCount);
