@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -205,8 +206,8 @@ public class EditablePlateWidget extends BaseWidget {
     private void updateVisibility() {
         // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the car and motorcycle layouts
         // is shown.
-        this.carPlateBodyContainer.setVisibility(this.motorcycle ? 8 : 0);
-        this.motorPlateContainer.setVisibility(this.motorcycle ? 0 : 8);
+        this.carPlateBodyContainer.setVisibility(this.motorcycle ? View.GONE : View.VISIBLE);
+        this.motorPlateContainer.setVisibility(this.motorcycle ? View.VISIBLE : View.GONE);
     }
 
     public final void setSignText(PlateSign sign) {

@@ -73,11 +73,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyViewHold
             }
             if (nameItem2 != null) {
                 myViewHolder.txtItem2.setText(nameItem2);
-                myViewHolder.item2.setVisibility(0);
+                myViewHolder.item2.setVisibility(View.VISIBLE);
             }
             else {
                 // INVISIBLE keeps the second column's layout space, unlike GONE.
-                myViewHolder.item2.setVisibility(4);
+                myViewHolder.item2.setVisibility(View.INVISIBLE);
             }
             myViewHolder.txtItem1.setSelected(true);
             myViewHolder.txtItem2.setSelected(true);

@@ -54,10 +54,10 @@ public class FreeWayTollBillAdapter extends RecyclerView.Adapter<FreeWayTollBill
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
         // Each bind starts hidden and ticked only if the row is selected, so a recycled holder
         // never keeps another row's tick.
-        viewHolder.binder.checkbox.setVisibility(8);
+        viewHolder.binder.checkbox.setVisibility(View.GONE);
         viewHolder.binder.checkbox.setChecked(FreeWayTollBillAdapter.selectedItems.contains(this.items.get(position)));
         if (this.isCheckBoxVisible) {
-            viewHolder.binder.checkbox.setVisibility(0);
+            viewHolder.binder.checkbox.setVisibility(View.VISIBLE);
         }
         if (ValidationUtil.isNotNullOrEmpty(this.items) && this.items.get(position) != null) {
             // Elements must be TollFreewayInquiryDetailDto, or this cast throws.

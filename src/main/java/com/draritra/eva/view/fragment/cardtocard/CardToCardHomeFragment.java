@@ -175,7 +175,7 @@ public class CardToCardHomeFragment extends BaseFragment {
                         showHelp = false;
                 PanEntryWidget widget = ((FragmentHomeCardToCardBinding) getBinding()).targetPan;
                 if (widget.icon != null)
-                    widget.icon.setVisibility(!showHelp ? 8 : 0);
+                    widget.icon.setVisibility(!showHelp ? View.GONE : View.VISIBLE);
                     });
         }
 
@@ -502,7 +502,7 @@ public class CardToCardHomeFragment extends BaseFragment {
         PanEntryWidget widget = ((FragmentHomeCardToCardBinding) fragment.getBinding()).userPan;
         if (widget.icon != null) {
             ImageView helpIcon = widget.icon;
-            helpIcon.setVisibility(!show ? 8 : 0);
+            helpIcon.setVisibility(!show ? View.GONE : View.VISIBLE);
         }
         return null;
     }
