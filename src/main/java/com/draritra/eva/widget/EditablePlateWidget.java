@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -215,9 +216,9 @@ public class EditablePlateWidget extends BaseWidget {
         // Titles longer than 4 characters get the smaller size so they fit.
         this.centerSignText.setText(sign.title);
         if (this.centerSignText.length() > 4) {
-            this.centerSignText.setTextSize(0, getContext().getResources().getDimension(R.dimen.normal_small_text_size));
+            this.centerSignText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.normal_small_text_size));
         } else {
-            this.centerSignText.setTextSize(0, getContext().getResources().getDimension(R.dimen.default_txt_size));
+            this.centerSignText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.default_txt_size));
         }
         applySignColors();
     }
@@ -531,9 +532,9 @@ public class EditablePlateWidget extends BaseWidget {
         if (StringChecks.isNotEmpty(text)) {
             editablePlateWidget.centerSignText.setText(text);
             if (editablePlateWidget.centerSignText.length() > 4) {
-                editablePlateWidget.centerSignText.setTextSize(0, editablePlateWidget.getContext().getResources().getDimension(R.dimen.normal_small_text_size));
+                editablePlateWidget.centerSignText.setTextSize(TypedValue.COMPLEX_UNIT_PX, editablePlateWidget.getContext().getResources().getDimension(R.dimen.normal_small_text_size));
             } else {
-                editablePlateWidget.centerSignText.setTextSize(0, editablePlateWidget.getContext().getResources().getDimension(R.dimen.default_txt_size));
+                editablePlateWidget.centerSignText.setTextSize(TypedValue.COMPLEX_UNIT_PX, editablePlateWidget.getContext().getResources().getDimension(R.dimen.default_txt_size));
             }
             editablePlateWidget.applySignColors();
             return;
