@@ -80,7 +80,7 @@ public class ViewDirectionWidget extends BaseWidget {
      */
     public final void showList(List<MapModel> directionList) {
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         adapter = new ViewDirectionAdapter();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -616,7 +617,7 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 			}
 		});
 		rv_deliveryTimes.setAdapter(deliveryDatesAdapter);
-		RtlGridLayoutManager grid = new RtlGridLayoutManager(activityContext, 3, 1, false);
+		RtlGridLayoutManager grid = new RtlGridLayoutManager(activityContext, 3, GridLayoutManager.VERTICAL, false);
 		rv_deliveryTimes.setLayoutManager(grid);
 	}
 

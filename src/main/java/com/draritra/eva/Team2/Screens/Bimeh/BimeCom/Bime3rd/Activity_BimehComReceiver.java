@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -617,7 +618,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         deliveryDatesAdapter = new Adapter_BimehComDeliveryDates(dataSet, activity, item -> onDeliveryTimeSelected(dataSet, item));
         rv_deliveryTimes.setAdapter(deliveryDatesAdapter);
         // Lays out the time options three per row.
-        rv_deliveryTimes.setLayoutManager(new RtlGridLayoutManager(activity, 3, 1, false));
+        rv_deliveryTimes.setLayoutManager(new RtlGridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false));
 
         holder_deliveryTimes.setVisibility(View.VISIBLE);
     }
