@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
@@ -14,6 +15,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -87,7 +89,7 @@ public class EditTextWidget extends BaseWidget {
         String description = a.getString(R.styleable.EditTextWidget_editTextWidget_attr17);
         maxLength = a.getInteger(R.styleable.EditTextWidget_editTextWidget_attr7, 12);
         textSize = a.getDimension(R.styleable.EditTextWidget_editTextWidget_attr15, 0);
-        int gravity = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr6, 17);
+        int gravity = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr6, Gravity.CENTER);
         int actionView1ImageResId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr13, 0),
                 actionView2ImageResId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr14, 0),
                 iconImageResourceId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr12, 0),
@@ -95,8 +97,8 @@ public class EditTextWidget extends BaseWidget {
                 textColorResId = a.getResourceId(
                 5, R.color.slate_gray);
         boolean isDisabled = a.getBoolean(R.styleable.EditTextWidget_editTextWidget_attr2, false);
-        int inputType = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr16, 1);
-        int imeOptions = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr18, 0);
+        int inputType = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr16, InputType.TYPE_CLASS_TEXT);
+        int imeOptions = a.getInt(R.styleable.EditTextWidget_editTextWidget_attr18, EditorInfo.IME_NULL);
         int nextFocusId = a.getResourceId(R.styleable.EditTextWidget_editTextWidget_attr9, 0);
 
         textInputLayout.setGravity(gravity);
