@@ -1297,7 +1297,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
     private void handleContactResult(int reqCode, int resultCode, final Intent data, Boolean granted) {
         if (granted) {
             if (reqCode == 1) {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Uri contactData = data.getData();
                     Cursor c = getContentResolver().query(contactData, null, null, null, null);
                     if (c.moveToFirst()) {

@@ -1,6 +1,7 @@
 package com.draritra.eva.Team2.Screens.Subscriptions.payment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -399,7 +400,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
         if (!success)
             return;
         switch (resultCode) {
-            case -1:
+            case Activity.RESULT_OK:
                 Uri contactData = data.getData();
                 Cursor c = getContext().getContentResolver().query(contactData, null, null, null, null);
                 if (c.moveToFirst()) {
