@@ -161,7 +161,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         // These are the same "map" preferences the first-fix callback writes lat and long into.
         // The map therefore opens at the last fixed position, or at these defaults before any fix.
         // The values are stored as strings.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("map", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("map", Context.MODE_PRIVATE);
         Configuration.getInstance().load(getApplicationContext(), pref);
         mapView.getController().setCenter(new GeoPoint(Double.valueOf(pref.getString("lat", "35.6967937")), Double.valueOf(pref.getString("long", "51.2796075"))));
     }
@@ -182,7 +182,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
             myLocationOverlay.runOnFirstFix(() -> {
                 runOnUiThread(this::onLocationFixed);
                 try {
-                    SharedPreferences pref = getApplicationContext().getSharedPreferences("map", 0);
+                    SharedPreferences pref = getApplicationContext().getSharedPreferences("map", Context.MODE_PRIVATE);
                     pref.edit().putString("long", String.valueOf(myLocationOverlay.getMyLocation().getLongitude())).apply();
                     pref.edit().putString("lat", String.valueOf(myLocationOverlay.getMyLocation().getLatitude())).apply();
                 } catch (Exception e) {
