@@ -47,7 +47,7 @@ public class Helper_Picture {
 
 	public static Bitmap decodeFromBase64(String input) {
 		// Flag 0 is Base64.DEFAULT. decodeByteArray returns null when the bytes are not an image.
-		byte[] decodedBytes = Base64.decode(input, 0);
+		byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
 		return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 	}
 }
