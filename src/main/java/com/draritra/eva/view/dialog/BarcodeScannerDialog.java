@@ -52,7 +52,7 @@ public class BarcodeScannerDialog extends DialogFragment implements BarcodeCallb
         try {
             // 100 is the volume on ToneGenerator's 0–100 scale. The tone below lasts 150 ms.
             ToneGenerator beep = new ToneGenerator(AudioManager.STREAM_RING, 100);
-            beep.startTone(97, 150);
+            beep.startTone(ToneGenerator.TONE_CDMA_ABBR_ALERT, 150);
             new Handler(Looper.getMainLooper()).postDelayed(beep::release, 150);
             // A null result, empty text or missing listener skips the callback and tracking, but
             // the dialog still closes below.

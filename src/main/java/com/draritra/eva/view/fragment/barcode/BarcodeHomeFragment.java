@@ -43,7 +43,7 @@ public class BarcodeHomeFragment extends BaseFragment<BarcodeViewModel, Fragment
             toneGenerator = new ToneGenerator(AudioManager.STREAM_RING, 100);
         }
         // The tone plays for 150 ms.
-        toneGenerator.startTone(97, 150);
+        toneGenerator.startTone(ToneGenerator.TONE_CDMA_ABBR_ALERT, 150);
         getViewModel().showResult(result);
     }
 
