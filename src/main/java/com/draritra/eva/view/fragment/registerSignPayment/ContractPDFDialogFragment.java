@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -253,7 +254,7 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 		@SuppressLint("InflateParams")
 		View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.layout_7f0d02ff, null);
 		// A transparent window background lets the layout's own background show.
-		dialogView.setBackgroundDrawable(new ColorDrawable(0));
+		dialogView.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		builder.setView(dialogView);
 		final AlertDialog dialog = builder.create();
 		Button buttonCreatePassword = dialogView.findViewById(R.id.button_create_password);
