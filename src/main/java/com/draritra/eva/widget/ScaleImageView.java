@@ -87,12 +87,12 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
                 switch (event.getAction()) {
                     // The case values are MotionEvent action codes: 0 down, 1 up, 2 move, 6
                     // pointer up.
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         ScaleImageView.this.lastTouch.set(curr);
                         ScaleImageView.this.downPoint.set(ScaleImageView.this.lastTouch);
                         ScaleImageView.this.touchMode = 1;
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         ScaleImageView.this.touchMode = 0;
                         // A release within 3 px of the down point on both axes counts as a click.
                         // Larger moves count as a drag.
@@ -102,7 +102,7 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
                             ScaleImageView.this.performClick();
                         }
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         if (ScaleImageView.this.touchMode == 1) {
                             float deltaX = curr.x - ScaleImageView.this.lastTouch.x;
                             float deltaY = curr.y - ScaleImageView.this.lastTouch.y;
@@ -119,7 +119,7 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
                             ScaleImageView.this.lastTouch.set(curr.x, curr.y);
                         }
                         break;
-                    case 6:
+                    case MotionEvent.ACTION_POINTER_UP:
                         ScaleImageView.this.touchMode = 0;
                 }
 
