@@ -407,7 +407,7 @@ public final class ContentLambda implements Function3, Function2 {
         public final int minLines;
         public final TextStyle2 secondaryTextStyle;
         public final getAppIdOrigin appIdOrigin;
-        public final copyStream stream;
+        public final TextFieldColors stream;
         /**
          * Bit masks from the original call. The constructor and invoke keep them separate from the
          * value arguments in the same order.
@@ -443,7 +443,7 @@ public final class ContentLambda implements Function3, Function2 {
                 String placeholder, ThemeTokens themeTokens, Function2 leadingContent,
                 Function2 trailingContent, String supportingText, boolean isError, withRow row,
                 getWindowIndex windowIndex, zzaby colors, int maxLines, int minLines, TextStyle2 secondaryTextStyle,
-                getAppIdOrigin appIdOrigin, copyStream stream, int changed, int changed1, int changed2, int defaults) {
+                getAppIdOrigin appIdOrigin, TextFieldColors stream, int changed, int changed1, int changed2, int defaults) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.modifier = modifier;

@@ -498,7 +498,7 @@ public final class EditeBillBottomSheetKt {
             long labelColor1 = nextOrNull.read(restartComposer).onTrimMemory;
             nextOrNull theme11 = nextOrNull.INSTANCE;
             int stable10 = nextOrNull.ComponentActivity;
-            copyStream fieldColors = copyStringToBuffer.write(textColor1, textColor,
+            TextFieldColors fieldColors = copyStringToBuffer.write(textColor1, textColor,
                     textColor2, 0L, fieldColor,
                     fieldColor1, fieldColor2, 0L, 0L, 0L,
                     companionColor, companionColor2,

@@ -41,7 +41,7 @@ public final class FragmentLifecycleCallback {
             Function2<? super Composer, ? super Integer, Unit> trailingIcon,
             String supportingText, boolean isError, withRow keyboardOptions, getWindowIndex keyboardActions,
             FieldShape shape, int textAlign, int textDirection, BatchPolicy labelStyle,
-            getAppIdOrigin visualTransformation, copyStream colors, Composer parentComposer, int changed,
+            getAppIdOrigin visualTransformation, TextFieldColors colors, Composer parentComposer, int changed,
             int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
@@ -200,7 +200,7 @@ public final class FragmentLifecycleCallback {
         // slots. 306783378 is 0x12492492: every slot unchanged or constant, with bit 0 clear. A
         // slot reading 4 (changed) or 0 (not yet known) fails the test and the body runs. Bit 0 is
         // passed as well, so it can force a run on its own.
-        copyStream fieldColors;
+        TextFieldColors fieldColors;
         // Skip when no parameter changed and recomposition is not forced.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12492493 & dirty1) != 306783378
                 || (dirty2 & 0x93) != 146, dirty & 1)) {
@@ -565,7 +565,7 @@ public final class FragmentLifecycleCallback {
             Function2<? super Composer, ? super Integer, Unit> suffix,
             Function2<? super Composer, ? super Integer, Unit> supportingText,
             boolean isError, getAppIdOrigin visualTransformation, int maxLines, int minLines,
-            providesSignIn interactionSource, FieldShape shape, copyStream colors, getErrorPendingIntent contentPadding,
+            providesSignIn interactionSource, FieldShape shape, TextFieldColors colors, getErrorPendingIntent contentPadding,
             Function2<? super Composer, ? super Integer, Unit> container,
             Composer parentComposer, int changed, int changed1, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(value, "");
@@ -718,7 +718,7 @@ public final class FragmentLifecycleCallback {
             dirty2 |= !composer.changedInstance(container) ? 8192 : containerChangedFlag;
         }
         int unchangedFlag = 0;
-        copyStream fieldColors;
+        TextFieldColors fieldColors;
         BatchPolicy style;
         withRow options;
         getWindowIndex actions;
@@ -1381,7 +1381,7 @@ public final class FragmentLifecycleCallback {
             Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, BatchPolicy textStyle, withRow keyboardOptions, getWindowIndex keyboardActions,
             getAppIdOrigin visualTransformation, providesSignIn interactionSource, String placeholder,
-            ContentAlignment placeholderAlignment, copyStream colors, Composer parentComposer, int changed,
+            ContentAlignment placeholderAlignment, TextFieldColors colors, Composer parentComposer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
@@ -1463,7 +1463,7 @@ public final class FragmentLifecycleCallback {
         getWindowIndex actions;
         getAppIdOrigin transformation;
         providesSignIn source;
-        copyStream fieldColors;
+        TextFieldColors fieldColors;
         Modifier inputModifier;
         // Ten slots are checked in the first int and three in the second.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
@@ -1704,7 +1704,7 @@ public final class FragmentLifecycleCallback {
     }
 
     /** Colors of the design system text fields, taken from the theme. */
-    private static copyStream ComponentActivity(Composer composer) {
+    private static TextFieldColors ComponentActivity(Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(0, -1, -1, "com.example.app.core.designsystem.component.<get-appTextFieldColors> (AppTextField.kt:497)");
         }
@@ -1749,7 +1749,7 @@ public final class FragmentLifecycleCallback {
         // The arguments go per element in focused, unfocused, disabled, error order; the cursor
         // takes onRetainCustomNonConfigurationInstance. Nothing here is remembered, so each call
         // reads the theme again.
-        copyStream fieldColors = copyStringToBuffer.write(focusedTextColor, unfocusedTextColor, disabledTextColor,
+        TextFieldColors fieldColors = copyStringToBuffer.write(focusedTextColor, unfocusedTextColor, disabledTextColor,
                 errorTextColor, focusedContainerColor, unfocusedContainerColor,
                 disabledContainerColor, errorContainerColor,
                 nextOrNull.read(composer).onRetainCustomNonConfigurationInstance, errorCursorColor,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * at construction.
  */
 internal class copyStream3(
-  private val stream: copyStream,
+  private val stream: TextFieldColors,
 ) : Lambda<ModuleInstallStatusCodes>(0),
     Function0<ModuleInstallStatusCodes> {
   public fun readValue(): ModuleInstallStatusCodes = stream.getOnBackPressedDispatcher
