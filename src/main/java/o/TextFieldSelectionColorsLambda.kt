@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Zero-arity lambda that reads stream's getOnBackPressedDispatcher on every call rather than once
  * at construction.
  */
-internal class copyStream3(
+internal class TextFieldSelectionColorsLambda(
   private val stream: TextFieldColors,
 ) : Lambda<ModuleInstallStatusCodes>(0),
     Function0<ModuleInstallStatusCodes> {
