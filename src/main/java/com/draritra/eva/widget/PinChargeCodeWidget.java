@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.draritra.eva.R;
 
 import o.HomeDao;
-import o.clearSaveHomeItems;
+import o.RegularPinCodeTextClickListener;
 import o.homeList;
 import o.saveHomeItem;
 
@@ -67,7 +67,7 @@ public class PinChargeCodeWidget extends BaseWidget {
             regularCopyIcon.setOnClickListener(new homeList(this, "رمز شارژ در کلیپ بورد ذخیره شد"));
         }
 
-        regularCode.setOnClickListener(new clearSaveHomeItems(this));
+        regularCode.setOnClickListener(new RegularPinCodeTextClickListener(this));
         wonderfulCode.setOnClickListener(new HomeDao(this));
     }
 }

@@ -8,10 +8,10 @@ import com.draritra.eva.widget.PinChargeCodeWidget;
 /**
  * Click in a PinChargeCodeWidget: copies the regular pin charge code to the clipboard.
  */
-public final class clearSaveHomeItems implements View.OnClickListener {
+public final class RegularPinCodeTextClickListener implements View.OnClickListener {
     private final PinChargeCodeWidget widget;
 
-    public clearSaveHomeItems(PinChargeCodeWidget widget) {
+    public RegularPinCodeTextClickListener(PinChargeCodeWidget widget) {
         this.widget = widget;
     }
 
