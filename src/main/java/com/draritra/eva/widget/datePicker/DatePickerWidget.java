@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.getBillTypeName;
-import o.getDarkLogo;
+import o.DateFromClickListener;
+import o.DateToClickListener;
 import androidx.databinding.InverseBindingListener;
 import androidx.fragment.app.FragmentManager;
 
@@ -125,7 +125,7 @@ public class DatePickerWidget extends BaseWidget {
         a.recycle();
         // Handlers are attached only after both placeholders are found, and each one receives this
         // widget.
-        dateFromPlaceholder.setOnClickListener(new getBillTypeName(this));
-        dateToPlaceholder.setOnClickListener(new getDarkLogo(this));
+        dateFromPlaceholder.setOnClickListener(new DateFromClickListener(this));
+        dateToPlaceholder.setOnClickListener(new DateToClickListener(this));
     }
 }

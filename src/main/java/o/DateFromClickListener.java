@@ -9,10 +9,10 @@ import com.draritra.eva.widget.datePicker.DatePickerWidget;
  * Click on a DatePickerWidget's "from" date: opens the Persian date picker on the widget's
  * fragment manager; the chosen date goes into the placeholder and the binding is told it changed.
  */
-public final class getBillTypeName implements View.OnClickListener {
+public final class DateFromClickListener implements View.OnClickListener {
     private final DatePickerWidget widget;
 
-    public getBillTypeName(DatePickerWidget widget) {
+    public DateFromClickListener(DatePickerWidget widget) {
         this.widget = widget;
     }
 

@@ -9,10 +9,10 @@ import com.draritra.eva.widget.datePicker.DatePickerWidget;
  * Click on a DatePickerWidget's "to" date: opens the Persian date picker on the widget's
  * fragment manager; the chosen date goes into the placeholder and the binding is told it changed.
  */
-public final class getDarkLogo implements View.OnClickListener {
+public final class DateToClickListener implements View.OnClickListener {
     private final DatePickerWidget widget;
 
-    public getDarkLogo(DatePickerWidget widget) {
+    public DateToClickListener(DatePickerWidget widget) {
         this.widget = widget;
     }
 
