@@ -20,9 +20,9 @@ public interface SurfaceOutput {
 
     /**
      * Declares no members; only joins Base with
-     * destroyInternalPathIterator<nativeRegisterWithPerfetto>.
+     * BufferProvider<nativeRegisterWithPerfetto>.
      */
-    interface Callbacks extends Base, destroyInternalPathIterator<InputBuffer> {
+    interface Callbacks extends Base, BufferProvider<InputBuffer> {
     }
 
     interface SurfaceCallback extends Base {

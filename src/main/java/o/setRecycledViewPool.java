@@ -16,7 +16,7 @@ public final class setRecycledViewPool implements java.lang.Runnable {
     public final void run() {
         stopLoading.IconCompatParcelizer iconCompatParcelizer = this.parent;
         setCardForegroundColor.write write = this.completer;
-        if (iconCompatParcelizer.state == destroyInternalPathIterator.RemoteActionCompatParcelizer.ACTIVE) {
+        if (iconCompatParcelizer.state == BufferProvider.RemoteActionCompatParcelizer.ACTIVE) {
             ListenableResult future = iconCompatParcelizer.outer.acquireBuffer();
             getListParameter.IconCompatParcelizer(future, write);
             setRecyclerListener setrecyclerlistener = new setRecyclerListener(iconCompatParcelizer, future);
@@ -29,7 +29,7 @@ public final class setRecycledViewPool implements java.lang.Runnable {
             future.addListener(new setPreserveFocusAfterLayout(iconCompatParcelizer, future), iconCompatParcelizer.outer.callbackExecutor);
             return;
         }
-        if (iconCompatParcelizer.state == destroyInternalPathIterator.RemoteActionCompatParcelizer.INACTIVE) {
+        if (iconCompatParcelizer.state == BufferProvider.RemoteActionCompatParcelizer.INACTIVE) {
             write.ComponentActivity(new IllegalStateException("BufferProvider is not active."));
         } else {
             write.ComponentActivity(new IllegalStateException("Unknown state: " + iconCompatParcelizer.state));

@@ -3,7 +3,7 @@ package o;
 import androidx.camera.core.impl.Observable;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface destroyInternalPathIterator<T> extends Observable<destroyInternalPathIterator.State> {
+public interface BufferProvider<T> extends Observable<BufferProvider.State> {
 
     public enum State {
         ACTIVE,
