@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 /**
  * Reads a metadata entry out of a font table directory held in a ByteBuffer.
  */
-final class base64UrlSafe {
+final class MetadataListReader {
 
     /**
      * Finds the 'meta' table and parses the first 'Emji' or 'emji' data map in it.
