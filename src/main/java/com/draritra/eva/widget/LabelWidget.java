@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 
-import o.addImpression;
+import o.DrawableByNameLookup;
 import com.draritra.eva.domain.util.ValidationUtil;
 import o.setShifting;
 
@@ -160,10 +160,10 @@ public class LabelWidget extends BaseWidget {
                     drawable = null;
                 } else {
                     // The light theme uses the "_light" variant of the named drawable.
-                    Drawable darkDrawable = addImpression.write(widgetContext, value);
+                    Drawable darkDrawable = DrawableByNameLookup.write(widgetContext, value);
                     // For value "card" the light theme uses "card_light". The dark lookup still
                     // runs first either way.
-                    drawable = darkTheme ? darkDrawable : addImpression.write(widgetContext, value + "_light");
+                    drawable = darkTheme ? darkDrawable : DrawableByNameLookup.write(widgetContext, value + "_light");
                 }
                 imageWidget.setImageDrawable(drawable);
 

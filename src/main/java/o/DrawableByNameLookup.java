@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat;
 /**
  * Looks up a drawable of the app by its resource name.
  */
-public final class addImpression {
+public final class DrawableByNameLookup {
 
-    private addImpression() {
+    private DrawableByNameLookup() {
     }
 
     /** The drawable named name, or null when the app has none by that name. */
