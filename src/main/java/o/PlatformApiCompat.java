@@ -15,7 +15,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class addOnContextAvailableListener {
+public final class PlatformApiCompat {
     public static void ComponentActivity() {
     }
 
