@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public interface findAndCacheIsProjectedDrawableMethod {
+public interface SessionProcessor {
 
     default Map<Integer, List<Size>> IconCompatParcelizer() {
         return Collections.EMPTY_MAP;
