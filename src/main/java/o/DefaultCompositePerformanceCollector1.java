@@ -332,7 +332,7 @@ public final class DefaultCompositePerformanceCollector1 {
             // The handler captures text and three callbacks. It is rebuilt when any of them
             // changes or when nothing is stored yet; otherwise the remembered one is reused.
             if (negativeChanged | (cancelChanged | z) | detailsChanged || rememberedValue8 == Composer.Companion.getEmpty()) {
-                rememberedValue8 = new checkForMixedVersions(text2, onCancel2, onNegative2, onDetails2);
+                rememberedValue8 = new MobileNumberInputFilter(text2, onCancel2, onNegative2, onDetails2);
                 composer3.updateRememberedValue(rememberedValue8);
             }
             Function1 onValueChange = (Function1) rememberedValue8;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class checkForMixedVersions implements Function1 {
+public final class MobileNumberInputFilter implements Function1 {
     public final MutableState IconCompatParcelizer;
     public final Function1 ComponentActivity;
     public final Function1 write;
@@ -40,7 +40,7 @@ public final class checkForMixedVersions implements Function1 {
         }
     }
 
-    public checkForMixedVersions(MutableState clientData, Function1<? super String, ? extends Unit> firstCallback, Function1<? super String, ? extends Unit> secondCallback, Function1<? super String, ? extends Unit> thirdCallback) {
+    public MobileNumberInputFilter(MutableState clientData, Function1<? super String, ? extends Unit> firstCallback, Function1<? super String, ? extends Unit> secondCallback, Function1<? super String, ? extends Unit> thirdCallback) {
         this.IconCompatParcelizer = clientData;
         this.ComponentActivity = firstCallback;
         this.write = secondCallback;
