@@ -571,7 +571,7 @@ public final class ProfileMeasurementValueJsonKeys {
 				int secondChangeChanged = (dirty & 7168) == 2048 ? 1 : 0;
 				Object secondChangeSlot = group.rememberedValue();
 				if (secondChangeChanged != 0 || secondChangeSlot == Composer.Companion.getEmpty()) {
-					secondChangeSlot = new getBuildType(onSecondChange);
+					secondChangeSlot = new SecondFieldSixDigitInputFilter(onSecondChange);
 					group.updateRememberedValue(secondChangeSlot);
 				}
 				// secondLabel (bits 19-21) is shifted by 3 to argument 7, and secondHint already

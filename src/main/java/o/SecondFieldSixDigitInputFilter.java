@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getBuildType implements Function1 {
+public final class SecondFieldSixDigitInputFilter implements Function1 {
     public final Function1 onValueChange;
 
     // Forwards the input only if it consists of digits and is at most six characters long.
@@ -30,7 +30,7 @@ public final class getBuildType implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public getBuildType(Function1 onValueChange) {
+    public SecondFieldSixDigitInputFilter(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 }
