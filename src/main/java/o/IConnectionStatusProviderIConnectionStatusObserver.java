@@ -374,7 +374,7 @@ public final class IConnectionStatusProviderIConnectionStatusObserver {
             if (defaultClick != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new checkForUpdate();
+                    remembered = new NoOpItemClickCallback();
                     composer2.updateRememberedValue(remembered);
                 }
                 onItemClick2 = (Function1) remembered;

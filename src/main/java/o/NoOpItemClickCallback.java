@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class checkForUpdate implements Function1 {
+public final class NoOpItemClickCallback implements Function1 {
     @Override // o.FlowKt__CollectKt
     public final Object invoke(Object obj) {
         String str = (String) obj;
