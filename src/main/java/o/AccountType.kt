@@ -140,7 +140,7 @@ object AccountType {
                 ?: zzhc(0.0f, 0.0f, 0.0f, 0.0f)
             // Cursor width in whole pixels, at least one pixel wide.
             var strokeWidth = Math.floor(
-                scope.RemoteActionCompatParcelizer(checkNotMainThread.RemoteActionCompatParcelizer()).toDouble()
+                scope.RemoteActionCompatParcelizer(DefaultCursorThickness.RemoteActionCompatParcelizer()).toDouble()
             ).toFloat()
             if (strokeWidth < 1.0f) {
                 strokeWidth = 1.0f

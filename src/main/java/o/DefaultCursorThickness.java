@@ -1,6 +1,6 @@
 package o;
 
-public final class checkNotMainThread {
+public final class DefaultCursorThickness {
     private static final float scale = 2.0f;
 
     public static final float RemoteActionCompatParcelizer() {
