@@ -34,7 +34,7 @@ public final class findSegmentSend {
             if (!FlowKt__ReduceKtfirstOrNull3.read(sequence, (CharSequence) "mViewFlags", false) && !FlowKt__ReduceKtfirstOrNull3.read(sequence, (CharSequence) "LayoutNode", false)) {
                 throw e;
             }
-            new findSegmentReceive();
+            new DrawingErrorMessage();
         }
     }
 }
