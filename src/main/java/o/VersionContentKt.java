@@ -66,7 +66,7 @@ public final class VersionContentKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The handler is also created on first composition, while the slot is still empty.
             if (callbackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new filterOutSecurityCookies(callback);
+                rememberedValue2 = new VersionClickCallback(callback);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Modifier clickable = getPasswordRequestOptions.ComponentActivity(padded, false, null,

@@ -3,10 +3,10 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class filterOutSecurityCookies implements Function0 {
+public final class VersionClickCallback implements Function0 {
     public final Function0 write;
 
-    public filterOutSecurityCookies(Function0 emitallimplflowkt__channelskt) {
+    public VersionClickCallback(Function0 emitallimplflowkt__channelskt) {
         this.write = emitallimplflowkt__channelskt;
     }
 
