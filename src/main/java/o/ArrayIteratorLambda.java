@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-public final class cancellable implements Function0 {
+public final class ArrayIteratorLambda implements Function0 {
     public final Object[] values;
 
-    public cancellable(Object[] objArr) {
+    public ArrayIteratorLambda(Object[] objArr) {
         this.values = objArr;
     }
 
