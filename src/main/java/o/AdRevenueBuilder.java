@@ -10,7 +10,7 @@ import android.net.Uri;
 import java.util.List;
 
 public final class AdRevenueBuilder implements AdRevenue<Uri, Uri> {
-    private static Uri resolveAndroidResourceUri(Uri data, getDeviceId request) throws PackageManager.NameNotFoundException {
+    private static Uri resolveAndroidResourceUri(Uri data, ImageRequestOptions request) throws PackageManager.NameNotFoundException {
         if (!isAndroidResourceUri(data)) {
             return null;
         }
@@ -51,7 +51,7 @@ public final class AdRevenueBuilder implements AdRevenue<Uri, Uri> {
     }
 
     @Override // o.AdRevenue
-    public final Uri resolve(Uri uri, getDeviceId request) throws PackageManager.NameNotFoundException {
+    public final Uri resolve(Uri uri, ImageRequestOptions request) throws PackageManager.NameNotFoundException {
         return resolveAndroidResourceUri(uri, request);
     }
 }

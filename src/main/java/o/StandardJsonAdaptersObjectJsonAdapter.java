@@ -7,12 +7,12 @@ import android.net.Uri;
 public final class StandardJsonAdaptersObjectJsonAdapter implements getKotlinMetadataClassName {
 
     @Override
-    public final String ComponentActivity(Object obj, getDeviceId getdeviceid) {
+    public final String ComponentActivity(Object obj, ImageRequestOptions getdeviceid) {
         return keyFor((Uri) obj, getdeviceid);
     }
 
     // Resource URIs get the current configuration appended to the key.
-    private static String keyFor(Uri uri, getDeviceId getdeviceid) {
+    private static String keyFor(Uri uri, ImageRequestOptions getdeviceid) {
         if (Intrinsics.areEqual((Object) uri.getScheme(), (Object) "android.resource")) {
             return new StringBuilder().append(uri).append('-')
                     .append(PreloadInfoContentProvider.IconCompatParcelizer(getdeviceid.RemoteActionCompatParcelizer()
