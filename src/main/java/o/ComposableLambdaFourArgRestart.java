@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class getBytes implements Function2 {
+public final class ComposableLambdaFourArgRestart implements Function2 {
     public final ComposableLambdaImpl owner;
     public final Object first;
     public final Object second;
@@ -15,7 +15,7 @@ public final class getBytes implements Function2 {
     public final Object fourth;
     public final int flagsValue;
 
-    public getBytes(ComposableLambdaImpl owner, Object first, Object second, Object third, Object fourth, int flagsValue) {
+    public ComposableLambdaFourArgRestart(ComposableLambdaImpl owner, Object first, Object second, Object third, Object fourth, int flagsValue) {
         this.owner = owner;
         this.first = first;
         this.second = second;
