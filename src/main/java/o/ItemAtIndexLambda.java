@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a list index to its element and applies the wrapped function to that element. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class addTracePropagationTarget$ComponentActivity implements Function1 {
+public final class ItemAtIndexLambda implements Function1 {
     final Function1 val$IconCompatParcelizer;
     final List val$read;
 
@@ -18,7 +18,7 @@ public final class addTracePropagationTarget$ComponentActivity implements Functi
         return val$IconCompatParcelizer.invoke(val$read.get(intValue));
     }
 
-    public addTracePropagationTarget$ComponentActivity(Function1 function1, List list) {
+    public ItemAtIndexLambda(Function1 function1, List list) {
         this.val$IconCompatParcelizer = function1;
         this.val$read = list;
     }

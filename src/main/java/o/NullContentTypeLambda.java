@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared single instance. It ignores its argument and always returns null.
  */
-public final class addTracePropagationTarget$IconCompatParcelizer implements Function1 {
-    public static final addTracePropagationTarget$IconCompatParcelizer write = new addTracePropagationTarget$IconCompatParcelizer();
+public final class NullContentTypeLambda implements Function1 {
+    public static final NullContentTypeLambda write = new NullContentTypeLambda();
 
     @Override
     public final Object invoke(Object obj) {
