@@ -1,6 +1,6 @@
 package o;
 
-public final class addOnCompleteListener {
+public final class RgbChannelPacking {
     private static final int blueChannel(int i) {
         return (i >> 16) & 255;
     }
