@@ -2,7 +2,7 @@ package o;
 
 import common.SessionAction;
 
-public final class createCopy {
+public final class SessionActionWhenMappings {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {

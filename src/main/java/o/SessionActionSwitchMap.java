@@ -2,7 +2,7 @@ package o;
 
 import common.SessionAction;
 
-public final class addObserverInternal {
+public final class SessionActionSwitchMap {
     public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
 
     static {
