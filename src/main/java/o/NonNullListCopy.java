@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class findNext {
+public abstract class NonNullListCopy {
     public static List ComponentActivity(Object[] objArr) {
         int length = objArr.length;
         ArrayList arrayList = new ArrayList(length);
