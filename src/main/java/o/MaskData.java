@@ -2,7 +2,7 @@ package o;
 
 public final class MaskData {
     public final MaskMode mode;
-    public final getCelluralInfo path;
+    public final AnimatableShapeValue path;
     public final CellularNetworkInfo expansion;
     public final boolean inverted;
 
@@ -13,7 +13,7 @@ public final class MaskData {
         MASK_MODE_NONE
     }
 
-    public MaskData(MaskMode mode,getCelluralInfo  path,CellularNetworkInfo  expansion, boolean inverted) {
+    public MaskData(MaskMode mode,AnimatableShapeValue  path,CellularNetworkInfo  expansion, boolean inverted) {
         this.mode = mode;
         this.path =  path;
         this.expansion = expansion;

@@ -5,11 +5,11 @@ package o;
  */
 public final class ShapePath implements A2a {
     public final String name;
-    public final getCelluralInfo info;
+    public final AnimatableShapeValue info;
     private final int index;
     public final boolean visible;
 
-    public ShapePath(String name, int index, getCelluralInfo info, boolean visible) {
+    public ShapePath(String name, int index, AnimatableShapeValue info, boolean visible) {
         this.name = name;
         this.index = index;
         this.info = info;

@@ -3,5 +3,5 @@ package o;
 /**
  * Written from its caller (o/MaskData field), which uses it only as a type.
  */
-public final class getCelluralInfo {
+public final class AnimatableShapeValue {
 }
