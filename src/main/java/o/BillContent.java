@@ -398,7 +398,7 @@ public final class BillContent {
             // bits 7–9 of the callee's second word.
             int shiftedDirty = dirty << 6;
             int shiftedDirty1 = dirty1 << 24;
-            getEnvironment.ComponentActivity(null, null, titleValue, content, onDismissValue, onPrimaryValue,
+            AppBottomSheet.ComponentActivity(null, null, titleValue, content, onDismissValue, onPrimaryValue,
                     onSecondaryValue, false, primaryButtonTextValue, secondaryButtonTextValue, 0.0F, 0.0F, isLoading,
                     false, false, false, null, false, null, false, composer,
                     shiftedDirty & 0x380000 | (shiftedDirty & 0x70000 | (shiftedDirty & 0x380 | 0xc00 | shiftedDirty & 0xe000))

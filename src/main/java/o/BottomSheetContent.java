@@ -153,7 +153,7 @@ public final class BottomSheetContent implements Function2 {
             final IMessengerCompatImpl boxScope = (IMessengerCompatImpl)asBinder.INSTANCE;
             // The sheet content is emitted before the icon, so the icon comes later inside the
             // same box. The trailing 6, 0, 0 are passed through as flag values.
-            getEnvironment.RemoteActionCompatParcelizer(SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f), modifier, title, content, firstAction, secondAction, firstOption, firstLabel, secondLabel, secondOption, thirdOption, fourthOption, thirdAction, firstSize, secondSize, fifthOption, c, 6, 0, 0);
+            AppBottomSheet.RemoteActionCompatParcelizer(SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f), modifier, title, content, firstAction, secondAction, firstOption, firstLabel, secondLabel, secondOption, thirdOption, fourthOption, thirdAction, firstSize, secondSize, fifthOption, c, 6, 0, 0);
             final Modifier emptyModifier = (Modifier)Modifier.Companion;
             final Alignment.write iconAlignment = Alignment.write_4;
             // The icon is aligned within the box scope and padded by 16.0f.

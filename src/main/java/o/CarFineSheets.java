@@ -60,7 +60,7 @@ public final class CarFineSheets {
                 ComposerKt.traceEventEnd();
             }
             boolean stateFlag = state.write;
-            getEnvironment.ComponentActivity(null, null, "جزئیات خلافی", (Function3) ComposableLambdaKt.rememberComposableLambda(312294991, true, new SheetSlotContent(state, select), composer, 54), onDismiss, onDismiss, null, false, resourceText, null, 0.0f, 0.0f, false, false, false, false, null, false, stateFlag, false, composer, dirtyWithDismiss << 6 & 0xe000 | 0xd80 | dirtyWithDismiss << 9 & 0x70000, 3072, 777923);
+            AppBottomSheet.ComponentActivity(null, null, "جزئیات خلافی", (Function3) ComposableLambdaKt.rememberComposableLambda(312294991, true, new SheetSlotContent(state, select), composer, 54), onDismiss, onDismiss, null, false, resourceText, null, 0.0f, 0.0f, false, false, false, false, null, false, stateFlag, false, composer, dirtyWithDismiss << 6 & 0xe000 | 0xd80 | dirtyWithDismiss << 9 & 0x70000, 3072, 777923);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

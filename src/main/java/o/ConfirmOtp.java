@@ -241,7 +241,7 @@ public final class ConfirmOtp {
             // For example, onConfirm's bits 10 to 12 shifted left by 3 land on bits 13 to 15
             // (57344), the slot of the fifth argument. onDismiss moves from slot 1 to slot 5
             // through <<12. Each 3072 marks an argument with no slot of its own as static.
-            getEnvironment.ComponentActivity(null, null, evaStringResource, (Function3) ComposableLambdaKt.rememberComposableLambda(1254381832, true, new SentryOkHttpInterceptorCompanion(otpChangedCallback, resendCallback, otpLength, remainingTime, inputType, showError), current, 54), confirmCallback, dismissCallback, null, false, evaStringResource2, null, 0.0f, 0.0f, loading, false, false, false, state, false, visibleValue, false, current, (57344 & (dirty << 3)) | 3072 | ((dirty << 12) & 458752), ((dirty >> 15) & 896) | 3072 | ((dirty >> 9) & 3670016) | ((dirty1 << 24) & 234881024), 708291);
+            AppBottomSheet.ComponentActivity(null, null, evaStringResource, (Function3) ComposableLambdaKt.rememberComposableLambda(1254381832, true, new SentryOkHttpInterceptorCompanion(otpChangedCallback, resendCallback, otpLength, remainingTime, inputType, showError), current, 54), confirmCallback, dismissCallback, null, false, evaStringResource2, null, 0.0f, 0.0f, loading, false, false, false, state, false, visibleValue, false, current, (57344 & (dirty << 3)) | 3072 | ((dirty << 12) & 458752), ((dirty >> 15) & 896) | 3072 | ((dirty >> 9) & 3670016) | ((dirty1 << 24) & 234881024), 708291);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -59,7 +59,7 @@ public final class ContributeBottomSheetKt {
             }
             // dirty << 9 moves the callback's flags from 16/32/64 into 8192/16384/32768, the slot
             // of the fifth argument where the callback is passed, so 32 becomes 16384.
-            getEnvironment.ComponentActivity((Modifier) modifierCompanion, null, title,
+            AppBottomSheet.ComponentActivity((Modifier) modifierCompanion, null, title,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1779536633, true,
                     new setIsFromHybridSdk(sheetHeight, contentState), startRestartGroup, 54), callback, null, null, false,
                     null, null, 0.0F, 0.0F, false, false, false, false, null, false, null, false, startRestartGroup,

@@ -174,7 +174,7 @@ public final class DisabledQueue {
             int shifted = dirty >> 6;
             // 0xC00 marks sheetContent (slot 3) as static. dirty & 0x380000 keeps the onDismiss
             // flags for the second onDismiss argument in slot 6.
-            getEnvironment.ComponentActivity(modifier, null, title, sheetContent, onDismiss, onClose, onDismiss, false, label, null, 0.0f, 0.0f, false, false, false, false, null, false, null, false, current, (shifted & 0x70000) | (dirty & 0xE | 0xC00 | (shifted & 0xE000)) | (dirty & 0x380000), 0, 1048194);
+            AppBottomSheet.ComponentActivity(modifier, null, title, sheetContent, onDismiss, onClose, onDismiss, false, label, null, 0.0f, 0.0f, false, false, false, false, null, false, null, false, current, (shifted & 0x70000) | (dirty & 0xE | 0xC00 | (shifted & 0xE000)) | (dirty & 0x380000), 0, 1048194);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

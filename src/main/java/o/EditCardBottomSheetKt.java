@@ -171,7 +171,7 @@ public final class EditCardBottomSheetKt {
             // passed twice. confirm's slot (bits 16-18, mask 458752) already lines up with the
             // sixth argument. 3072 sets both bits of the fourth slot, so the content lambda counts
             // as unchanged.
-            getEnvironment.ComponentActivity(null, null, title, (Function3) ProtocolVersion.ComponentActivity(-1812467214, new ActivityLifecycleIntegrationExternalSyntheticLambda9(state, titleChange, secondaryChange, primaryChange, toggleState), composer), dismiss, confirm, dismiss, false, null, null, 0.0f, 0.0f, (Boolean) ((setAuthenticationExtensions) toggleState).IconCompatParcelizer(), false, false, false, null, false, null, false, composer, (dirty << 9) & 57344 | 3072 | (458752 & dirty) | (dirty << 15 & 3670016), 0, 1044355);
+            AppBottomSheet.ComponentActivity(null, null, title, (Function3) ProtocolVersion.ComponentActivity(-1812467214, new ActivityLifecycleIntegrationExternalSyntheticLambda9(state, titleChange, secondaryChange, primaryChange, toggleState), composer), dismiss, confirm, dismiss, false, null, null, 0.0f, 0.0f, (Boolean) ((setAuthenticationExtensions) toggleState).IconCompatParcelizer(), false, false, false, null, false, null, false, composer, (dirty << 9) & 57344 | 3072 | (458752 & dirty) | (dirty << 15 & 3670016), 0, 1044355);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

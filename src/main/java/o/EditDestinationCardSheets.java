@@ -116,7 +116,7 @@ public final class EditDestinationCardSheets {
             }
             // dismiss fills two callback slots, so its bits are copied to both. For example,
             // dirty=0x10 gives 0x2000 via the first shift and 0x80000 via the second.
-            getEnvironment.ComponentActivity(null, null, string, content, dismiss, (Function0)confirmAction, dismiss, false, null, null, 0.0f, 0.0f, false, false, false, false, null, false, null, false, composer2, (dirty << 9 & 0xE000) | 0xC00 | (dirty << 15 & 0x380000), 0, 1048451);
+            AppBottomSheet.ComponentActivity(null, null, string, content, dismiss, (Function0)confirmAction, dismiss, false, null, null, 0.0f, 0.0f, false, false, false, false, null, false, null, false, composer2, (dirty << 9 & 0xE000) | 0xC00 | (dirty << 15 & 0x380000), 0, 1048451);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -304,7 +304,7 @@ public final class EditeBillBottomSheetKt {
             // 0x70000000 >> 3 lands at 0xe000000, and cancelText's 0xe << 27 at 0x70000000. The
             // bill slot is not forwarded; 0xc00 fills the content slot instead.
             int shifted = dirty << 6;
-            getEnvironment.ComponentActivity(null, null, titleValue, content, onDismissValue, onConfirmValue, onCancelValue,
+            AppBottomSheet.ComponentActivity(null, null, titleValue, content, onDismissValue, onConfirmValue, onCancelValue,
                     false, confirmTextValue, cancelTextValue, 0.0F, 0.0F, false, false, false, false, null, false, null,
                     false, restartComposer,
                     shifted & 0x70000 | (shifted & 0x380 | 0xc00 | shifted & 0xe000) | 0x380000 & shifted

@@ -104,7 +104,7 @@ public final class FeatureFlagsJsonKeys {
             // example 0x180 << 6 = 0x6000 under 0xe000 and 0xc00 << 6 = 0x30000 under 0x70000.
             // dirty & 0xe keeps modifier2's pair in place.
             int shifted = dirty << 6;
-            getEnvironment.ComponentActivity(modifier2, null, title, content, slot2, alignmentLine, null, false, null, null, 0.0F, 0.0F, true,
+            AppBottomSheet.ComponentActivity(modifier2, null, title, content, slot2, alignmentLine, null, false, null, null, 0.0F, 0.0F, true,
                     false, false, false, null, false, null, false, group,
                     dirty & 0xe | 0xc00 | shifted & 0xe000 | shifted & 0x70000, 3456, 1036226);
             if (ComposerKt.isTraceInProgress()) {

@@ -195,7 +195,7 @@ public final class IVersionDetector {
                 composer.updateRememberedValue(remembered);
             }
             // The same dismiss lambda fills two callback slots of render.
-            getEnvironment.render(modifier, null, titleValue, content, dismiss, (Function0) remembered, dismiss, false,
+            AppBottomSheet.render(modifier, null, titleValue, content, dismiss, (Function0) remembered, dismiss, false,
                     confirmTextValue, null, 0.0F, 0.0F, visible, false, false, false, null, true, checkedValue, false, composer,
                     dirty << 6 & 0x380 | 0xc06 | dirty >> 6 & 0xe000 | dirty & 0x380000 | dirty << 21 & 0xe000000,
                     dirty << 15 & 0xe000000 | 0xc00000, 650882);

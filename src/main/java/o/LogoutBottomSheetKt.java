@@ -45,7 +45,7 @@ public final class LogoutBottomSheetKt {
             // this. dirty << 6 puts onDismiss's 128/256/512 into 0xe000, and dirty << 12 puts
             // onLogout's bits into 0x70000 and onDismiss's into 0x380000. For example, 256 becomes
             // 16384 and 1048576.
-            getEnvironment.ComponentActivity(null, null, title, content, onDismiss, onLogout, onDismiss, false,
+            AppBottomSheet.ComponentActivity(null, null, title, content, onDismiss, onLogout, onDismiss, false,
                     buttonText, null, 0.0F, 0.0F, false, true, false, false, null, false, null, false,
                     startRestartGroup, dirty << 6 & 0xe000 | 0x6000d80 | shifted & 0x70000 | shifted & 0x380000, 3072,
                     1040003);

@@ -264,7 +264,7 @@ public final class ProfileMeasurementValueJsonKeys {
 			// << 18 & 3670016 copies onDismiss again to argument 6. dirty1 >> 12 & 896 moves title
 			// from bits 19-21 to bits 7-9, which is argument 2. 3072 marks the content lambda with
 			// the fixed value 6.
-			getEnvironment.ComponentActivity(null, null, currentTitle, content, onDismiss, onBack, onDismiss, false, null, null, 0.0F, 0.0F, expanded, true, false, false, currentController, false, currentOptional, false, group, shifted & 458752 | (dirty1 >> 12 & 896 | 3072 | 57344 & shifted) | dirty << 18 & 3670016, dirty1 >> 6 & 896 | 3072 | dirty1 >> 3 & 3670016 | 234881024 & dirty1, 708483);
+			AppBottomSheet.ComponentActivity(null, null, currentTitle, content, onDismiss, onBack, onDismiss, false, null, null, 0.0F, 0.0F, expanded, true, false, false, currentController, false, currentOptional, false, group, shifted & 458752 | (dirty1 >> 12 & 896 | 3072 | 57344 & shifted) | dirty << 18 & 3670016, dirty1 >> 6 & 896 | 3072 | dirty1 >> 3 & 3670016 | 234881024 & dirty1, 708483);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -41,13 +41,13 @@ public final class SampledContent implements Function2 {
     }
 
     /**
-     * This repeats getEnvironment.read with the captured values. Bit 0 of changed is forced on
+     * This repeats AppBottomSheet.read with the captured values. Bit 0 of changed is forced on
      * before RecomposeScopeImplKt.write, so 4 becomes 5 and 5 stays 5. The defaults are passed
      * through unchanged.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        getEnvironment.read(this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction, this.firstOption, this.secondOption, this.firstSize, this.secondSize, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        AppBottomSheet.read(this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction, this.firstOption, this.secondOption, this.firstSize, this.secondSize, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class setIgnoredErrors {
             }
             Function3 content = (Function3) ProtocolVersion.ComponentActivity(1985134843, new setGlobalHubMode(message, modifier), delegate);
             int shifted = dirty << 6;
-            getEnvironment.ComponentActivity(null, null, title, content, onAction, onDismiss, onAction, false, buttonText, null, 0.0f, 0.0f, false, visible, false, false, null, false, optionalFlag, false, delegate, (shifted & 3670016) | ((shifted & 896) | 3072 | (dirty & 57344) | (dirty & 458752)) | ((dirty << 15) & 234881024), ((dirty >> 9) & 7168) | ((dirty << 3) & 234881024), 777859);
+            AppBottomSheet.ComponentActivity(null, null, title, content, onAction, onDismiss, onAction, false, buttonText, null, 0.0f, 0.0f, false, visible, false, false, null, false, optionalFlag, false, delegate, (shifted & 3670016) | ((shifted & 896) | 3072 | (dirty & 57344) | (dirty & 458752)) | ((dirty << 15) & 234881024), ((dirty >> 9) & 7168) | ((dirty << 3) & 234881024), 777859);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,7 +17,7 @@ import o.getAppInstanceId;
 import o.getApplicationInfo;
 import o.getChallenge;
 import o.getConsumedvolatile;
-import o.getEnvironment;
+import o.AppBottomSheet;
 import o.getIsDiscoverable;
 import o.getModuleContext;
 import o.getSentTime;
@@ -195,7 +195,7 @@ public final class ImageInquiryBottomSheetKt {
                 IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.carservices.carFine.detailedInquiry.component.ImageInquiryBottomSheet (ImageInquiryBottomSheet.kt:32)");
             }
             checkFlowContextFlowKt__ContextKt content = (checkFlowContextFlowKt__ContextKt) ProtocolVersion.ComponentActivity(-927708180, new ImageInquiryBottomSheetContentLambda(description, resolvedModifier), startedComposer);
-            // Repacks this function's slots into getEnvironment's argument positions. Example:
+            // Repacks this function's slots into AppBottomSheet's argument positions. Example:
             // title's slot (bits 1 to 3) shifted by 6 lands in bits 7 to 9, which is argument 2.
             // onAction and onSecondaryAction keep bits 13 to 18 (arguments 4 and 5). onAction is
             // also copied to bits 19 to 21 for argument 6, and actionText moves from bits 10 to 12
@@ -205,7 +205,7 @@ public final class ImageInquiryBottomSheetKt {
             // content lambda both bits. In the second word, enabled moves from bits 19 to 21 to
             // bits 10 to 12, and selected moves from bits 22 to 24 to bits 25 to 27. Description
             // and modifier are not forwarded; they reach the body only through the lambda.
-            getEnvironment.ComponentActivity(null, null, title, content, resolvedOnAction, resolvedOnSecondaryAction, resolvedOnAction, false, resolvedActionText, null, 0.0f, 0.0f, false, resolvedEnabled, false, false, null, false, resolvedSelected, false, startedComposer, shifted & 0x380000 | (shifted & 0x380 | 0xc00 | dirty & 0xe000 | dirty & 0x70000) | dirty << 15 & 0xe000000, dirty >> 9 & 0x1c00 | dirty << 3 & 0xe000000, 777859);
+            AppBottomSheet.ComponentActivity(null, null, title, content, resolvedOnAction, resolvedOnSecondaryAction, resolvedOnAction, false, resolvedActionText, null, 0.0f, 0.0f, false, resolvedEnabled, false, false, null, false, resolvedSelected, false, startedComposer, shifted & 0x380000 | (shifted & 0x380 | 0xc00 | dirty & 0xe000 | dirty & 0x70000) | dirty << 15 & 0xe000000, dirty >> 9 & 0x1c00 | dirty << 3 & 0xe000000, 777859);
             if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
                 IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             }
