@@ -8,7 +8,7 @@ public final class getStatusCodeString implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Rlayout layout = this.layout;
-        fromString value = (fromString) obj;
+        DisposableEffectScope value = (DisposableEffectScope) obj;
         return Rstyleable.ComponentActivity(layout);
     }
 
