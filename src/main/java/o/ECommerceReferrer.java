@@ -35,7 +35,7 @@ public class ECommerceReferrer extends getCategoriesPath {
    private static char[] encodedChars;
    private final ShapeData interpolatedShape = new ShapeData();
    private final Path pathResult = new Path();
-   public List<getFiat> RemoteActionCompatParcelizer;
+   public List<ShapeModifierContent> RemoteActionCompatParcelizer;
    private Path cachedStrokePath;
    private Path endPath;
 
@@ -160,7 +160,7 @@ public class ECommerceReferrer extends getCategoriesPath {
       }
 
       ShapeData modified = this.interpolatedShape;
-      List<getFiat> modifiers = this.RemoteActionCompatParcelizer;
+      List<ShapeModifierContent> modifiers = this.RemoteActionCompatParcelizer;
       if (modifiers != null) {
          for (int i = modifiers.size() - 1; i >= 0; i--) {
             modified = this.RemoteActionCompatParcelizer.get(i).write(modified);
@@ -211,7 +211,7 @@ public class ECommerceReferrer extends getCategoriesPath {
    @Override
    protected final boolean hasContents() {
       int remainder = 2 % 2;
-      List<getFiat> modifiers = this.RemoteActionCompatParcelizer;
+      List<ShapeModifierContent> modifiers = this.RemoteActionCompatParcelizer;
       if (modifiers != null && !modifiers.isEmpty()) {
          int next = flowState + 63;
          int step = flowStep = next % 128;

@@ -3,7 +3,7 @@ package o;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeData;
 
-public interface getFiat extends setReferrer {
+public interface ShapeModifierContent extends setReferrer {
     void IconCompatParcelizer(BaseKeyframeAnimation.AnimationListener value);
 
     /**
