@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.TimeUnit;
 
-public final class getFillColor implements androidx.camera.video.internal.encoder.TimeProvider {
+public final class SystemTimeProvider implements androidx.camera.video.internal.encoder.TimeProvider {
     @Override // o.nativeTraceEventEnd
     public final long uptimeUs() {
         // Arbitrary origin, in microseconds. Only differences between readings are meaningful.
