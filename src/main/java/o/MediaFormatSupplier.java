@@ -2,7 +2,7 @@ package o;
 
 import android.media.MediaFormat;
 
-public interface getFillAlpha {
+public interface MediaFormatSupplier {
     /**
      * Supplies an Android MediaFormat.
      */
