@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class getFilterFragmentLifecycleBreadcrumbssentry_android_fragment_release implements Function0<Unit> {
+public final class EmptyUnitFunction implements Function0<Unit> {
     @Override // o.emitAllImplFlowKt__ChannelsKt
     public final Unit invoke() {
         // Has no side effects and always returns the same shared INSTANCE.
