@@ -8,7 +8,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 import com.draritra.eva.widget.SmallComboWidget;
 
-import o.getLogoDark;
+import o.FilterResultAcceptClickListener;
 import o.getLogoLight;
 import o.getPaymentType;
 import o.getSchedule;
@@ -69,7 +69,7 @@ public class FilterResultListWidget extends BaseWidget {
     // Each combo handler gets the widget and the context.
     comboWidget1.setOnClickListener(new getPaymentType(this,context));
     comboWidget2.setOnClickListener(new getLogoLight(this,context));
-    acceptButton.setOnClickListener(new getLogoDark(this));
+    acceptButton.setOnClickListener(new FilterResultAcceptClickListener(this));
     clearButton.setOnClickListener(new getSchedule(this));
 
 

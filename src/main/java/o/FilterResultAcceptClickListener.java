@@ -8,10 +8,10 @@ import com.draritra.eva.widget.filterResultList.FilterResultListWidget;
  * Click on a FilterResultListWidget's accept button: passes both chosen values to the widget's
  * accept listener, if one is set.
  */
-public final class getLogoDark implements View.OnClickListener {
+public final class FilterResultAcceptClickListener implements View.OnClickListener {
     private final FilterResultListWidget widget;
 
-    public getLogoDark(FilterResultListWidget widget) {
+    public FilterResultAcceptClickListener(FilterResultListWidget widget) {
         this.widget = widget;
     }
 
