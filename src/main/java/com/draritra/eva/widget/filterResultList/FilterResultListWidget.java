@@ -9,7 +9,7 @@ import com.draritra.eva.widget.BaseWidget;
 import com.draritra.eva.widget.SmallComboWidget;
 
 import o.FilterResultAcceptClickListener;
-import o.getLogoLight;
+import o.FilterResultSecondDateClickListener;
 import o.getPaymentType;
 import o.getSchedule;
 
@@ -68,7 +68,7 @@ public class FilterResultListWidget extends BaseWidget {
     comboWidget2 = rootView.findViewById(R.id.comboWidget2);
     // Each combo handler gets the widget and the context.
     comboWidget1.setOnClickListener(new getPaymentType(this,context));
-    comboWidget2.setOnClickListener(new getLogoLight(this,context));
+    comboWidget2.setOnClickListener(new FilterResultSecondDateClickListener(this,context));
     acceptButton.setOnClickListener(new FilterResultAcceptClickListener(this));
     clearButton.setOnClickListener(new getSchedule(this));
 

@@ -12,11 +12,11 @@ import com.draritra.eva.widget.filterResultList.FilterResultListWidget;
  * Click on a FilterResultListWidget's second date combo: opens the Persian date picker; the chosen
  * date is shown in the combo and kept as the widget's second value.
  */
-public final class getLogoLight implements View.OnClickListener {
+public final class FilterResultSecondDateClickListener implements View.OnClickListener {
     private final FilterResultListWidget widget;
     private final Context context;
 
-    public getLogoLight(FilterResultListWidget widget, Context context) {
+    public FilterResultSecondDateClickListener(FilterResultListWidget widget, Context context) {
         this.widget = widget;
         this.context = context;
     }
