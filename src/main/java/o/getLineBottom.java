@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (o/getLineRight, o/setMatrix) with only the member they call; no file of the tree holds its
+ * Written from its callers (o/CertificateUserInfoFormRestart, o/setMatrix) with only the member they call; no file of the tree holds its
  * body, so it is a stand-in that throws.
  */
 public final class getLineBottom {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Written from its users (o/getLineRight, o/getLineLeft, o/setMatrix, o/ExecutorsKt): used only as a type, so it has
+ * Written from its users (o/CertificateUserInfoFormRestart, o/getLineLeft, o/setMatrix, o/ExecutorsKt): used only as a type, so it has
  * no members.
  */
 public final class setDrawFilter {

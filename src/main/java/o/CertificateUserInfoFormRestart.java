@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-runs getLineBottom.RemoteActionCompatParcelizer with the same captured
  * arguments and flags.
  */
-public final class getLineRight implements Function2 {
+public final class CertificateUserInfoFormRestart implements Function2 {
     public final setDrawFilter write;
     public final Function0 ComponentActivity;
     public final Function1 RemoteActionCompatParcelizer;
@@ -21,7 +21,7 @@ public final class getLineRight implements Function2 {
     public final Function0 IconCompatParcelizer;
     public final int changedFlags;
 
-    public getLineRight(setDrawFilter state, Function0 firstAction, Function1 onFirstFieldChange, Function1 onSecondFieldChange, Function0 secondAction, int changedFlags) {
+    public CertificateUserInfoFormRestart(setDrawFilter state, Function0 firstAction, Function1 onFirstFieldChange, Function1 onSecondFieldChange, Function0 secondAction, int changedFlags) {
         this.write = state;
         this.ComponentActivity = firstAction;
         this.RemoteActionCompatParcelizer = onFirstFieldChange;
