@@ -168,7 +168,7 @@ public final class getLineLeft implements Function3 {
             boolean firstChanged = composer.changed(onFirstFieldChange);
             Object firstCallback = composer.rememberedValue();
             if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
-                firstCallback = new getLineTop(onFirstFieldChange);
+                firstCallback = new StringFieldChangeCallback(onFirstFieldChange);
                 composer.updateRememberedValue(firstCallback);
             }
             // Mask 7806072 clears exactly the bits of the supplied positions (0–2, 7–9, 13–15,

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a field listener and forwards each non-String argument check first.
  */
-public final class getLineTop implements Function1 {
+public final class StringFieldChangeCallback implements Function1 {
     public final Function1 IconCompatParcelizer;
 
-    public getLineTop(Function1 callback) {
+    public StringFieldChangeCallback(Function1 callback) {
         this.IconCompatParcelizer = callback;
     }
 
