@@ -17,7 +17,7 @@ import com.draritra.eva.widget.ComboWidget;
 
 import java.util.List;
 
-import o.getParameterMaxLength;
+import o.DateCheckboxFilterClearClickListener;
 import o.getParameterName;
 import o.setBillTypeDesc;
 import o.setBillTypeName;
@@ -100,7 +100,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DrivingPenaltyFilterAdapter();
         recyclerView.setAdapter(adapter);
-        imageButton.setOnClickListener(new getParameterMaxLength(this));
+        imageButton.setOnClickListener(new DateCheckboxFilterClearClickListener(this));
         // Set only after the adapter is created and attached, since it is assigned on the adapter.
         adapter.filterListener = new setBillTypeDesc(this);
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
 
 /** Click on a DateCheckboxFilterWidget's clear button: unchecks every entry of its list. */
-public final class getParameterMaxLength implements View.OnClickListener {
+public final class DateCheckboxFilterClearClickListener implements View.OnClickListener {
     private final DateCheckboxFilterWidget widget;
 
-    public getParameterMaxLength(DateCheckboxFilterWidget widget) {
+    public DateCheckboxFilterClearClickListener(DateCheckboxFilterWidget widget) {
         this.widget = widget;
     }
 
