@@ -23,7 +23,7 @@ public final class setBillTypeName implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = getParameterName.activityOf(this.context);
+        Context context = DateCheckboxFilterFromDateClickListener.activityOf(this.context);
         if (!(context instanceof FragmentActivity)) {
             return;
         }

@@ -18,7 +18,7 @@ import com.draritra.eva.widget.ComboWidget;
 import java.util.List;
 
 import o.DateCheckboxFilterClearClickListener;
-import o.getParameterName;
+import o.DateCheckboxFilterFromDateClickListener;
 import o.setBillTypeDesc;
 import o.setBillTypeName;
 
@@ -95,7 +95,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         }
         a.recycle();
         // Each combo gets its own click handler, holding this widget and the context.
-        fromDateCombo.setOnClickListener(new getParameterName(this, context));
+        fromDateCombo.setOnClickListener(new DateCheckboxFilterFromDateClickListener(this, context));
         toDateCombo.setOnClickListener(new setBillTypeName(this, context));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DrivingPenaltyFilterAdapter();

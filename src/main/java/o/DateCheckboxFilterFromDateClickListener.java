@@ -13,11 +13,11 @@ import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
  * Click on a DateCheckboxFilterWidget's "from" date combo: opens the Persian date picker; the
  * chosen date is shown in the combo.
  */
-public final class getParameterName implements View.OnClickListener {
+public final class DateCheckboxFilterFromDateClickListener implements View.OnClickListener {
     private final DateCheckboxFilterWidget widget;
     private final Context context;
 
-    public getParameterName(DateCheckboxFilterWidget widget, Context context) {
+    public DateCheckboxFilterFromDateClickListener(DateCheckboxFilterWidget widget, Context context) {
         this.widget = widget;
         this.context = context;
     }
