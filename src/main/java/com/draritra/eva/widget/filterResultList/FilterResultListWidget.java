@@ -10,7 +10,7 @@ import com.draritra.eva.widget.SmallComboWidget;
 
 import o.FilterResultAcceptClickListener;
 import o.FilterResultSecondDateClickListener;
-import o.getPaymentType;
+import o.FilterResultFirstDateClickListener;
 import o.getSchedule;
 
 /**
@@ -67,7 +67,7 @@ public class FilterResultListWidget extends BaseWidget {
     comboWidget1 = rootView.findViewById(R.id.comboWidget1);
     comboWidget2 = rootView.findViewById(R.id.comboWidget2);
     // Each combo handler gets the widget and the context.
-    comboWidget1.setOnClickListener(new getPaymentType(this,context));
+    comboWidget1.setOnClickListener(new FilterResultFirstDateClickListener(this,context));
     comboWidget2.setOnClickListener(new FilterResultSecondDateClickListener(this,context));
     acceptButton.setOnClickListener(new FilterResultAcceptClickListener(this));
     clearButton.setOnClickListener(new getSchedule(this));

@@ -12,11 +12,11 @@ import com.draritra.eva.widget.filterResultList.FilterResultListWidget;
  * Click on a FilterResultListWidget's first date combo: opens the Persian date picker; the chosen
  * date is shown in the combo and kept as the widget's first value.
  */
-public final class getPaymentType implements View.OnClickListener {
+public final class FilterResultFirstDateClickListener implements View.OnClickListener {
     private final FilterResultListWidget widget;
     private final Context context;
 
-    public getPaymentType(FilterResultListWidget widget, Context context) {
+    public FilterResultFirstDateClickListener(FilterResultListWidget widget, Context context) {
         this.widget = widget;
         this.context = context;
     }
