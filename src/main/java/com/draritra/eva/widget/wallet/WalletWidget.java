@@ -18,7 +18,7 @@ import com.draritra.eva.R;
 
 import o.BookTicketItemParam;
 import androidx.core.content.ContextCompat;
-import o.getRequestUniqueId;
+import o.WalletLeftPriceClickListener;
 import o.setValidationType;
 
 /**
@@ -121,11 +121,11 @@ public class WalletWidget extends LinearLayout {
         }
         typedArray.recycle();
 
-        // Option clicks go to BookTicketItemParam, getRequestUniqueId and setValidationType, each
+        // Option clicks go to BookTicketItemParam, WalletLeftPriceClickListener and setValidationType, each
         // given this widget.
         centerPriceContainer.setOnClickListener(new BookTicketItemParam(this));
 
-        leftPriceContainer.setOnClickListener(new getRequestUniqueId(this));
+        leftPriceContainer.setOnClickListener(new WalletLeftPriceClickListener(this));
 
         rightPriceContainer.setOnClickListener(new setValidationType(this));
     }

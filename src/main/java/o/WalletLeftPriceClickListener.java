@@ -8,10 +8,10 @@ import com.draritra.eva.widget.wallet.WalletWidget;
  * Click on the left price option of a WalletWidget: puts that price into the amount input, whose
  * watcher then highlights the option.
  */
-public final class getRequestUniqueId implements View.OnClickListener {
+public final class WalletLeftPriceClickListener implements View.OnClickListener {
     private final WalletWidget widget;
 
-    public getRequestUniqueId(WalletWidget widget) {
+    public WalletLeftPriceClickListener(WalletWidget widget) {
         this.widget = widget;
     }
 
