@@ -11,7 +11,7 @@ import com.draritra.eva.widget.SmallComboWidget;
 import o.FilterResultAcceptClickListener;
 import o.FilterResultSecondDateClickListener;
 import o.FilterResultFirstDateClickListener;
-import o.getSchedule;
+import o.FilterResultClearClickListener;
 
 /**
  * Filter bar with two combo pickers plus accept and clear buttons whose handlers receive this
@@ -70,7 +70,7 @@ public class FilterResultListWidget extends BaseWidget {
     comboWidget1.setOnClickListener(new FilterResultFirstDateClickListener(this,context));
     comboWidget2.setOnClickListener(new FilterResultSecondDateClickListener(this,context));
     acceptButton.setOnClickListener(new FilterResultAcceptClickListener(this));
-    clearButton.setOnClickListener(new getSchedule(this));
+    clearButton.setOnClickListener(new FilterResultClearClickListener(this));
 
 
   }

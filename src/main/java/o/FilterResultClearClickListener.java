@@ -8,10 +8,10 @@ import com.draritra.eva.widget.filterResultList.FilterResultListWidget;
  * Click on a FilterResultListWidget's clear button: resets both combos and values, then tells the
  * widget's clear listener, if one is set.
  */
-public final class getSchedule implements View.OnClickListener {
+public final class FilterResultClearClickListener implements View.OnClickListener {
     private final FilterResultListWidget widget;
 
-    public getSchedule(FilterResultListWidget widget) {
+    public FilterResultClearClickListener(FilterResultListWidget widget) {
         this.widget = widget;
     }
 
