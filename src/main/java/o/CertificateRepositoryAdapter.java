@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CertificateRepositoryAdapter implements CertificateNegativePointRepository {
     private final Submitter submitter;
 
-    public CertificateRepositoryAdapter(@getSequenceNumbervolatileFU("certificateNegativePointRemoteDataSource") Submitter exceptionDataSource) {
+    public CertificateRepositoryAdapter(@Named("certificateNegativePointRemoteDataSource") Submitter exceptionDataSource) {
         Intrinsics.checkNotNullParameter(exceptionDataSource, "");
         this.submitter = exceptionDataSource;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class ConfigProvider @accessgetSequenceNumbervolatileFU constructor(
     private val dispatcher: DispatcherProvider,
-    @getSequenceNumbervolatileFU(ComponentActivity = "TravelTollRemoteDataSource") private val source: ProfilingSource
+    @Named(ComponentActivity = "TravelTollRemoteDataSource") private val source: ProfilingSource
 ) : ProfilingRepository {
     /**
      * Each method switches to the dispatcher's context before calling the source, so source work

@@ -12,7 +12,7 @@ public final class ExecutorProvider implements lambdacontinueTrace7 {
     private final SessionStore sessionStore;
 
     @accessgetSequenceNumbervolatileFU
-    public ExecutorProvider(@getSequenceNumbervolatileFU(ComponentActivity = "HomeServicesRemoteDataSource") ProfileResolver profileResolver, SessionStore sessionStore) {
+    public ExecutorProvider(@Named(ComponentActivity = "HomeServicesRemoteDataSource") ProfileResolver profileResolver, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(profileResolver, "");
         Intrinsics.checkNotNullParameter(sessionStore, "");
         this.profileResolver = profileResolver;

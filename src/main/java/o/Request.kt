@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class Request @accessgetSequenceNumbervolatileFU constructor(
     private val packer: Packer,
-    @getSequenceNumbervolatileFU(ComponentActivity = "organizationRemoteDataSource") private val source: AsyncItemSource
+    @Named(ComponentActivity = "organizationRemoteDataSource") private val source: AsyncItemSource
 ) : getCreator {
 
     override suspend fun RemoteActionCompatParcelizer(key: setBuildId): map<setAndroidApiLevel> {

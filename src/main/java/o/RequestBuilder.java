@@ -10,7 +10,7 @@ public final class RequestBuilder implements ScopesExternalSyntheticLambda4 {
     private final DurationSource dataSource;
 
     @accessgetSequenceNumbervolatileFU
-    public RequestBuilder(@getSequenceNumbervolatileFU(ComponentActivity = "SubActionsRemoteDataSource") DurationSource durationSource) {
+    public RequestBuilder(@Named(ComponentActivity = "SubActionsRemoteDataSource") DurationSource durationSource) {
         Intrinsics.checkNotNullParameter((Object) durationSource, "");
         this.dataSource = durationSource;
     }

@@ -11,7 +11,7 @@ public final class UsageQueryAdapter implements ScopeBindingMode {
    private final UsageQuery usageQuery;
 
    @accessgetSequenceNumbervolatileFU
-   public UsageQueryAdapter(@getSequenceNumbervolatileFU(ComponentActivity = "BalanceRemoteDataSource") UsageQuery dataSource) {
+   public UsageQueryAdapter(@Named(ComponentActivity = "BalanceRemoteDataSource") UsageQuery dataSource) {
       Intrinsics.checkNotNullParameter(dataSource, "");
       this.usageQuery = dataSource;
    }

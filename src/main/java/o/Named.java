@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @setInstallationsvolatile
-public @interface getSequenceNumbervolatileFU {
+public @interface Named {
     String value() default "";
 }
