@@ -137,7 +137,7 @@ public final class DisabledQueue {
             if ((defaultMask & 0x80) != 0x0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new getSentryUri();
+                    remembered = new DefaultCloseAction();
                     current.updateRememberedValue(remembered);
                 }
                 onClose = (Function0<Unit>) remembered;
