@@ -621,7 +621,7 @@ public final class ProfileMeasurementValueJsonKeys {
 				int thirdChangeChanged = (dirty & 57344) == 16384 ? 1 : 0;
 				Object thirdChangeSlot = group.rememberedValue();
 				if (thirdChangeChanged != 0 || thirdChangeSlot == Composer.Companion.getEmpty()) {
-					thirdChangeSlot = new getStartType(onThirdChange);
+					thirdChangeSlot = new ThirdFieldSixDigitInputFilter(onThirdChange);
 					group.updateRememberedValue(thirdChangeSlot);
 				}
 				// thirdHint is in dirty1 bits 1-3, so a left shift of 27 puts it at bits 28-30,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getStartType implements Function1 {
+public final class ThirdFieldSixDigitInputFilter implements Function1 {
   public final Function1 delegate;
 
   // Forwards the input only when it consists of digits and is at most six characters long.
@@ -30,7 +30,7 @@ public final class getStartType implements Function1 {
     }
   }
 
-  public getStartType(Function1 delegate) {
+  public ThirdFieldSixDigitInputFilter(Function1 delegate) {
     this.delegate = delegate;
   }
 }
