@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getStartUptimeMs implements Function1 {
+public final class DisableOnKeyboardAction implements Function1 {
   public final ToggleListener listener;
 
   @Override
@@ -17,7 +17,7 @@ public final class getStartUptimeMs implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public getStartUptimeMs(ToggleListener listener) {
+  public DisableOnKeyboardAction(ToggleListener listener) {
     this.listener = listener;
   }
 }
