@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class getSession implements Function0 {
+public final class SetFalseAction implements Function0 {
     public final Function1 RemoteActionCompatParcelizer;
     public final MutableState IconCompatParcelizer;
 
@@ -17,7 +17,7 @@ public final class getSession implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public getSession(Function1 callback, MutableState clientData) {
+    public SetFalseAction(Function1 callback, MutableState clientData) {
         this.RemoteActionCompatParcelizer = callback;
         this.IconCompatParcelizer = clientData;
     }
