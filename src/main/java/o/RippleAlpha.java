@@ -1,12 +1,12 @@
 package o;
 
-public final class getWrappedCursor {
+public final class RippleAlpha {
     private final float draggedAlpha;
     private final float focusedAlpha;
     private final float hoveredAlpha;
     private final float pressedAlpha;
 
-    public getWrappedCursor(float draggedAlpha2, float focusedAlpha2, float hoveredAlpha2, float pressedAlpha2) {
+    public RippleAlpha(float draggedAlpha2, float focusedAlpha2, float hoveredAlpha2, float pressedAlpha2) {
         this.draggedAlpha = draggedAlpha2;
         this.focusedAlpha = focusedAlpha2;
         this.hoveredAlpha = hoveredAlpha2;
@@ -33,10 +33,10 @@ public final class getWrappedCursor {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof getWrappedCursor)) {
+        if (!(other instanceof RippleAlpha)) {
             return false;
         }
-        if (this.draggedAlpha == ((getWrappedCursor) other).draggedAlpha && this.focusedAlpha == ((getWrappedCursor) other).focusedAlpha && this.hoveredAlpha == ((getWrappedCursor) other).hoveredAlpha && this.pressedAlpha == ((getWrappedCursor) other).pressedAlpha) {
+        if (this.draggedAlpha == ((RippleAlpha) other).draggedAlpha && this.focusedAlpha == ((RippleAlpha) other).focusedAlpha && this.hoveredAlpha == ((RippleAlpha) other).hoveredAlpha && this.pressedAlpha == ((RippleAlpha) other).pressedAlpha) {
             return true;
         }
         return false;
