@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getStopFuture implements Function1 {
+public final class NonBlankTextCallback implements Function1 {
     public final MutableState clientData;
     public final Function1 delegate;
 
@@ -23,7 +23,7 @@ public final class getStopFuture implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public getStopFuture(Function1 delegate, MutableState clientData) {
+    public NonBlankTextCallback(Function1 delegate, MutableState clientData) {
         this.delegate = delegate;
         this.clientData = clientData;
     }
