@@ -14,7 +14,7 @@ public final class ChannelBase {
     public abstract static class write implements ScopedInjector, accessonCancellationChannelResultImplDoNotCall5_sEAP8.write, accessonClosedSend, accessreceiveCatchingOnNoWaiterSuspendGKJJFZk {
     }
 
-    public abstract static class read implements getStorageSize, com.draritra.eva.notification.firebase.EvaFirebaseMessagingService_GeneratedInjector, BroadcastKtbroadcast2, accessreceiveCatchingOnNoWaiterSuspendGKJJFZk {
+    public abstract static class read implements NfcTransactionListener, com.draritra.eva.notification.firebase.EvaFirebaseMessagingService_GeneratedInjector, BroadcastKtbroadcast2, accessreceiveCatchingOnNoWaiterSuspendGKJJFZk {
     }
 
     /**

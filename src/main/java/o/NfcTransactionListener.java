@@ -2,6 +2,6 @@ package o;
 
 import com.draritra.eva.feature.kahroba.nfc.NfCTransactionHostService;
 
-public interface getStorageSize {
+public interface NfcTransactionListener {
     void onNfcTransaction(NfCTransactionHostService nfCTransactionHostService);
 }
