@@ -2,7 +2,7 @@ package o;
 
 import android.app.Activity;
 
-public interface get_channel {
+public interface ActivitySubscription {
     void subscribe(Activity activity);
 
     void unsubscribe(Activity activity);
