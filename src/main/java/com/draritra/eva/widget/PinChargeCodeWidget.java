@@ -10,7 +10,7 @@ import com.draritra.eva.R;
 
 import o.HomeDao;
 import o.RegularPinCodeTextClickListener;
-import o.homeList;
+import o.RegularPinCodeCopyClickListener;
 import o.saveHomeItem;
 
 /**
@@ -64,7 +64,7 @@ public class PinChargeCodeWidget extends BaseWidget {
             wonderfulCopyIcon.setOnClickListener(new saveHomeItem(this, "رمز شارژ در کلیپ بورد ذخیره شد"));
         }
         if (regularCopyIcon != null) {
-            regularCopyIcon.setOnClickListener(new homeList(this, "رمز شارژ در کلیپ بورد ذخیره شد"));
+            regularCopyIcon.setOnClickListener(new RegularPinCodeCopyClickListener(this, "رمز شارژ در کلیپ بورد ذخیره شد"));
         }
 
         regularCode.setOnClickListener(new RegularPinCodeTextClickListener(this));

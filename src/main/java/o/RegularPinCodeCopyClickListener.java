@@ -9,11 +9,11 @@ import com.draritra.eva.widget.PinChargeCodeWidget;
 /**
  * Click in a PinChargeCodeWidget: copies the regular pin charge code to the clipboard.
  */
-public final class homeList implements View.OnClickListener {
+public final class RegularPinCodeCopyClickListener implements View.OnClickListener {
     private final PinChargeCodeWidget widget;
     private final String message;
 
-    public homeList(PinChargeCodeWidget widget, String message) {
+    public RegularPinCodeCopyClickListener(PinChargeCodeWidget widget, String message) {
         this.widget = widget;
         this.message = message;
     }
