@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.draritra.eva.R;
 
 import androidx.databinding.InverseBindingListener;
-import o.homeListSingle;
+import o.RadioWidgetCheckedChangeListener;
 import o.onAnimationUpdate;
 
 /**
@@ -160,7 +160,7 @@ public class RadioWidget extends BaseWidget {
 
         // The listener is attached before the initial check, so checking radioButton1 also reaches
         // it.
-        radioGroup.setOnCheckedChangeListener(new homeListSingle(this));
+        radioGroup.setOnCheckedChangeListener(new RadioWidgetCheckedChangeListener(this));
 
         radioButton1.setChecked(true);
     }

@@ -9,10 +9,10 @@ import com.draritra.eva.widget.RadioWidget;
  * RadioWidget's checked-change listener: tells the widget's item listener which option was checked,
  * with the option's title and the value shown beside it.
  */
-public final class homeListSingle implements RadioGroup.OnCheckedChangeListener {
+public final class RadioWidgetCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
     private final RadioWidget widget;
 
-    public homeListSingle(RadioWidget widget) {
+    public RadioWidgetCheckedChangeListener(RadioWidget widget) {
         this.widget = widget;
     }
 
