@@ -31,7 +31,7 @@ public class DelegatingResId implements getResId {
         return this.delegate.accessonBackPresseds1027565324();
     }
 
-    public final RemoteMessageNotification<inspectableProperties> write() {
+    public final RemoteMessageNotification<CameraState> write() {
         return this.delegate.write();
     }
 

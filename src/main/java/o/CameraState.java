@@ -1,6 +1,6 @@
 package o;
 
-public abstract class inspectableProperties {
+public abstract class CameraState {
 
     public abstract State getState();
 
