@@ -5,7 +5,7 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.time.temporal.TemporalAdjuster;
 
-public final class installkotlinx_coroutines_core implements TemporalAdjuster {
+public final class DayOfWeekForwardAdjuster implements TemporalAdjuster {
     public final int dayOfWeek;
 
     @Override
@@ -19,7 +19,7 @@ public final class installkotlinx_coroutines_core implements TemporalAdjuster {
         return temporal.plus(i3 >= 0 ? 7 - i3 : -i3, ChronoUnit.DAYS);
     }
 
-    public installkotlinx_coroutines_core(int dayOfWeek) {
+    public DayOfWeekForwardAdjuster(int dayOfWeek) {
         this.dayOfWeek = dayOfWeek;
     }
 }
