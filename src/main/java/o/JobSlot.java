@@ -16,10 +16,10 @@ import java.util.concurrent.atomic.AtomicReference;
 @repr
 public final class JobSlot {
 
-    private final interceptEvent scheduler;
+    private final PlatformTextInputService scheduler;
     private final AtomicReference<doStartService> current;
 
-    public JobSlot(interceptEvent scheduler) {
+    public JobSlot(PlatformTextInputService scheduler) {
         this.scheduler = scheduler;
         this.current = new AtomicReference<>(null);
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * ComponentActivity(), the four-argument IconCompatParcelizer, onRetry, read and write.
  */
 @Deprecated
-public interface interceptEvent {
+public interface PlatformTextInputService {
     void ComponentActivity();
 
     void IconCompatParcelizer(TextFieldValue event, ImeOptions errorHandler, Function1<? super List<? extends EditCommand>, Unit> onItems, Function1<? super ImeAction, Unit> onEventResult);
