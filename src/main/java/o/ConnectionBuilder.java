@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionBuilder {
-    public static final NamedNavArgument create(String name, Function1<? super isDeviceConnected, Unit> block) {
+    public static final NamedNavArgument create(String name, Function1<? super NavArgumentBuilder, Unit> block) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(block, "");
-        isDeviceConnected connected = new isDeviceConnected();
-        // block fills in the fresh isDeviceConnected; its state is read once, only after block
+        NavArgumentBuilder connected = new NavArgumentBuilder();
+        // block fills in the fresh NavArgumentBuilder; its state is read once, only after block
         // returns.
         block.invoke(connected);
         return new NamedNavArgument(name, connected.holder.build());

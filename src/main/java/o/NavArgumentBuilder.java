@@ -3,7 +3,7 @@ package o;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 
-public final class isDeviceConnected {
+public final class NavArgumentBuilder {
     public final NavArgument.Builder holder = new NavArgument.Builder();
     public NavType<?> task;
 }
