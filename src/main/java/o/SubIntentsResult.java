@@ -5,22 +5,22 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SubIntentsResult {
-    public final List<isDeviceIsEmulator> items;
+    public final List<KomitehEmdadItemResult> items;
 
-    public SubIntentsResult(List<isDeviceIsEmulator> list) {
+    public SubIntentsResult(List<KomitehEmdadItemResult> list) {
         this.items = list;
     }
 
     @Override
     public final String toString() {
-        List<isDeviceIsEmulator> list = this.items;
+        List<KomitehEmdadItemResult> list = this.items;
         // The printed label differs from the class name, so logs show that label.
         return "KomitehEmdadSubIntentsResult(items=" + list + ")";
     }
 
     @Override
     public final int hashCode() {
-        List<isDeviceIsEmulator> list = this.items;
+        List<KomitehEmdadItemResult> list = this.items;
         // A null list hashes to 0; equality compares only items.
         if (list == null) {
             return 0;

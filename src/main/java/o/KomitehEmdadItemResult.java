@@ -2,11 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class isDeviceIsEmulator {
+public final class KomitehEmdadItemResult {
     public final String id;
     public final String title;
 
-    public isDeviceIsEmulator(String id, String title) {
+    public KomitehEmdadItemResult(String id, String title) {
         this.id = id;
         this.title = title;
     }
@@ -25,10 +25,10 @@ public final class isDeviceIsEmulator {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof isDeviceIsEmulator)) {
+        if (!(obj instanceof KomitehEmdadItemResult)) {
             return false;
         }
-        isDeviceIsEmulator komitehEmdadItemResult = (isDeviceIsEmulator) obj;
+        KomitehEmdadItemResult komitehEmdadItemResult = (KomitehEmdadItemResult) obj;
         if (!Intrinsics.areEqual(this.id, komitehEmdadItemResult.id)) {
             return false;
         }
