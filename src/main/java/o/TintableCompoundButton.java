@@ -3,7 +3,7 @@ package o;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
-public interface limit {
+public interface TintableCompoundButton {
     void setSupportButtonTintList(ColorStateList backTint);
 
     void setSupportButtonTintMode(PorterDuff.Mode backTintMode);
