@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * scope.
  */
 final class send$RemoteActionCompatParcelizer implements Function2 {
-    final Function3<messageHandled, Composer, Integer, Unit> val$ComponentActivity;
+    final Function3<BoxWithConstraintsScope, Composer, Integer, Unit> val$ComponentActivity;
     final IMessengerCompatProxy val$RemoteActionCompatParcelizer;
 
-    send$RemoteActionCompatParcelizer(Function3<? super messageHandled, ? super Composer, ? super Integer, Unit> content,
+    send$RemoteActionCompatParcelizer(Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content,
             IMessengerCompatProxy boxScope) {
-        this.val$ComponentActivity = (Function3<messageHandled, Composer, Integer, Unit>) content;
+        this.val$ComponentActivity = (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) content;
         this.val$RemoteActionCompatParcelizer = boxScope;
     }
 

@@ -23,7 +23,7 @@ public final class send {
      * marked with both bits and not read.
      */
     public static final void write(Modifier modifier, Alignment themeTokens, boolean scrollable,
-            Function3<? super messageHandled, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(380139498);
         int modifierMask = defaults & 1;

@@ -1,0 +1,5 @@
+package o;
+
+public interface BoxWithConstraintsScope extends IMessengerCompatImpl {
+    float ComponentActivity();
+}

@@ -1,5 +1,0 @@
-package o;
-
-public interface messageHandled extends IMessengerCompatImpl {
-    float ComponentActivity();
-}
