@@ -17,7 +17,7 @@ public final class Configuration {
     public final int contentUriTriggerWorkersLimit;
     public final getSerializedSize tracer;
     
-    public final mergeFrom inputMergerFactory;
+    public final InputMergerFactory inputMergerFactory;
     private final boolean isDefaultExecutor;
     public Configuration(final Builder builder) {
         if (builder.backgroundExecutor == null) {
@@ -84,7 +84,7 @@ public final class Configuration {
         e1 clock;
         Executor taskExecutor;
         Executor backgroundExecutor;
-        mergeFrom inputMergerFactory;
+        InputMergerFactory inputMergerFactory;
         int loggingLevel;
         getRepeatedFieldArrayLength schedulerFactory;
         int minJobSchedulerId;
