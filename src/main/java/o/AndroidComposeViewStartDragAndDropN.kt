@@ -3,7 +3,7 @@ package o
 import android.view.View
 import androidx.compose.ui.draganddrop.DragAndDropTransferData
 
-object pendingToString {
+object AndroidComposeViewStartDragAndDropN {
     fun startDragAndDrop(
         view: View,
         truth: DragAndDropTransferData,
