@@ -11,7 +11,7 @@ import com.draritra.eva.R;
 import o.HomeDao;
 import o.RegularPinCodeTextClickListener;
 import o.RegularPinCodeCopyClickListener;
-import o.saveHomeItem;
+import o.WonderfulPinCodeCopyClickListener;
 
 /**
  * Shows two pin charge codes, regular and wonderful, each with a title, a code text and a copy
@@ -61,7 +61,7 @@ public class PinChargeCodeWidget extends BaseWidget {
         // The copy icons are null-checked, so the layout may leave them out; the code views are
         // not checked and must exist in the layout.
         if (wonderfulCopyIcon != null) {
-            wonderfulCopyIcon.setOnClickListener(new saveHomeItem(this, "رمز شارژ در کلیپ بورد ذخیره شد"));
+            wonderfulCopyIcon.setOnClickListener(new WonderfulPinCodeCopyClickListener(this, "رمز شارژ در کلیپ بورد ذخیره شد"));
         }
         if (regularCopyIcon != null) {
             regularCopyIcon.setOnClickListener(new RegularPinCodeCopyClickListener(this, "رمز شارژ در کلیپ بورد ذخیره شد"));

@@ -9,11 +9,11 @@ import com.draritra.eva.widget.PinChargeCodeWidget;
 /**
  * Click in a PinChargeCodeWidget: copies the wonderful pin charge code to the clipboard.
  */
-public final class saveHomeItem implements View.OnClickListener {
+public final class WonderfulPinCodeCopyClickListener implements View.OnClickListener {
     private final PinChargeCodeWidget widget;
     private final String message;
 
-    public saveHomeItem(PinChargeCodeWidget widget, String message) {
+    public WonderfulPinCodeCopyClickListener(PinChargeCodeWidget widget, String message) {
         this.widget = widget;
         this.message = message;
     }
