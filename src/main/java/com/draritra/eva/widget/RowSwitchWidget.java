@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.draritra.eva.R;
 
 import androidx.databinding.InverseBindingListener;
-import o.saveHomeItems;
+import o.RowSwitchCheckedChangeListener;
 
 /**
  * Labelled switch row; isChecked returns the checked field, not the switch's own state.
@@ -56,7 +56,7 @@ public class RowSwitchWidget extends BaseWidget {
         // no text.
         String labelText = a.getString(R.styleable.RowSwitchWidget_rowSwitchWidget_attr1);
         labelView.setText(labelText);
-        switchView.setOnCheckedChangeListener(new saveHomeItems(this));
+        switchView.setOnCheckedChangeListener(new RowSwitchCheckedChangeListener(this));
         a.recycle();
     }
 }

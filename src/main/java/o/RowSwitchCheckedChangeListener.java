@@ -7,10 +7,10 @@ import com.draritra.eva.widget.RowSwitchWidget;
 /**
  * Switch of a RowSwitchWidget: keeps the widget's checked value and tells the binding it changed.
  */
-public final class saveHomeItems implements CompoundButton.OnCheckedChangeListener {
+public final class RowSwitchCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     private final RowSwitchWidget widget;
 
-    public saveHomeItems(RowSwitchWidget widget) {
+    public RowSwitchCheckedChangeListener(RowSwitchWidget widget) {
         this.widget = widget;
     }
 
