@@ -28,8 +28,8 @@ import o.TollDao;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import androidx.databinding.InverseBindingListener;
-import o.saveTollCategories;
-import o.saveTollCategory;
+import o.SavedNumberDeleteAcceptListener;
+import o.SuggestionItemClickListener;
 import o.setExpandedBounds;
 import o.setExpandedTextColor;
 import o.setLeftAndRightOffset;
@@ -104,7 +104,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
         autoCompleteInput.setAdapter(adapter);
         // light gray hint
         autoCompleteInput.setHintTextColor(0xFFCCCCCC);
-        autoCompleteInput.setOnItemClickListener(new saveTollCategory(this));
+        autoCompleteInput.setOnItemClickListener(new SuggestionItemClickListener(this));
 
         icon2 = rootView.findViewById(R.id.icon2);
         icon2.setOnClickListener(new TollDao(this));
@@ -157,7 +157,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
             @Override
             public void IconCompatParcelizer(ChargePhoneNumber chargePhoneNumber) {
                 ConfirmDialog deleteDialog = new ConfirmDialog();
-                deleteDialog.setOnAcceptButtonClickListener(new saveTollCategories(AutoCompleteInputWidget.this, chargePhoneNumber));
+                deleteDialog.setOnAcceptButtonClickListener(new SavedNumberDeleteAcceptListener(AutoCompleteInputWidget.this, chargePhoneNumber));
                 deleteDialog.show("آیا از حذف شماره ذخیره شده اطمینان دارید؟",
                         ((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
             }

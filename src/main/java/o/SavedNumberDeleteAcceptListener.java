@@ -8,11 +8,11 @@ import com.draritra.eva.widget.autoCompleteEditText.AutoCompleteInputWidget;
  * Accept in the delete confirmation of an AutoCompleteInputWidget's saved number: the widget's
  * action listener gets the number as its secondary action.
  */
-public final class saveTollCategories implements ConfirmDialog.OnAcceptButtonClickListener {
+public final class SavedNumberDeleteAcceptListener implements ConfirmDialog.OnAcceptButtonClickListener {
     private final AutoCompleteInputWidget widget;
     private final ChargePhoneNumber phoneNumber;
 
-    public saveTollCategories(AutoCompleteInputWidget widget, ChargePhoneNumber phoneNumber) {
+    public SavedNumberDeleteAcceptListener(AutoCompleteInputWidget widget, ChargePhoneNumber phoneNumber) {
         this.widget = widget;
         this.phoneNumber = phoneNumber;
     }

@@ -8,10 +8,10 @@ import com.draritra.eva.widget.autoCompleteEditText.AutoCompleteInputWidget;
 /**
  * Pick from an AutoCompleteInputWidget's suggestion drop-down: the widget takes the chosen number.
  */
-public final class saveTollCategory implements AdapterView.OnItemClickListener {
+public final class SuggestionItemClickListener implements AdapterView.OnItemClickListener {
     private final AutoCompleteInputWidget widget;
 
-    public saveTollCategory(AutoCompleteInputWidget widget) {
+    public SuggestionItemClickListener(AutoCompleteInputWidget widget) {
         this.widget = widget;
     }
 
