@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.draritra.eva.domain.util.ValidationUtil;
 import o.onAnimationUpdate;
-import o.setBillType;
+import o.SearchPanTypedCardClickListener;
 
 /**
  * Widget for searching and picking pans.
@@ -158,7 +158,7 @@ public class SearchPanWidget extends BaseWidget {
 
         // The click handler is attached only when both views were found in the layout.
         if (button != null && editText != null)
-            button.setOnClickListener(new setBillType(this));
+            button.setOnClickListener(new SearchPanTypedCardClickListener(this));
 
         a.recycle();
     }

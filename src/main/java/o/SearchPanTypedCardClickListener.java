@@ -9,10 +9,10 @@ import com.draritra.eva.widget.searchPan.SearchPanWidget;
 /**
  * The search pan widget's button: picks the card number typed into the search field.
  */
-public class setBillType implements View.OnClickListener {
+public class SearchPanTypedCardClickListener implements View.OnClickListener {
     private final SearchPanWidget widget;
 
-    public setBillType(SearchPanWidget widget) {
+    public SearchPanTypedCardClickListener(SearchPanWidget widget) {
         this.widget = widget;
     }
 
