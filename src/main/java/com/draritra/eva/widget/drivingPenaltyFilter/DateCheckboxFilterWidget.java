@@ -19,8 +19,8 @@ import java.util.List;
 
 import o.DateCheckboxFilterClearClickListener;
 import o.DateCheckboxFilterFromDateClickListener;
-import o.setBillTypeDesc;
-import o.setBillTypeName;
+import o.DateCheckboxFilterSelectionListener;
+import o.ToDateComboClickListener;
 
 /**
  * Filter panel with two date combos, a checkbox list and a filter button. The chosen filters and
@@ -96,13 +96,13 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         a.recycle();
         // Each combo gets its own click handler, holding this widget and the context.
         fromDateCombo.setOnClickListener(new DateCheckboxFilterFromDateClickListener(this, context));
-        toDateCombo.setOnClickListener(new setBillTypeName(this, context));
+        toDateCombo.setOnClickListener(new ToDateComboClickListener(this, context));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DrivingPenaltyFilterAdapter();
         recyclerView.setAdapter(adapter);
         imageButton.setOnClickListener(new DateCheckboxFilterClearClickListener(this));
         // Set only after the adapter is created and attached, since it is assigned on the adapter.
-        adapter.filterListener = new setBillTypeDesc(this);
+        adapter.filterListener = new DateCheckboxFilterSelectionListener(this);
 
 
     }

@@ -12,11 +12,11 @@ import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
  * Click on a DateCheckboxFilterWidget's "to" date combo: opens the Persian date picker; the
  * chosen date is shown in the combo.
  */
-public final class setBillTypeName implements View.OnClickListener {
+public final class ToDateComboClickListener implements View.OnClickListener {
     private final DateCheckboxFilterWidget widget;
     private final Context context;
 
-    public setBillTypeName(DateCheckboxFilterWidget widget, Context context) {
+    public ToDateComboClickListener(DateCheckboxFilterWidget widget, Context context) {
         this.widget = widget;
         this.context = context;
     }

@@ -10,10 +10,10 @@ import java.util.List;
  * Hears a DateCheckboxFilterWidget's checkbox list: the filter button then reports the current
  * selection with the two chosen date texts to the widget's filter listener.
  */
-public final class setBillTypeDesc implements DrivingPenaltyFilterAdapter.onDrivingPenaltyFilterListener {
+public final class DateCheckboxFilterSelectionListener implements DrivingPenaltyFilterAdapter.onDrivingPenaltyFilterListener {
     private final DateCheckboxFilterWidget widget;
 
-    public setBillTypeDesc(DateCheckboxFilterWidget widget) {
+    public DateCheckboxFilterSelectionListener(DateCheckboxFilterWidget widget) {
         this.widget = widget;
     }
 
