@@ -15,7 +15,7 @@ import com.draritra.eva.enums.CurrencyType;
 import java.math.BigDecimal;
 
 import androidx.databinding.InverseBindingListener;
-import o.onAnimationUpdate;
+import o.AmountTextFormat;
 
 /**
  * Amount input that reformats the typed number and shows the same amount in words, with separate
@@ -125,10 +125,10 @@ public class PriceWithTextWidget extends BaseWidget {
                     // Reformat the typed number and show the amount in words, without re-triggering this watcher
                     numberEditText.removeTextChangedListener(this);
                     String value = s.toString();
-                    long convert = onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(value);
+                    long convert = AmountTextFormat.MediaBrowserCompatSearchResultReceiver(value);
                     try {
                         if (value.length() > 0) {
-                            numberEditText.setText(onAnimationUpdate.read(new BigDecimal(convert)));
+                            numberEditText.setText(AmountTextFormat.read(new BigDecimal(convert)));
                             // Replacing the text moves the caret, so it is put back at the end for
                             // further typing.
                             numberEditText.setSelection(numberEditText.getText().length());
@@ -143,13 +143,13 @@ public class PriceWithTextWidget extends BaseWidget {
                             // words multiply by 10 (1500 → 15000). Any other pair, including rial
                             // to toman, divides by 10 and drops the remainder (1234 → 123).
                             if (numberCurrency.equals(CurrencyType.TOMAN.toString()) && wordsCurrency.equals(CurrencyType.TOMAN.toString()))
-                                wordsText.setText(onAnimationUpdate.read(convert));
+                                wordsText.setText(AmountTextFormat.read(convert));
                             else if (numberCurrency.equals(CurrencyType.RIAL.toString()) && wordsCurrency.equals(CurrencyType.RIAL.toString()))
-                                wordsText.setText(onAnimationUpdate.read(convert));
+                                wordsText.setText(AmountTextFormat.read(convert));
                             else if (numberCurrency.equals(CurrencyType.TOMAN.toString()) && wordsCurrency.equals(CurrencyType.RIAL.toString()))
-                                wordsText.setText(onAnimationUpdate.read(convert * 10));
+                                wordsText.setText(AmountTextFormat.read(convert * 10));
                             else
-                                wordsText.setText(onAnimationUpdate.read(convert / 10));
+                                wordsText.setText(AmountTextFormat.read(convert / 10));
                             wordsText.setSelected(true);
                         } else {
                             wordsCurrencyText.setVisibility(View.VISIBLE);

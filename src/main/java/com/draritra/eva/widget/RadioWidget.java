@@ -14,7 +14,7 @@ import com.draritra.eva.R;
 
 import androidx.databinding.InverseBindingListener;
 import o.RadioWidgetCheckedChangeListener;
-import o.onAnimationUpdate;
+import o.AmountTextFormat;
 
 /**
  * Two radio options, each with a title and a value text; the radio indicators are hidden and the
@@ -42,7 +42,7 @@ public class RadioWidget extends BaseWidget {
         view.radioButton1.setEnabled(true);
         if (text != null) {
             try {
-                view.valueText.setText(onAnimationUpdate.IconCompatParcelizer(Long.valueOf(text.replace(".",""))));
+                view.valueText.setText(AmountTextFormat.IconCompatParcelizer(Long.valueOf(text.replace(".",""))));
             } catch (Exception ignored) {
                 view.valueText.setText(text);
             }
@@ -74,7 +74,7 @@ public class RadioWidget extends BaseWidget {
         view.radioButton2.setEnabled(true);
         if (text != null) {
             try {
-                view.valueText2.setText(onAnimationUpdate.IconCompatParcelizer(Long.valueOf(text.replace(".",""))));
+                view.valueText2.setText(AmountTextFormat.IconCompatParcelizer(Long.valueOf(text.replace(".",""))));
             } catch (NumberFormatException ignored) {
                 view.valueText2.setText(text);
             }

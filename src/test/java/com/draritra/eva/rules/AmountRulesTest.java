@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The amount rules that the program's widgets take from package o (o.onAnimationUpdate):
+ * The amount rules that the program's widgets take from package o (o.AmountTextFormat):
  * a typed amount is read digit by digit and shown with separators, and in words in the words'
  * currency; an amount that the server sent with dots is shown with separators.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The card picker's search (SearchPanWidget, with o.onAnimationUpdate and o.SearchPanTypedCardClickListener): digits
+ * The card picker's search (SearchPanWidget, with o.AmountTextFormat and o.SearchPanTypedCardClickListener): digits
  * typed in Persian find the cards whose number holds them whatever the separators, other text
  * finds cards by name; the pick button takes the typed number as plain ASCII digits.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Paying from the wallet (fragment_pay_with_wallet bound to the payment screen's view model): the
  * wallet's balance is shown with separators and its currency, and the amount to pay, as typed with
- * separators, is read as a number (o.onAnimationUpdate) and compared with the balance.
+ * separators, is read as a number (o.AmountTextFormat) and compared with the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRulesTest {

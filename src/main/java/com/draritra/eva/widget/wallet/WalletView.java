@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import androidx.core.content.ContextCompat;
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.onAnimationUpdate;
+import o.AmountTextFormat;
 import com.draritra.eva.domain.model.wallet.PocketModel;
 
 /**
@@ -53,12 +53,12 @@ public class WalletView extends BaseWidget {
     }
 
     /**
-     * Stores the reserve amount after conversion by onAnimationUpdate, then compares it with the
+     * Stores the reserve amount after conversion by AmountTextFormat, then compares it with the
      * current balance at once.
      */
     public static void setWalletReserveAmount(WalletView walletView, String reserveAmount) {
 
-        walletView.reserveAmount = onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(reserveAmount).toString();
+        walletView.reserveAmount = AmountTextFormat.MediaBrowserCompatSearchResultReceiver(reserveAmount).toString();
 
         walletView.checkReserveAmount();
     }
@@ -102,7 +102,7 @@ public class WalletView extends BaseWidget {
             setError("");
             balanceValue = walletBalance + " " + currency;
             try {
-                balanceValue = String.format("%s %s", onAnimationUpdate.ParcelableVolumeInfo(walletBalance), currency);
+                balanceValue = String.format("%s %s", AmountTextFormat.ParcelableVolumeInfo(walletBalance), currency);
             } catch (Exception ignore) {
 
             }

@@ -8,9 +8,9 @@ import java.math.BigDecimal;
  * Amount helpers of the widgets: typed text to a number, numbers with thousands separators, and
  * amounts in Persian words.
  */
-public final class onAnimationUpdate {
+public final class AmountTextFormat {
 
-    private onAnimationUpdate() {
+    private AmountTextFormat() {
     }
 
     /** The digits of a typed or separated amount as a number; 0 when it has none. */
