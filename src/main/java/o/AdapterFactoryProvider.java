@@ -365,7 +365,7 @@ public final class AdapterFactoryProvider implements hn {
     } catch (NoClassDefFoundError ignored) {
       rawType = null;
     }
-    if (rawType == onApplicationPostCreate.class) {
+    if (rawType == UserPlateItem.class) {
       getOnCreate adapter = new getOnCreate(gson, keyCodeLookup, stringTable);
       return (i1<T>) adapter;
     }

@@ -8,9 +8,9 @@ public final class OnApplicationPostCreateAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // The cast is unchecked, so a value that is not onApplicationPostCreate throws
+        // The cast is unchecked, so a value that is not UserPlateItem throws
         // ClassCastException.
-        Intrinsics.checkNotNullParameter((onApplicationPostCreate) value, "");
+        Intrinsics.checkNotNullParameter((UserPlateItem) value, "");
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlateManagementViewKt {
     public static final void PlateManagementView(Modifier modifier, onContentProviderCreate uiState,
             Function0<Unit> onTopBarAction,
-            Function1<? super onApplicationPostCreate, Unit> onPlateAction,
-            Function1<? super onApplicationPostCreate, Unit> onPlateSecondaryAction,
-            Function1<? super onApplicationPostCreate, Unit> onPlateTertiaryAction, int selectedIndex,
+            Function1<? super UserPlateItem, Unit> onPlateAction,
+            Function1<? super UserPlateItem, Unit> onPlateSecondaryAction,
+            Function1<? super UserPlateItem, Unit> onPlateTertiaryAction, int selectedIndex,
             Composer parentComposer, int changedFlags, int defaultFlags) {
         Composer composer = parentComposer.startRestartGroup(596073914);
         // Work out which arguments changed since the last composition.

@@ -13,7 +13,7 @@ data class ReplayOptions(
     val linkCapabilities: onContentProviderCreate = onContentProviderCreate(),
     val mtu: getOnStartStartTimestamp = getOnStartStartTimestamp(),
     val dnsRoutes: getOnStartSpan = getOnStartSpan(),
-    val translateIPv4address: onApplicationPostCreate? = null,
+    val translateIPv4address: UserPlateItem? = null,
     val timestamp: String? = null,
     val transformServerVisibleReason: nextListOrNull = nextListOrNull(),
     val registeredNodes: List<String>? = null,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SentryFragmentLifecycleCallbacksCompanion implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        Intrinsics.checkNotNullParameter((onApplicationPostCreate) input, "");
+        Intrinsics.checkNotNullParameter((UserPlateItem) input, "");
         return Unit.INSTANCE;
     }
 }

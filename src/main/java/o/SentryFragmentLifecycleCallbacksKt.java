@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class SentryFragmentLifecycleCallbacksKt implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        onApplicationPostCreate postCreate = (onApplicationPostCreate) input;
+        UserPlateItem postCreate = (UserPlateItem) input;
         return Unit.INSTANCE;
     }
 }

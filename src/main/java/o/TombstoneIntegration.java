@@ -3,9 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TombstoneIntegration implements Function1<onApplicationPostCreate, Object> {
+public final class TombstoneIntegration implements Function1<UserPlateItem, Object> {
     @Override
-    public final Object invoke(onApplicationPostCreate event) {
+    public final Object invoke(UserPlateItem event) {
         return Unit.INSTANCE;
     }
 }

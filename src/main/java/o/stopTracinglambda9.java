@@ -24,15 +24,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class stopTracinglambda9 implements Function3 {
-    public final onApplicationPostCreate RemoteActionCompatParcelizer;
+    public final UserPlateItem RemoteActionCompatParcelizer;
 
-    public stopTracinglambda9(onApplicationPostCreate card) {
+    public stopTracinglambda9(UserPlateItem card) {
         this.RemoteActionCompatParcelizer = card;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        onApplicationPostCreate card = this.RemoteActionCompatParcelizer;
+        UserPlateItem card = this.RemoteActionCompatParcelizer;
         ColumnScope scope = (ColumnScope) obj;
         Composer delegate = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
