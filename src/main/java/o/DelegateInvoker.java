@@ -130,7 +130,7 @@ public final class DelegateInvoker implements Function2 {
     // Another class of this name, from DelegateInvoker.4.java
     public static final class DelegateInvokerVariant4 implements Function2 {
         public final Modifier modifier;
-        public final onContentProviderCreate callback;
+        public final PlateManagementUiState callback;
         public final Function0 producer;
         public final Function1 first;
         public final Function1 second;
@@ -139,7 +139,7 @@ public final class DelegateInvoker implements Function2 {
         public final int flags;
         public final int retryCount;
 
-        public DelegateInvokerVariant4(Modifier modifier, onContentProviderCreate callback, Function0 producer, Function1 first, Function1 second, Function1 third, int mode, int flags, int retryCount) {
+        public DelegateInvokerVariant4(Modifier modifier, PlateManagementUiState callback, Function0 producer, Function1 first, Function1 second, Function1 third, int mode, int flags, int retryCount) {
             this.modifier = modifier;
             this.callback = callback;
             this.producer = producer;
@@ -154,7 +154,7 @@ public final class DelegateInvoker implements Function2 {
         @Override // o.FlowKt__CollectKt
         public final Object invoke(Object composer, Object changed) {
             Modifier modifier = this.modifier;
-            onContentProviderCreate callback = this.callback;
+            PlateManagementUiState callback = this.callback;
             Function0 producer = this.producer;
             Function1 first = this.first;
             Function1 second = this.second;

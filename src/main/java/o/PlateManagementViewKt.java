@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlateManagementViewKt {
-    public static final void PlateManagementView(Modifier modifier, onContentProviderCreate uiState,
+    public static final void PlateManagementView(Modifier modifier, PlateManagementUiState uiState,
             Function0<Unit> onTopBarAction,
             Function1<? super UserPlateItem, Unit> onPlateAction,
             Function1<? super UserPlateItem, Unit> onPlateSecondaryAction,
@@ -89,7 +89,7 @@ public final class PlateManagementViewKt {
         }
         int unchanged = 0;
         Modifier resolvedModifier;
-        onContentProviderCreate state;
+        PlateManagementUiState state;
         Function0 topBarAction;
         // Skip the body when nothing changed and the previous result can be reused.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
@@ -107,7 +107,7 @@ public final class PlateManagementViewKt {
                     resolvedModifier = modifier;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    state = new onContentProviderCreate(false, null, 3, null);
+                    state = new PlateManagementUiState(false, null, 3, null);
                     dirty &= ~0x70;
                 } else {
                     state = uiState;

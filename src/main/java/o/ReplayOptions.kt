@@ -10,7 +10,7 @@ data class ReplayOptions(
     override val serializer: JsonSerializer? = null,
     override val networkCallback: Boolean = false,
     val strict: NoOpTransportFactory? = null,
-    val linkCapabilities: onContentProviderCreate = onContentProviderCreate(),
+    val linkCapabilities: PlateManagementUiState = PlateManagementUiState(),
     val mtu: getOnStartStartTimestamp = getOnStartStartTimestamp(),
     val dnsRoutes: getOnStartSpan = getOnStartSpan(),
     val translateIPv4address: UserPlateItem? = null,

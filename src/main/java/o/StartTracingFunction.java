@@ -24,7 +24,7 @@ public final class StartTracingFunction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final onContentProviderCreate createFn;
+    public final PlateManagementUiState createFn;
     public final Function1 readFn;
     public final Function1 secondFn;
     public final Function1 thirdFn;
@@ -35,7 +35,7 @@ public final class StartTracingFunction implements Function2 {
     /**
      * i, i2 and i3 become startFlag, endFlag and midFlag, in that order.
      */
-    public StartTracingFunction(Modifier modifier2, onContentProviderCreate onContentProviderCreate2, Function1 function0, Function1 function02, Function1 function03, int i, int i2, int i3) {
+    public StartTracingFunction(Modifier modifier2, PlateManagementUiState onContentProviderCreate2, Function1 function0, Function1 function02, Function1 function03, int i, int i2, int i3) {
         this.modifier = modifier2;
         this.createFn = onContentProviderCreate2;
         this.readFn = function0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A stand-in: what the composable draws is told nowhere, so it throws.
  */
 public final class StartTracingScreen {
-    public static void Content(Modifier modifier, onContentProviderCreate state, Function1 readFn, Function1 secondFn,
+    public static void Content(Modifier modifier, PlateManagementUiState state, Function1 readFn, Function1 secondFn,
             Function1 thirdFn, int startFlag, Composer composer, int changed, int midFlag) {
         throw new UnsupportedOperationException();
     }

@@ -3,5 +3,5 @@ package o;
 /**
  * The state o/StartTracingFunction hands to StartTracingScreen.Content; that caller uses it only as a type.
  */
-public final class onContentProviderCreate {
+public final class PlateManagementUiState {
 }
