@@ -6,7 +6,7 @@ import androidx.camera.core.ImageProxy;
 import android.graphics.Rect;
 import android.util.Size;
 
-public final class SizedLayoutBounds extends setCoroutineContext {
+public final class SizedLayoutBounds extends ForwardingImageProxy {
     private Rect clipRect;
     private final Object lock;
     private final int width;
@@ -33,14 +33,14 @@ public final class SizedLayoutBounds extends setCoroutineContext {
     }
 
     // clipRect, when set, is the crop; else the whole image (a copy either way).
-    @Override // o.setCoroutineContext
+    @Override // o.ForwardingImageProxy
     public final Rect getCropRect() {
         synchronized (this.lock) {
             return this.clipRect == null ? new Rect(0, 0, getWidth(), getHeight()) : new Rect(this.clipRect);
         }
     }
 
-    @Override // o.setCoroutineContext
+    @Override // o.ForwardingImageProxy
     public final void setCropRect(Rect rect) {
         Rect rect2;
         if (rect == null) {
@@ -58,17 +58,17 @@ public final class SizedLayoutBounds extends setCoroutineContext {
         }
     }
 
-    @Override // o.setCoroutineContext
+    @Override // o.ForwardingImageProxy
     public final int getWidth() {
         return this.width;
     }
 
-    @Override // o.setCoroutineContext
+    @Override // o.ForwardingImageProxy
     public final int getHeight() {
         return this.height;
     }
 
-    @Override // o.setCoroutineContext
+    @Override // o.ForwardingImageProxy
     public final ImageInfo getImageInfo() {
         return this.titleSource;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class getLifecycleOwner implements setCoroutineContext.ComponentActivity {
+public final class getLifecycleOwner implements ForwardingImageProxy.ComponentActivity {
     public final getModifier RemoteActionCompatParcelizer;
     public final getModifier read;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class setCameraDistancePx implements setCoroutineContext.ComponentActivity {
+public final class setCameraDistancePx implements ForwardingImageProxy.ComponentActivity {
     public final getFrameRate.RemoteActionCompatParcelizer holder;
 
     public setCameraDistancePx(getFrameRate.RemoteActionCompatParcelizer holder) {

@@ -9,7 +9,7 @@ import android.media.Image;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class setCoroutineContext implements ImageProxy {
+public abstract class ForwardingImageProxy implements ImageProxy {
     public final Object lock = new Object();
     public final Set<OnClosedListener> listeners = new HashSet<>();
     protected final ImageProxy delegate;
@@ -18,7 +18,7 @@ public abstract class setCoroutineContext implements ImageProxy {
         void onClosed(ImageProxy image);
     }
 
-    public setCoroutineContext(ImageProxy delegate) {
+    public ForwardingImageProxy(ImageProxy delegate) {
         this.delegate = delegate;
     }
 
