@@ -2,7 +2,7 @@ package o;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class setCampaignId {
+public final class StaggeredLayoutState {
     public int available;
     public int currentPosition;
     public int endLine = 0;
