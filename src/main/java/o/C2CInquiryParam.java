@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * Request parameters for a C2C inquiry.
  */
 @Serializable
-public final class setDefaultPlatform {
+public final class C2CInquiryParam {
     @SerializedName("amount")
     private final String amount;
     @SerializedName("destinationPan")
@@ -21,7 +21,7 @@ public final class setDefaultPlatform {
     @SerializedName("sourcePan")
     private final String sourcePan;
 
-    public setDefaultPlatform(String amount, String destinationPan, String token, String description,
+    public C2CInquiryParam(String amount, String destinationPan, String token, String description,
             String sourcePan) {
         this.amount = amount;
         this.destinationPan = destinationPan;
@@ -61,10 +61,10 @@ public final class setDefaultPlatform {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof setDefaultPlatform)) {
+        if (!(obj instanceof C2CInquiryParam)) {
             return false;
         }
-        setDefaultPlatform other = (setDefaultPlatform) obj;
+        C2CInquiryParam other = (C2CInquiryParam) obj;
         if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
