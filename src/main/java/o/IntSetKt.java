@@ -2,7 +2,7 @@ package o;
 
 import androidx.collection.MutableIntSet;
 
-public final class setCacheComposition {
+public final class IntSetKt {
     private static final MutableIntSet DEFAULT = new MutableIntSet(0);
     private static final int[] EMPTY_INTS = new int[0];
 
