@@ -22,7 +22,7 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
      * Handle returned by observeLifecycle. Disposing it removes exactly the observer instance that
      * was added, so both must stay the same object.
      */
-    class LifecycleObserverRemoval(private val data: addData, private val intent: populateSendMessageIntent) : parseTransports {
+    class LifecycleObserverRemoval(private val data: addData, private val intent: populateSendMessageIntent) : DisposableEffectHandle {
         override fun dispose() {
             data.getLifecycle().IconCompatParcelizer(intent as setMessageId)
         }
@@ -175,10 +175,10 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
             // The lifecycle registration depends on both the view model and the lifecycle owner. A
             // change in either produces a new registration.
             if (z2 or z3 || o2 === createDelegate.read.RemoteActionCompatParcelizer()) {
-                o2 = FlowKt__CollectKt<DisposableEffectScope, parseTransports> { scope -> observeLifecycle(data, type, scope) }
+                o2 = FlowKt__CollectKt<DisposableEffectScope, DisposableEffectHandle> { scope -> observeLifecycle(data, type, scope) }
                 delegate1.IconCompatParcelizer(o2)
             }
-            getRegisterIntent.read(data, o2 as FlowKt__CollectKt<DisposableEffectScope, parseTransports>, delegate1)
+            getRegisterIntent.read(data, o2 as FlowKt__CollectKt<DisposableEffectScope, DisposableEffectHandle>, delegate1)
             val z4 = delegate1.ComponentActivity(type)
             var o3: Any? = delegate1.addObserverForBackInvokerlambda7()
             // Each callback below is cached, and it is recreated only when the view model changes
@@ -399,7 +399,7 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
 
         // Registers a lifecycle observer and returns the handle that removes it again
         @JvmStatic
-        fun observeLifecycle(data: addData, type: HomeViewModel, scope: DisposableEffectScope): parseTransports {
+        fun observeLifecycle(data: addData, type: HomeViewModel, scope: DisposableEffectScope): DisposableEffectHandle {
             // The observer receives the lifecycle source as the second argument of
             // onLifecycleEvent, in the parameter named data.
             val intent = populateSendMessageIntent { source, event -> onLifecycleEvent(type, source, event) }

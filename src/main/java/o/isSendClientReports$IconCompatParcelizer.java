@@ -1,6 +1,6 @@
 package o;
 
-public final class isSendClientReports$IconCompatParcelizer implements parseTransports {
+public final class isSendClientReports$IconCompatParcelizer implements DisposableEffectHandle {
     final addData owner;
     final populateSendMessageIntent observer;
 

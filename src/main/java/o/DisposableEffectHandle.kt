@@ -1,6 +1,6 @@
 package o
 
-public interface parseTransports {
+public interface DisposableEffectHandle {
   /**
    * This is the only member, so implementations supply just this release hook.
    */
