@@ -121,7 +121,7 @@ public final class AddPlateBottomSheetKt {
             if (defaultOnDismiss != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new setAppStartEndTime();
+                    remembered = new AddPlateDefaultOnDismiss();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnDismiss = (Function0) remembered;
@@ -131,7 +131,7 @@ public final class AddPlateBottomSheetKt {
             if (defaultOnPlateSlotChange != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new setAppStartProfiler();
+                    remembered = new AddPlateDefaultOnPlateSlotChange();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnPlateSlotChange = (Function3) remembered;
@@ -141,7 +141,7 @@ public final class AddPlateBottomSheetKt {
             if (defaultOnConfirm != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new setAppStartSamplingDecision();
+                    remembered = new AddPlateDefaultOnConfirm();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnConfirm = (Function0) remembered;
@@ -151,7 +151,7 @@ public final class AddPlateBottomSheetKt {
             if (defaultOnCodeChange != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new setAppStartType();
+                    remembered = new AddPlateDefaultOnCodeChange();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 actualOnCodeChange = (Function1) remembered;

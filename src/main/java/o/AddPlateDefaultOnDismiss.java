@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class setAppStartSamplingDecision implements Function0 {
+public final class AddPlateDefaultOnDismiss implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit;

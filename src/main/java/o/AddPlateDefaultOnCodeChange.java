@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setAppStartType implements Function1 {
+public final class AddPlateDefaultOnCodeChange implements Function1 {
     @Override
     public final Object invoke(Object text) {
         Unit unit;

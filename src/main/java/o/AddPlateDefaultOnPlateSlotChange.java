@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.draritra.eva.core.domain.enums.PlateType;
 
-public final class setAppStartProfiler implements Function3 {
+public final class AddPlateDefaultOnPlateSlotChange implements Function3 {
     @Override
     public final Object invoke(Object plateType, Object index, Object plateSlot) {
         Unit unit;

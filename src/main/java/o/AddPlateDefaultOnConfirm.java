@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class setAppStartEndTime implements Function0 {
+public final class AddPlateDefaultOnConfirm implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit;
