@@ -162,7 +162,7 @@ public final class DestinationCardsComponent {
             z = (i2 & 7168) == 2048;
             Object remembered2 = continuousProfiler.rememberedValue();
             if (z || remembered2 == Composer.Companion.getEmpty()) {
-                remembered2 = new lambdasetupProfiler0(onSecondaryAction);
+                remembered2 = new DestinationCardSecondaryActionCallback(onSecondaryAction);
                 continuousProfiler.updateRememberedValue(remembered2);
             }
             addTracePropagationTarget.RemoteActionCompatParcelizer(modifier2, list, null, primaryResId, secondaryResId, actionHandler, (Function1) remembered2, continuousProfiler, ((i2 >> 3) & 14) | ((i2 << 3) & 112), 4);

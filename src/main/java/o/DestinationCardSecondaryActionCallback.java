@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class lambdasetupProfiler0 implements Function1 {
+public final class DestinationCardSecondaryActionCallback implements Function1 {
     public final Function1 delegate;
 
-    public lambdasetupProfiler0(Function1 delegate) {
+    public DestinationCardSecondaryActionCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
