@@ -286,7 +286,7 @@ public final class EditCardBottomSheetKt {
             int titleCallbackChanged = (dirty & 112) == 32 ? 1 : 0;
             Object titleCallback = composer.rememberedValue();
             if (titleCallbackChanged != 0 || titleCallback == Composer.Companion.getEmpty()) {
-                titleCallback = new lambdastart0iosentryandroidcoreAndroidContinuousProfiler(titleChange);
+                titleCallback = new EditCardTitleChangeCallback(titleChange);
                 composer.updateRememberedValue(titleCallback);
             }
             FragmentLifecycleCallback.write(title, (Function1) titleCallback, (Modifier) modifierCompanion, false, false, false, null, titleLabel, false, null, null, null, null, null, false, null, null, null, titleInputType, 0, null, null, null, composer, 384, 0, 0, 8126328);

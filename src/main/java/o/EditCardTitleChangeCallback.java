@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class lambdastart0iosentryandroidcoreAndroidContinuousProfiler implements Function1 {
+public final class EditCardTitleChangeCallback implements Function1 {
     public final Function1 delegate;
 
-    public lambdastart0iosentryandroidcoreAndroidContinuousProfiler(Function1 delegate) {
+    public EditCardTitleChangeCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
