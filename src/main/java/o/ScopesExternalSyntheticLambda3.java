@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 /**
- * Repository behind the use case laterDateNanosTimestampByDiff, which hands it the
+ * Repository behind the use case TravelTollPaymentUseCase, which hands it the
  * ProfilingTraceDataJsonKeys it is given together with its continuation.
  */
 public interface ScopesExternalSyntheticLambda3 {

@@ -5,11 +5,11 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class laterDateNanosTimestampByDiff extends SendCachedEnvelopeFireAndForgetIntegration {
+public final class TravelTollPaymentUseCase extends SendCachedEnvelopeFireAndForgetIntegration {
     private final ScopesExternalSyntheticLambda3 $delegate;
 
     @Inject
-    public laterDateNanosTimestampByDiff(ScopesExternalSyntheticLambda3 delegate) {
+    public TravelTollPaymentUseCase(ScopesExternalSyntheticLambda3 delegate) {
         super();
         // Runs before the field is set, so the helper sees the delegate exactly as the caller
         // passed it.
