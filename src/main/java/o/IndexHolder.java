@@ -1,6 +1,6 @@
 package o;
 
-public final class IndexHolder implements mapIndexedNotNulldefault<DefaultHoldersWrapper> {
+public final class IndexHolder implements SingleInstanceSource<DefaultHoldersWrapper> {
 	public int index = 0;
 
     /**

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class installSignalHandlerlambda1 implements mapIndexedNotNulldefault<ReceiveChannelreceiveOrNull1> {
+public final class installSignalHandlerlambda1 implements SingleInstanceSource<ReceiveChannelreceiveOrNull1> {
     private static ReceiveChannelreceiveOrNull1 read;
     public static final installSignalHandlerlambda1 INSTANCE = new installSignalHandlerlambda1();
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class onSendRegFunction implements mapIndexedNotNulldefault<LazyActorCoroutine> {
+public final class onSendRegFunction implements SingleInstanceSource<LazyActorCoroutine> {
     public static final onSendRegFunction INSTANCE = new onSendRegFunction();
     public static LazyActorCoroutine cachedValue;
 }

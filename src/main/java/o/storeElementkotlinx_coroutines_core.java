@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-public final class storeElementkotlinx_coroutines_core implements mapIndexedNotNulldefault<ChannelsKt> {
+public final class storeElementkotlinx_coroutines_core implements SingleInstanceSource<ChannelsKt> {
     public static final storeElementkotlinx_coroutines_core INSTANCE = new storeElementkotlinx_coroutines_core();
     private static ChannelsKt cached;
 

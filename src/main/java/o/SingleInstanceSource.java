@@ -3,5 +3,5 @@ package o;
 /**
  * Marks a provider of a single shared T (IndexHolder hands out one DefaultHoldersWrapper).
  */
-public interface mapIndexedNotNulldefault<T> {
+public interface SingleInstanceSource<T> {
 }
