@@ -32,7 +32,7 @@ public final class BillContent {
      * parameter i as omitted. The changed and changed1 words carry the caller's change state for
      * each parameter in 3-bit groups, ten parameters per word.
      */
-    public static final void BottomSheet(String title, setCaptureSurfaceViews state,
+    public static final void BottomSheet(String title, PaymentInputsBillSheetState state,
             Function0<Unit> onDismiss,
             Function0<Unit> onPrimaryClick,
             Function0<Unit> onSecondaryClick, String firstLabel, String secondLabel,
@@ -438,7 +438,7 @@ public final class BillContent {
      * Lays out the two inputs in a padded column. Only firstError (defaults bit 0x200) and
      * secondError (bit 0x400) may be omitted, and both then become the empty string.
      */
-    public static final void Content(Modifier modifier, setCaptureSurfaceViews state, String firstLabel,
+    public static final void Content(Modifier modifier, PaymentInputsBillSheetState state, String firstLabel,
             String firstPlaceholder, String secondLabel, int maxLength, String secondPlaceholder,
             Function1<? super String, Unit> onFirstChange,
             Function1<? super String, Unit> onSecondChange, String firstError,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class BillContentLambda extends FlowKt__DelayKtsample2 implements Function2 {
     final setButtonIconDrawableResource layoutScope;
     final Function0 onLayoutChanged;
-    final setCaptureSurfaceViews state;
+    final PaymentInputsBillSheetState state;
     final String firstError;
     final Function1 onFirstChange;
     final String firstLabel;
@@ -33,7 +33,7 @@ public final class BillContentLambda extends FlowKt__DelayKtsample2 implements F
     final int flags;
 
     public BillContentLambda(setButtonIconDrawableResource layoutScope, Function0 onLayoutChanged,
-            setCaptureSurfaceViews state, String firstError, Function1 onFirstChange, String firstLabel,
+            PaymentInputsBillSheetState state, String firstError, Function1 onFirstChange, String firstLabel,
             String firstPlaceholder, String secondError, Function1 onSecondChange, String secondLabel,
             String secondPlaceholder) {
         super(2);

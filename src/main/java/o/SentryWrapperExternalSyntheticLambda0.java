@@ -19,12 +19,12 @@ public final class SentryWrapperExternalSyntheticLambda0 implements Function3 {
     public final String text1;
     public final String text2;
     public final String title;
-    public final setCaptureSurfaceViews views;
+    public final PaymentInputsBillSheetState views;
     public final Function1 firstAction;
     public final Function1 secondAction;
     public final int flags;
 
-    public SentryWrapperExternalSyntheticLambda0(setCaptureSurfaceViews views, String title, String subtitle, String hint, int flags, String label, Function1 firstAction, Function1 secondAction, String text1, String text2) {
+    public SentryWrapperExternalSyntheticLambda0(PaymentInputsBillSheetState views, String title, String subtitle, String hint, int flags, String label, Function1 firstAction, Function1 secondAction, String text1, String text2) {
         this.views = views;
         this.title = title;
         this.subtitle = subtitle;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * so it is a stand-in that throws.
  */
 public final class wrapRunnable {
-    public static void write(Modifier modifier, setCaptureSurfaceViews views, String title, String subtitle, String hint, int flags, String label, Function1 firstAction, Function1 secondAction, String text1, String text2, Composer composer, int changed, int changed1, int defaults) {
+    public static void write(Modifier modifier, PaymentInputsBillSheetState views, String title, String subtitle, String hint, int flags, String label, Function1 firstAction, Function1 secondAction, String text1, String text2, Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("wrapRunnable.write: no file of the tree holds its body");
     }
 }
