@@ -143,7 +143,7 @@ public final class AsyncImageWithFallBackKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     // Same slot clearing as the branch above.
-                    placeholderRes = name.read.accessaddObserverForBackInvoker;
+                    placeholderRes = ComposeResourceIds.read.accessaddObserverForBackInvoker;
                     dirty &= ~0x70000;
                 }
                 errorResValue = errorResDefault != 0 ? null : errorRes;

@@ -74,7 +74,7 @@ public final class BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledef
             ComposeUpdater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             getGooglePlayServicesAvailabilityRecoveryIntent scopeInstance = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
             Modifier clickableIcon = nullValue.write(SizeKt.ComponentActivity((Modifier) Modifier.Companion, JsonObjectWriter.INSTANCE.initializeViewTreeOwners()), onClick, composer);
-            zzadv painter = zzpt.write(name.read.addContentView, composer, 0);
+            zzadv painter = zzpt.write(ComposeResourceIds.read.addContentView, composer, 0);
             zzaai.IconCompatParcelizer contentScaleCompanion = zzaai.read;
             currentTimeMillis.ComponentActivity(painter, null, clickableIcon, ((zzaai.IconCompatParcelizer) null).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), composer, 3120, 0);
             isPackageGoogleSigned.RemoteActionCompatParcelizer(getGooglePlayServicesAvailabilityRecoveryIntent.read(scopeInstance, (Modifier) Modifier.Companion, 1.0f), composer);

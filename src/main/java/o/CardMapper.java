@@ -45,7 +45,7 @@ public final class CardMapper {
         Integer bankTitle = bankResources.get("BANK_TITLE_KEY");
         Integer colorUp = bankResources.get("BANK_COLOR_KEY_UP");
         Integer colorDown = bankResources.get("BANK_COLOR_KEY_DOWN");
-        int resourceId = name.read._init_lambda3;
+        int resourceId = ComposeResourceIds.read._init_lambda3;
         Integer iconWhite = bankResources.get("BANK_ICON_KEY_WHITE");
         Boolean flagA = movepreviousSession.sessionFlagA;
         boolean booleanValue2 = flagA != null ? flagA.booleanValue() : false;

@@ -21,7 +21,7 @@ public final class CombinedContextsView {
                 ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.ComposableSingletons$SearchComponentKt.lambda$1224395571.<anonymous> (SearchComponent.kt:104)");
             }
             long tint = nextOrNull.read(delegate).addOnMultiWindowModeChangedListener;
-            zzadv icon = zzpt.write(name.read.addOnTrimMemoryListener, delegate, 0);
+            zzadv icon = zzpt.write(ComposeResourceIds.read.addOnTrimMemoryListener, delegate, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             currentTimeMillis.ComponentActivity(icon, "leading icon",
                     SizeKt.ComponentActivity(modifier,

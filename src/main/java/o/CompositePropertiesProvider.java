@@ -391,7 +391,7 @@ public final class CompositePropertiesProvider {
             }
             Modifier iconModifier = getPasswordRequestOptions.read(iconBaseModifier, menuOwner, null, false, null,
                     (Function0) onIconClick, 28);
-            currentTimeMillis.ComponentActivity(PainterResources.write(name.read.getSavedStateRegistry, restarted, 0), "left icon",
+            currentTimeMillis.ComponentActivity(PainterResources.write(ComposeResourceIds.read.getSavedStateRegistry, restarted, 0), "left icon",
                     iconModifier, JsonObjectSerializer.ensureViewModelStore(), restarted, 48, 0);
             Modifier titleModifier = getGooglePlayServicesAvailabilityRecoveryIntent.read(rowScope, (Modifier) Modifier.Companion, 1.0F);
             nextOrNull theme2 = nextOrNull.INSTANCE;
@@ -414,8 +414,8 @@ public final class CompositePropertiesProvider {
             String logo = office.IconCompatParcelizer;
             // The same image serves as both placeholder and error image. The logo area therefore
             // looks the same while loading and after a failed load.
-            int placeholderImage = name.read.createFullyDrawnExecutor;
-            int errorImage = name.read.createFullyDrawnExecutor;
+            int placeholderImage = ComposeResourceIds.read.createFullyDrawnExecutor;
+            int errorImage = ComposeResourceIds.read.createFullyDrawnExecutor;
             fromEvent.IconCompatParcelizer(logoModifier, logo, null, false, placeholderImage, errorImage,
                     "left icon", null, null, null, null, 0.0F, restarted, 1572864, 0, 3980);
             // Closes the header row opened at 278. It must come before the trace end and the

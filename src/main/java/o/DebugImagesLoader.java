@@ -24,7 +24,7 @@ public final class DebugImagesLoader implements Function2 {
             }
             Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             long color = JsonObjectSerializer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            int id = name.read.addObserverForBackInvokerlambda7;
+            int id = ComposeResourceIds.read.addObserverForBackInvokerlambda7;
             nextLong nextlong = nextLong.INSTANCE;
             int secondId = nextLong.read();
             int setCompoundDrawables = executeDelayed.read.setCompoundDrawables;

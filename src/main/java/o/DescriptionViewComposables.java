@@ -102,7 +102,7 @@ public final class DescriptionViewComposables {
             ComposeUpdater.set(updater, materialized, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
             IMessengerCompatImpl arrangement = (IMessengerCompatImpl) asBinder.INSTANCE;
             Modifier iconModifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4, JsonObjectWriter.getLastCustomNonConfigurationInstance());
-            getChallenge.ComponentActivity(zzpt.write(name.read.initializeViewTreeOwners, composer, 0), "Info", iconModifier, null, null, 0.0f, null, composer, 48, 120);
+            getChallenge.ComponentActivity(zzpt.write(ComposeResourceIds.read.initializeViewTreeOwners, composer, 0), "Info", iconModifier, null, null, 0.0f, null, composer, 48, 120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

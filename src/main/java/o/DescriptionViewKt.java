@@ -195,7 +195,7 @@ public final class DescriptionViewKt {
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    cardIconRes = name.read.getSavedStateRegistry;
+                    cardIconRes = ComposeResourceIds.read.getSavedStateRegistry;
                     dirty &= 0xf1ffffff;
                 }
             }

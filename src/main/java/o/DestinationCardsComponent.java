@@ -93,7 +93,7 @@ public final class DestinationCardsComponent {
                 }
                 ComposeUpdater.set(updater, composedModifier, ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
                 Modifier sizedModifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4, whenAllComplete.write(f / 2.0f));
-                getChallenge.ComponentActivity(zzpt.write(name.read.onPreparePanel, continuousProfiler, 0), "empty card", PaddingKt.RemoteActionCompatParcelizer(sizedModifier, JsonObjectWriter.startActivityForResult()), null, null, 0.0f, null, continuousProfiler, 48, 120);
+                getChallenge.ComponentActivity(zzpt.write(ComposeResourceIds.read.onPreparePanel, continuousProfiler, 0), "empty card", PaddingKt.RemoteActionCompatParcelizer(sizedModifier, JsonObjectWriter.startActivityForResult()), null, null, 0.0f, null, continuousProfiler, 48, 120);
                 int i5 = executeDelayed.read.nativeRotateYUV;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
@@ -150,8 +150,8 @@ public final class DestinationCardsComponent {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.feature.cardmanagement.view.subcomponent.DestinationCardList (DestinationCardContent.kt:73)");
             }
-            int primaryResId = name.read.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0;
-            int secondaryResId = name.read.accessgetReportFullyDrawnExecutorp;
+            int primaryResId = ComposeResourceIds.read.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0;
+            int secondaryResId = ComposeResourceIds.read.accessgetReportFullyDrawnExecutorp;
             boolean z = (i2 & 896) == 256;
             Object remembered = continuousProfiler.rememberedValue();
             if (z || remembered == Composer.Companion.getEmpty()) {

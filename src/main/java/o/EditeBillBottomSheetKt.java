@@ -436,7 +436,7 @@ public final class EditeBillBottomSheetKt {
                 // the if/else. Keep the two keys distinct and that call on both paths.
                 restartComposer.startReplaceGroup(1225507233);
                 zzadv painter = (zzadv) isFadingEdgeEnabled.write(imageUrl,
-                        zzpt.write(name.read.accessaddObserverForBackInvoker, restartComposer, 0), null, null, 0,
+                        zzpt.write(ComposeResourceIds.read.accessaddObserverForBackInvoker, restartComposer, 0), null, null, 0,
                         restartComposer, 1020);
                 Modifier emptyModifier = (Modifier) Modifier.read_4;
                 Alignment.write alignmentCompanion1 = Alignment.write_4;

@@ -96,7 +96,7 @@ public final class EnvelopeSender implements Function3 {
         ComposeUpdater.set(updater, materialized, ComposeUiNode.read.setModifier());
 
         Modifier weightedModifier = PaddingKt.IconCompatParcelizer((Modifier) Modifier.EMPTY, JsonObjectWriter.addContentView(), 0.0F, 0.0F, 0.0F, 14);
-        setPublicKey.read(SizeKt.ComponentActivity(weightedModifier, JsonObjectWriter.addOnNewIntentListener()), name.read.write, JsonObjectSerializer.accessonBackPresseds1027565324(), this.verticalArrangement, delegate, 390, 0);
+        setPublicKey.read(SizeKt.ComponentActivity(weightedModifier, JsonObjectWriter.addOnNewIntentListener()), ComposeResourceIds.read.write, JsonObjectSerializer.accessonBackPresseds1027565324(), this.verticalArrangement, delegate, 390, 0);
 
         // inner column holding the icon rows
         Modifier fillModifier = SizeKt.RemoteActionCompatParcelizer((Modifier) Modifier.EMPTY);

@@ -60,7 +60,7 @@ public final class EventSizeLimitingUtils {
             nextOrNull theme = nextOrNull.INSTANCE;
             int themeMarker = nextOrNull.ComponentActivity;
             TextStyle2 contentStyle = nextOrNull.RemoteActionCompatParcelizer(startRestartGroup).contentStyle;
-            int iconRes = name.read.iconRes;
+            int iconRes = ComposeResourceIds.read.iconRes;
             JsonObjectWriter firstSizeWriter = JsonObjectWriter.INSTANCE;
             float firstSize = JsonObjectWriter.addMenuProvider();
             JsonObjectWriter secondSizeWriter = JsonObjectWriter.INSTANCE;

@@ -188,7 +188,7 @@ public final class FrequentComponentLambda implements Function3 {
                 $composer.changed(2080288821);
                 Number startIcon2 = $data.startIcon;
                 zzadv IconCompatParcelizer2 = zzpt.write(startIcon2 != null ? startIcon2.intValue()
-                        : name.read.addOnContextAvailableListener, $composer, 0);
+                        : ComposeResourceIds.read.addOnContextAvailableListener, $composer, 0);
                 Modifier $this$modifierRow$iv5 = PaddingKt.RemoteActionCompatParcelizer((Modifier) Modifier.read_4,
                         JsonObjectWriter.addContentView());
                 Modifier iconModifier = intents2.RemoteActionCompatParcelizer($this$modifierRow$iv5,
@@ -342,7 +342,7 @@ public final class FrequentComponentLambda implements Function3 {
                 $composer.changed(-1396104532);
                 String imageUrl = $data.imageUrl;
                 String imageModel = $data.imageUrl;
-                int placeholder = name.read.accessaddObserverForBackInvoker;
+                int placeholder = ComposeResourceIds.read.accessaddObserverForBackInvoker;
                 Modifier $this$modifierRow$iv10 = getTo.write(SizeKt.read((Modifier) Modifier.read_4,
                         JsonObjectWriter.registerForActivityResult()), 1.0F);
                 Modifier $this$modifierRow$iv11 = PaddingKt.IconCompatParcelizer($this$modifierRow$iv10, 0.0F, 0.0F,

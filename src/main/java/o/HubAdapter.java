@@ -106,7 +106,7 @@ public final class HubAdapter implements Function3 {
                 Modifier indicatorModifier = SizeKt.ComponentActivity((Modifier) Modifier.read_4,
                         whenAllComplete.write(900.0F));
                 setExtras.RemoteActionCompatParcelizer(boxScope.ComponentActivity(indicatorModifier,
-                        Alignment.write.IconCompatParcelizer()), name.RemoteActionCompatParcelizer.write, delegate,
+                        Alignment.write.IconCompatParcelizer()), ComposeResourceIds.RemoteActionCompatParcelizer.write, delegate,
                         0, 0);
                 // Closes the node and then the group, in reverse order of opening.
                 delegate.endNode();

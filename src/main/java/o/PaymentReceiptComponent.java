@@ -158,7 +158,7 @@ public final class PaymentReceiptComponent {
             Modifier modifier = (Modifier) Modifier.Companion;
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
             Modifier sizedModifier = SizeKt.IconCompatParcelizer(modifier, JsonObjectWriter.AppCompatActivity());
-            getChallenge.ComponentActivity(zzpt.write(name.read.evaLogoPainter, composer, 0), "eva logo", sizedModifier, null, null, 0.0F, null, composer, 48, 120);
+            getChallenge.ComponentActivity(zzpt.write(ComposeResourceIds.read.evaLogoPainter, composer, 0), "eva logo", sizedModifier, null, null, 0.0F, null, composer, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -166,7 +166,7 @@ public final class PlateCardContent implements Function3 {
                     JsonObjectWriter.addContentView(), 0.0f, 11);
             dimens = JsonObjectWriter.INSTANCE;
             Modifier actionModifier = SizeKt.ComponentActivity(actionPadding, JsonObjectWriter.initializeViewTreeOwners());
-            int actionIcon = name.read.addContentView;
+            int actionIcon = ComposeResourceIds.read.addContentView;
             long actionTint = JsonObjectSerializer.write();
             // Remembered click handler that sets the state to true
             boolean stateChanged = composer.read(state);

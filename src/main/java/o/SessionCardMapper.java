@@ -39,7 +39,7 @@ public final class SessionCardMapper {
         Integer num = bankColorMap.get("BANK_TITLE_KEY");
         Integer num2 = bankColorMap.get("BANK_COLOR_KEY_UP");
         Integer num3 = bankColorMap.get("BANK_COLOR_KEY_DOWN");
-        int i = name.read.card_default;
+        int i = ComposeResourceIds.read.card_default;
         Integer num4 = bankColorMap.get("BANK_ICON_KEY_WHITE");
         Boolean bool2 = sessionInfo.sessionFlagA;
         return new CardInfo(str5, str9, bool2 != null ? bool2.booleanValue() : false, false, null, null, cardIcon, cardLabel, num4, num, num2, num3, binaryFlag, false, str7, null, Integer.valueOf(i), false, false, 434232, null);

@@ -112,7 +112,7 @@ public final class TopAppBarKt$ToolbarContentLambda extends FlowKt__DelayKtsampl
             Number leftIcon = this.val$leftIconRes;
             // Without an id, the placeholder is drawn so the slot keeps a measured size for the
             // title to link against.
-            getChallenge.ComponentActivity(zzpt.write(leftIcon != null ? leftIcon.intValue() : name.read.ic_toolbar_placeholder, composer, 0), "left icon", leftIconFinal, null, null, 0.0f, null, composer, 48, 120);
+            getChallenge.ComponentActivity(zzpt.write(leftIcon != null ? leftIcon.intValue() : ComposeResourceIds.read.ic_toolbar_placeholder, composer, 0), "left icon", leftIconFinal, null, null, 0.0f, null, composer, 48, 120);
 
             // Right icon, or an empty spacer in its place
             Unit rightIconShown;

@@ -82,7 +82,7 @@ public final class TopAppBarKt {
                 if ((defaults & 32) != 0) {
                     // A defaulted rightIcon is never null, so by default a right icon is always
                     // drawn and the spacer branch is not taken.
-                    rightIcon = name.read.ic_toolbar_default;
+                    rightIcon = ComposeResourceIds.read.ic_toolbar_default;
                 }
             } else {
                 restartComposer.skipToGroupEnd();

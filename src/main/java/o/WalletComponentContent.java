@@ -251,11 +251,11 @@ public final class WalletComponentContent implements Function2 {
             zzadv painter;
             if (!(Boolean) ((setAuthenticationExtensions) state).IconCompatParcelizer()) {
                 composer.startReplaceGroup(-476835482);
-                painter = zzpt.write(name.read.IconCompatParcelizer, composer, 0);
+                painter = zzpt.write(ComposeResourceIds.read.IconCompatParcelizer, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-476694711);
-                painter = zzpt.write(name.read.accessensureViewModelStore, composer, 0);
+                painter = zzpt.write(ComposeResourceIds.read.accessensureViewModelStore, composer, 0);
                 composer.endReplaceGroup();
             }
             zzaai.IconCompatParcelizer colors = zzaai.read;

@@ -350,7 +350,7 @@ public final class WalletComponentKt {
                 // whatever the visibility state is.
                 restartComposer.startReplaceGroup(-1192474816);
                 setExtras.RemoteActionCompatParcelizer(SizeKt.fillMaxSize(SizeKt.ComponentActivity((Modifier) Modifier.Companion,
-                        whenAllComplete.write(35.0F)), 1.0f), name.RemoteActionCompatParcelizer.ComponentActivity, restartComposer,
+                        whenAllComplete.write(35.0F)), 1.0f), ComposeResourceIds.RemoteActionCompatParcelizer.ComponentActivity, restartComposer,
                         6, 0);
                 restartComposer.endReplaceGroup();
             }

@@ -81,7 +81,7 @@ public final class addIgnoredExceptionForType implements Function3 {
             ComposeUiNode.Companion colorsCompanion5 = ComposeUiNode.Companion;
             ComposeUpdater.set(scopeDelegate, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Composer defaults = (Composer) Defaults.INSTANCE;
-            getChallenge.ComponentActivity(FloatingActionButtonDefaults.write(name.read.onPreparePanel, delegate, 0), "refresh", null, null, null, 0.0f, null, delegate, 48, 124);
+            getChallenge.ComponentActivity(FloatingActionButtonDefaults.write(ComposeResourceIds.read.onPreparePanel, delegate, 0), "refresh", null, null, null, 0.0f, null, delegate, 48, 124);
             nextOrNull nextOrNullInstance = nextOrNull.INSTANCE;
             long onNewIntent = nextOrNull.read(delegate).onNewIntent;
             Modifier defaultModifier = (Modifier) Modifier.Companion;

@@ -491,7 +491,7 @@ public final class addTracePropagationTarget {
 
     /**
      * Row composable for one item. In defaults, bit 4 means the icon was omitted and 8 the second
-     * icon; omitted ones take the values from name.read.
+     * icon; omitted ones take the values from ComposeResourceIds.read.
      */
     static final void ComponentActivity(updateEndDate<ISentryLifecycleToken> item,
             Function1<? super updateEndDate<ISentryLifecycleToken>, Unit> onItemClick, Integer icon,
@@ -563,11 +563,11 @@ public final class addTracePropagationTarget {
                 if ((defaults & 4) != 0) {
                     // Default icons are resolved here, so the restart lambda at the end receives
                     // concrete values.
-                    usedIcon = name.read.defaultIcon;
+                    usedIcon = ComposeResourceIds.read.defaultIcon;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    usedSecondIcon = name.read.defaultSecondIcon;
+                    usedSecondIcon = ComposeResourceIds.read.defaultSecondIcon;
                     dirty &= ~0x1c00;
                 }
             }

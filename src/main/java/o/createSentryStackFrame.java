@@ -242,7 +242,7 @@ public final class createSentryStackFrame
             }
             else {
                 composer.startReplaceGroup(-78347947);
-                painter = zzpt.write(actualIconRes != null ? actualIconRes.intValue() : name.read.addOnContextAvailableListener, composer, 0);
+                painter = zzpt.write(actualIconRes != null ? actualIconRes.intValue() : ComposeResourceIds.read.addOnContextAvailableListener, composer, 0);
                 composer.endReplaceGroup();
             }
             int labelRes = executeDelayed.read.setCollapseContentDescription;

@@ -76,7 +76,7 @@ public final class deserializeEnvelopeHeader implements Function3 {
             IMessengerCompatImpl iMessengerCompatImpl = (IMessengerCompatImpl) asBinder.INSTANCE;
             Modifier modifier2 = (Modifier) Modifier.Companion;
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            fromEvent.IconCompatParcelizer(SizeKt.ComponentActivity(modifier2, JsonObjectWriter.addOnTrimMemoryListener()), this.title, this.title, false, this.titleRes, name.read.createFullyDrawnExecutor, "", null, null, null, null, 0.0f, applier, 1572870, 0, 3976);
+            fromEvent.IconCompatParcelizer(SizeKt.ComponentActivity(modifier2, JsonObjectWriter.addOnTrimMemoryListener()), this.title, this.title, false, this.titleRes, ComposeResourceIds.read.createFullyDrawnExecutor, "", null, null, null, null, 0.0f, applier, 1572870, 0, 3976);
             applier.finish();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

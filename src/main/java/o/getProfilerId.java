@@ -237,7 +237,7 @@ public final class getProfilerId {
                         actualOnCopy, restartComposer);
                 int iconRes;
                 // The copy icon takes precedence over the search filter's icon. A filter with a
-                // null read falls back to name.read.accessaddObserverForBackInvoker.
+                // null read falls back to ComposeResourceIds.read.accessaddObserverForBackInvoker.
                 if (actualOnCopy != null) {
                     iconRes = executeDelayed.write.setBackgroundResource;
                 } else if (actualSearchFilter != null) {
@@ -245,10 +245,10 @@ public final class getProfilerId {
                     if (filterIcon != null) {
                         iconRes = filterIcon.intValue();
                     } else {
-                        iconRes = name.read.accessaddObserverForBackInvoker;
+                        iconRes = ComposeResourceIds.read.accessaddObserverForBackInvoker;
                     }
                 } else {
-                    iconRes = name.read.accessaddObserverForBackInvoker;
+                    iconRes = ComposeResourceIds.read.accessaddObserverForBackInvoker;
                 }
                 // The value slot goes to bits 4-6, valueStyle to 7-9 and overflow (bits 28-30) to
                 // 13-15. The defaults argument of 32 makes write() use maxLines = 1, so

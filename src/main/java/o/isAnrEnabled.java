@@ -33,7 +33,7 @@ public final class isAnrEnabled {
         Integer titleKey = bankKeys.get("BANK_TITLE_KEY");
         Integer colorUp = bankKeys.get("BANK_COLOR_KEY_UP");
         Integer colorDown = bankKeys.get("BANK_COLOR_KEY_DOWN");
-        int iconRes = name.read._init_lambda3;
+        int iconRes = ComposeResourceIds.read._init_lambda3;
         Integer iconWhite = bankKeys.get("BANK_ICON_KEY_WHITE");
         Boolean flagA = movePreviousSession.sessionFlagA;
         return new ISentryLifecycleToken(tokenValue, displayName, flagA != null ? flagA.booleanValue() : false, false, null, null, throwable, initPriority, iconWhite, titleKey, colorUp, colorDown, flagB != null ? flagB.booleanValue() : false, false, label, null, Integer.valueOf(iconRes), false, false, 434232, null);

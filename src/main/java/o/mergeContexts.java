@@ -175,7 +175,7 @@ public final class mergeContexts {
                 escapeString.write(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         null, nextOrNull.RemoteActionCompatParcelizer(composer).addObserverForBackInvokerlambda7,
                         composer, dirty >> 6 & 0xe, 0, 65018);
-                zzadv infoIcon = zzpt.write(name.read.initializeViewTreeOwners, composer, 0);
+                zzadv infoIcon = zzpt.write(ComposeResourceIds.read.initializeViewTreeOwners, composer, 0);
                 Modifier infoBase = (Modifier) Modifier.Companion;
                 Modifier paddedInfo = PaddingKt.IconCompatParcelizer(infoBase,
                         JsonObjectWriter.startActivityForResult(), 0.0F, 0.0F, 0.0F, 14);

@@ -1,6 +1,6 @@
 package o;
 
-public final class name {
+public final class ComposeResourceIds {
     public static final class ComponentActivity {
         public static int ComponentActivity = 2131230721;
         
