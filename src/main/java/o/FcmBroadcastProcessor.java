@@ -10,7 +10,7 @@ public interface FcmBroadcastProcessor<T> extends getOrCreateChannel {
 	 * T ties the collected elements to those handled in execute. R fixes execute's continuation
 	 * result type.
 	 */
-	Object collect(Function2<? super lambdastartMessagingService1<T>, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
+	Object collect(Function2<? super WriteScope<T>, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
 	startImageDownloadInBackground getScope();
 

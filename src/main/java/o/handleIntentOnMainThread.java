@@ -1,5 +1,5 @@
 package o;
 
-/** generic super-interface of o/lambdastartMessagingService1<T>, type argument in o/FcmBroadcastProcessor: interface<T>, no members */
+/** generic super-interface of o/WriteScope<T>, type argument in o/FcmBroadcastProcessor: interface<T>, no members */
 public interface handleIntentOnMainThread<T> {
 }

@@ -3,6 +3,6 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface lambdastartMessagingService1<T> extends handleIntentOnMainThread<T> {
+public interface WriteScope<T> extends handleIntentOnMainThread<T> {
     Object IconCompatParcelizer(T t, Continuation<? super Unit> runningfold);
 }
