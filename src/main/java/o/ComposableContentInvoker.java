@@ -22,7 +22,7 @@ public final class ComposableContentInvoker implements Function2 {
     public final Modifier modifier;
     public final Map savedStates;
     public final Options options;
-    public final parseSize size;
+    public final TextAutoSize size;
     public final writeBooleanObject writer;
     public final int limit;
     public final int index;
@@ -34,7 +34,7 @@ public final class ComposableContentInvoker implements Function2 {
     /**
      * Parameter order differs from field order, and the map argument is stored as savedStates.
      */
-    public ComposableContentInvoker(Modifier modifier, AnnotatedText annotatedText, Function1 block, boolean enabled, Map map, BatchPolicy policy, int index, boolean flag, int count, int limit, LifecycleObserverHolder.ComponentActivity lifecycleObserver, writeBooleanObject writer, Options options, Function1 function, parseSize size, int minIndex, int maxIndex, int spanCount) {
+    public ComposableContentInvoker(Modifier modifier, AnnotatedText annotatedText, Function1 block, boolean enabled, Map map, BatchPolicy policy, int index, boolean flag, int count, int limit, LifecycleObserverHolder.ComponentActivity lifecycleObserver, writeBooleanObject writer, Options options, Function1 function, TextAutoSize size, int minIndex, int maxIndex, int spanCount) {
         this.modifier = modifier;
         this.annotatedText = annotatedText;
         this.block = block;
