@@ -6,7 +6,7 @@ import androidx.core.util.Pools;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class setDefaultScrollFlagsEnabled<T> {
+public final class DirectedAcyclicGraph<T> {
     public final Pools.Pool<ArrayList<T>> pool = new Pools.SimplePool<>(10);
     public final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
