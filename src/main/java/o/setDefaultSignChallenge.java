@@ -52,7 +52,7 @@ final class setDefaultSignChallenge implements getDefaultSignChallenge {
             providerMap.write(key, providers);
         }
         providers.add(provider);
-        return new setDefaultSignChallenge$read(providerMap, key, provider);
+        return new SaveableStateRegistryEntry(providerMap, key, provider);
     }
 
     // Collects the restored values together with the current values of all registered providers.

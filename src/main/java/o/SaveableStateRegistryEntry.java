@@ -7,12 +7,12 @@ import java.util.List;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public final class setDefaultSignChallenge$read implements SaveableStateRegistry.Entry {
+public final class SaveableStateRegistryEntry implements SaveableStateRegistry.Entry {
     final MutableScatterMap<String, List<Function0<Object>>> providers;
     final String key;
     final Function0<Object> provider;
 
-    setDefaultSignChallenge$read(MutableScatterMap<String, List<Function0<Object>>> providers, String key, Function0<? extends Object> provider) {
+    SaveableStateRegistryEntry(MutableScatterMap<String, List<Function0<Object>>> providers, String key, Function0<? extends Object> provider) {
         this.providers = providers;
         this.key = key;
         this.provider = (Function0<Object>) provider;
