@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param [engineNumber] is engine number.
  * **/
 
-public final class setDefaultStartSpanData {
+public final class AddEditPlateParam {
     public final Long id;
     public final String plateNumber;
     public final com.draritra.eva.core.domain.enums.PlateType plateType;
@@ -23,7 +23,7 @@ public final class setDefaultStartSpanData {
     public final String vinNumber;
     public final String engineNumber;
 
-    public setDefaultStartSpanData(Long id, String plateNumber, com.draritra.eva.core.domain.enums.PlateType plateType, String nationalCode, String plateOwnerPhoneNumber, String vinNumber, String engineNumber) {
+    public AddEditPlateParam(Long id, String plateNumber, com.draritra.eva.core.domain.enums.PlateType plateType, String nationalCode, String plateOwnerPhoneNumber, String vinNumber, String engineNumber) {
         this.id = id;
         this.plateNumber = plateNumber;
         this.plateType = plateType;
@@ -80,10 +80,10 @@ public final class setDefaultStartSpanData {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof setDefaultStartSpanData)) {
+        if (!(obj instanceof AddEditPlateParam)) {
             return false;
         }
-        setDefaultStartSpanData other = (setDefaultStartSpanData) obj;
+        AddEditPlateParam other = (AddEditPlateParam) obj;
         return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.plateNumber, other.plateNumber) && this.plateType == other.plateType && Intrinsics.areEqual(this.nationalCode, other.nationalCode) && Intrinsics.areEqual(this.plateOwnerPhoneNumber, other.plateOwnerPhoneNumber) && Intrinsics.areEqual(this.vinNumber, other.vinNumber) && Intrinsics.areEqual(this.engineNumber, other.engineNumber);
     }
 }
