@@ -30,11 +30,11 @@ import com.draritra.eva.view.dialog.ConfirmDialog;
 import androidx.databinding.InverseBindingListener;
 import o.SavedNumberDeleteAcceptListener;
 import o.SuggestionItemClickListener;
-import o.setExpandedBounds;
-import o.setExpandedTextColor;
+import o.EditPhoneNumberNameDialog;
+import o.PhoneNumberListDialog;
 import o.setLeftAndRightOffset;
-import o.tollCategories;
-import o.truncateCategories;
+import o.EditedPhoneNumberSaveListener;
+import o.PhoneNumberListIconClickListener;
 import o.zzayw;
 
 /**
@@ -52,7 +52,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
     private OnActionClickListener actionClickListener;
 
     private InverseBindingListener valueChangeListener;
-    private setExpandedTextColor phoneNumberListDialog;
+    private PhoneNumberListDialog phoneNumberListDialog;
 
     protected String value = "";
 
@@ -129,9 +129,9 @@ public class AutoCompleteInputWidget extends BaseWidget {
             }
         });
 
-        phoneNumberListDialog = new setExpandedTextColor();
+        phoneNumberListDialog = new PhoneNumberListDialog();
 
-        icon1.setOnClickListener(new truncateCategories(this, context));
+        icon1.setOnClickListener(new PhoneNumberListIconClickListener(this, context));
     }
 
     /**
@@ -140,7 +140,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
      */
     public final void showPhoneNumberDialog(Context context) {
         phoneNumberListDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "saved_fragment");
-        phoneNumberListDialog.write(new setExpandedTextColor.read() {
+        phoneNumberListDialog.write(new PhoneNumberListDialog.read() {
             @Override
             public void MediaBrowserCompatCustomActionResultReceiver(ChargePhoneNumber chargePhoneNumber) {
                 if (actionClickListener != null)
@@ -149,9 +149,9 @@ public class AutoCompleteInputWidget extends BaseWidget {
 
             @Override
             public void read(ChargePhoneNumber chargePhoneNumber) {
-                setExpandedBounds dialog = setExpandedBounds.MediaBrowserCompatCustomActionResultReceiver(chargePhoneNumber);
+                EditPhoneNumberNameDialog dialog = EditPhoneNumberNameDialog.MediaBrowserCompatCustomActionResultReceiver(chargePhoneNumber);
                 dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "saved_number");
-                dialog.RemoteActionCompatParcelizer(new tollCategories(AutoCompleteInputWidget.this));
+                dialog.RemoteActionCompatParcelizer(new EditedPhoneNumberSaveListener(AutoCompleteInputWidget.this));
             }
 
             @Override

@@ -19,7 +19,7 @@ import java.util.List;
  * offers editing or deleting it. The numbers and the listener are plain fields set by the widget,
  * so a recreated dialog starts empty.
  */
-public final class setExpandedTextColor extends DialogFragment {
+public final class PhoneNumberListDialog extends DialogFragment {
     private List<ChargePhoneNumber> numbers = new ArrayList<>();
     private read listener;
 

@@ -8,11 +8,11 @@ import com.draritra.eva.widget.autoCompleteEditText.AutoCompleteInputWidget;
 /**
  * Click on an AutoCompleteInputWidget's saved-numbers icon: opens the saved phone number list.
  */
-public final class truncateCategories implements View.OnClickListener {
+public final class PhoneNumberListIconClickListener implements View.OnClickListener {
     private final AutoCompleteInputWidget widget;
     private final Context context;
 
-    public truncateCategories(AutoCompleteInputWidget widget, Context context) {
+    public PhoneNumberListIconClickListener(AutoCompleteInputWidget widget, Context context) {
         this.widget = widget;
         this.context = context;
     }

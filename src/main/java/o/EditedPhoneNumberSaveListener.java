@@ -7,10 +7,10 @@ import com.draritra.eva.widget.autoCompleteEditText.AutoCompleteInputWidget;
  * Save in the edit dialog of an AutoCompleteInputWidget's saved number: the widget's action
  * listener gets the edited number as its primary action.
  */
-public final class tollCategories implements setExpandedBounds.OnSaveListener {
+public final class EditedPhoneNumberSaveListener implements EditPhoneNumberNameDialog.OnSaveListener {
     private final AutoCompleteInputWidget widget;
 
-    public tollCategories(AutoCompleteInputWidget widget) {
+    public EditedPhoneNumberSaveListener(AutoCompleteInputWidget widget) {
         this.widget = widget;
     }
 

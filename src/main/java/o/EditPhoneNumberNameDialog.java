@@ -14,12 +14,12 @@ import com.draritra.eva.data.entity.charge.ChargePhoneNumber;
  * Edits the contact name of a saved phone number. Saving hands the listener a copy of the number
  * with the new name; the phone number and its time stamp stay as they were.
  */
-public final class setExpandedBounds extends DialogFragment {
+public final class EditPhoneNumberNameDialog extends DialogFragment {
     private ChargePhoneNumber phoneNumber;
     private OnSaveListener listener;
 
-    public static setExpandedBounds MediaBrowserCompatCustomActionResultReceiver(ChargePhoneNumber phoneNumber) {
-        setExpandedBounds dialog = new setExpandedBounds();
+    public static EditPhoneNumberNameDialog MediaBrowserCompatCustomActionResultReceiver(ChargePhoneNumber phoneNumber) {
+        EditPhoneNumberNameDialog dialog = new EditPhoneNumberNameDialog();
         dialog.phoneNumber = phoneNumber;
         return dialog;
     }
