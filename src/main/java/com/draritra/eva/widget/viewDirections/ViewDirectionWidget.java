@@ -14,12 +14,12 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.setInput;
-import o.setStandardType;
+import o.DirectionLabelClickListener;
+import o.DirectionArrowClickListener;
 
 /**
  * Horizontal list of MapModel entries with a clickable label and arrow. Their click handlers,
- * setInput and setStandardType, each receive this widget.
+ * DirectionLabelClickListener and DirectionArrowClickListener, each receive this widget.
  */
 public class ViewDirectionWidget extends BaseWidget {
     public RecyclerView recyclerView;
@@ -48,9 +48,9 @@ public class ViewDirectionWidget extends BaseWidget {
         arrowDown = rootView.findViewById(R.id.imgArrowDown);
         recyclerView = rootView.findViewById(R.id.rvViewDirection);
 
-        directionText.setOnClickListener(new setInput(this));
+        directionText.setOnClickListener(new DirectionLabelClickListener(this));
 
-        arrowDown.setOnClickListener(new setStandardType(this));
+        arrowDown.setOnClickListener(new DirectionArrowClickListener(this));
     }
 
     /**

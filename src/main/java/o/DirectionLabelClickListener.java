@@ -5,13 +5,13 @@ import android.view.View;
 import com.draritra.eva.widget.viewDirections.ViewDirectionWidget;
 
 /**
- * Click on a ViewDirectionWidget's arrow: passes the stored direction to the widget's
+ * Click on a ViewDirectionWidget's label: passes the stored direction to the widget's
  * direction listener, if one is set.
  */
-public final class setStandardType implements View.OnClickListener {
+public final class DirectionLabelClickListener implements View.OnClickListener {
     private final ViewDirectionWidget widget;
 
-    public setStandardType(ViewDirectionWidget widget) {
+    public DirectionLabelClickListener(ViewDirectionWidget widget) {
         this.widget = widget;
     }
 
