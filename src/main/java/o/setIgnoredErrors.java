@@ -81,7 +81,7 @@ public final class setIgnoredErrors {
                 if ((defaults & 16) != 0) {
                     Object remembered = delegate.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new setIgnoredCheckIns();
+                        remembered = new MessageDialogNoOpAction();
                         delegate.updateRememberedValue(remembered);
                     }
                     onAction = (Function0) remembered;
