@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds the read type that setInstanceId.Listener creates and receives; declares nothing else.
+ * Holds the read type that OpReorderer.Listener creates and receives; declares nothing else.
  */
 final class getEvent {
     static final class read {

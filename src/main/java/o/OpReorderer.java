@@ -3,7 +3,7 @@ package o;
 /**
  * Holds a Listener whose create and onResult calls are made by users of this class.
  */
-final class setInstanceId {
+final class OpReorderer {
     final Listener delegate;
 
     interface Listener {
@@ -12,7 +12,7 @@ final class setInstanceId {
         void onResult(getEvent.read read);
     }
 
-    setInstanceId(Listener listener) {
+    OpReorderer(Listener listener) {
         this.delegate = listener;
     }
 }
