@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.core.view.ViewCompat;
 import com.draritra.eva.R;
 
-public class setPrompt extends LinearLayout {
+public class ButtonBarLayout extends LinearLayout {
     private boolean stackingAllowed;
     private boolean isVertical;
     private int maxWidth = -1;
 
-    public setPrompt(Context context, AttributeSet attrs) {
+    public ButtonBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ButtonBarLayout);
         ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.ButtonBarLayout, attrs, a, 0, 0);
