@@ -1,6 +1,6 @@
 package o;
 
-public interface setProxyRetentionPreferences {
+public interface HasDefaultViewModelProviderFactory {
     androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
