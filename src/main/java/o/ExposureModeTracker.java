@@ -16,7 +16,7 @@ final class ExposureModeTracker {
     boolean active;
     boolean enabled;
     final Object lock;
-    final setRawData<Integer> liveData;
+    final MutableLiveData<Integer> liveData;
     final AeFpsRangeLegacyQuirk.read cameraCallback;
     final AeFpsRangeLegacyQuirk camera;
     private final Executor executor;
@@ -36,7 +36,7 @@ final class ExposureModeTracker {
         this.executor = executor;
         boolean isSupported = supportsAeMode(camera2Info);
         this.supported = isSupported;
-        this.liveData = new setRawData<Integer>(-1);
+        this.liveData = new MutableLiveData<Integer>(-1);
         this.cameraCallback = new setPreventCornerOverlap(this);
         // The callback is registered only when the mode is supported.
         if (isSupported) {
@@ -67,7 +67,7 @@ final class ExposureModeTracker {
         return result;
     }
 
-    final void updateValue(setRawData<Integer> data, int value) {
+    final void updateValue(MutableLiveData<Integer> data, int value) {
         // getAndSet compares and stores in one step, so repeated equal values publish nothing.
         if (lastValue.getAndSet(value) != value) {
             // Main-thread callers use one setter. Every other thread uses the other.

@@ -2,12 +2,12 @@ package o;
 
 import androidx.lifecycle.LiveData;
 
-public class setRawData<T> extends LiveData<T> {
-    public setRawData(T value) {
+public class MutableLiveData<T> extends LiveData<T> {
+    public MutableLiveData(T value) {
         super(value);
     }
 
-    public setRawData() {
+    public MutableLiveData() {
     }
 
     public final void RemoteActionCompatParcelizer(T value) {
