@@ -2,7 +2,7 @@ package o;
 
 import androidx.core.util.Consumer;
 
-public interface setRawInputType {
+public interface OnMultiWindowModeChangedProvider {
     void addOnMultiWindowModeChangedListener(Consumer<BaseTransientBottomBarBehavior> listener);
 
     void removeOnMultiWindowModeChangedListener(Consumer<BaseTransientBottomBarBehavior> listener);
