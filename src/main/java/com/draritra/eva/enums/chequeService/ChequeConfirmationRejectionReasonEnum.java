@@ -2,7 +2,7 @@ package com.draritra.eva.enums.chequeService;
 
 import java.util.ArrayList;
 
-import o.setReagentNo;
+import o.MultiSelectItem;
 
 /**
  * Rejection reasons with ids 0 to 6; the constructor takes the name first, then the id.
@@ -22,10 +22,10 @@ public enum ChequeConfirmationRejectionReasonEnum {
      * Builds a new list on every call, one entry per reason in declaration order; the third
      * argument is always 0.
      */
-    public static ArrayList<setReagentNo> getItems(){
-        ArrayList<setReagentNo> items = new ArrayList<>();
+    public static ArrayList<MultiSelectItem> getItems(){
+        ArrayList<MultiSelectItem> items = new ArrayList<>();
         for (ChequeConfirmationRejectionReasonEnum reason : ChequeConfirmationRejectionReasonEnum.values()) {
-            items.add(new setReagentNo(reason.id,reason.name,(byte) 0));
+            items.add(new MultiSelectItem(reason.id,reason.name,(byte) 0));
         }
         return items;
     }

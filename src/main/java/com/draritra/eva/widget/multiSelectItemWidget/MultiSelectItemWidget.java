@@ -12,7 +12,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import o.setAccessToken;
-import o.setReagentNo;
+import o.MultiSelectItem;
 
 public class MultiSelectItemWidget extends BaseWidget {
     public MultiSelectItemWidget(Context context, AttributeSet attrs) {
@@ -32,7 +32,7 @@ public class MultiSelectItemWidget extends BaseWidget {
      * Each call builds a new adapter and layout manager, so any state the old adapter held is
      * discarded.
      */
-    public final void setItems(List<setReagentNo> items){
+    public final void setItems(List<MultiSelectItem> items){
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false);
         adapter = new setAccessToken();
         adapter.IconCompatParcelizer = items;
