@@ -24,13 +24,13 @@ public final class PathMergeContent implements ECommerceOrder, toProto {
     }
 
     @Override
-    public final void ComponentActivity(ListIterator<setReferrer> listIterator) {
+    public final void ComponentActivity(ListIterator<LottieContent> listIterator) {
         // Moves the iterator back to this entry first, so only entries listed before it are
         // collected.
         while (listIterator.hasPrevious() && listIterator.previous() != this) {
         }
         while (listIterator.hasPrevious()) {
-            setReferrer contentGroup = listIterator.previous();
+            LottieContent contentGroup = listIterator.previous();
             if (contentGroup instanceof ECommerceOrder) {
                 // Collected entries are removed from the list and owned here. They are stored
                 // nearest-first, so child 0 is the entry just before this one.
@@ -41,7 +41,7 @@ public final class PathMergeContent implements ECommerceOrder, toProto {
     }
 
     @Override
-    public final void IconCompatParcelizer(List<setReferrer> contentsBefore, List<setReferrer> contentsAfter) {
+    public final void IconCompatParcelizer(List<LottieContent> contentsBefore, List<LottieContent> contentsAfter) {
         for (int i = 0; i < this.children.size(); i++) {
             this.children.get(i).IconCompatParcelizer(contentsBefore, contentsAfter);
         }

@@ -23,7 +23,7 @@ public final class ShapeFill implements A2a {
     }
 
     @Override
-    public final setReferrer write(JsonParser jsonparser, setLocationTracking modelset, Ah layerContext) {
+    public final LottieContent write(JsonParser jsonparser, setLocationTracking modelset, Ah layerContext) {
         // modelset is not used, and only the parser, layer context and this fill reach
         // showScreenEvent.
         return new showScreenEvent(jsonparser, layerContext, this);

@@ -3,7 +3,7 @@ package o;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeData;
 
-public interface ShapeModifierContent extends setReferrer {
+public interface ShapeModifierContent extends LottieContent {
     void IconCompatParcelizer(BaseKeyframeAnimation.AnimationListener value);
 
     /**

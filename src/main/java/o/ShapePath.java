@@ -17,7 +17,7 @@ public final class ShapePath implements A2a {
     }
 
     @Override
-    public final setReferrer write(JsonParser jsonparser, setLocationTracking modelset, Ah layerContext) {
+    public final LottieContent write(JsonParser jsonparser, setLocationTracking modelset, Ah layerContext) {
         // modelset is not used, and only the parser, layer context and this path reach
         // ECommercePrice.
         return new ECommercePrice(jsonparser, layerContext, this);

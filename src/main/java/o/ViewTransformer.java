@@ -82,7 +82,7 @@ public final class ViewTransformer implements RequestFactory {
     }
 
     @Override
-    public final setReferrer write(final JsonParser drawable,
+    public final LottieContent write(final JsonParser drawable,
                                    final setLocationTracking lottieComposition,
                                    final LayerContext keyPathElement) {
         return new ECommerceEventProvider(drawable, keyPathElement, this);

@@ -10,7 +10,7 @@ public final class fromModel implements A2a {
     }
 
     @Override
-    public final setReferrer write(JsonParser parser, setLocationTracking tracking, Ah layer) {
+    public final LottieContent write(JsonParser parser, setLocationTracking tracking, Ah layer) {
         return new setPayload(parser, layer, this);
     }
 }
