@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setRelativeEndNs {
+public final class AccessToken {
     private String value;
 
     @Override
@@ -12,7 +12,7 @@ public final class setRelativeEndNs {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof setRelativeEndNs) && Intrinsics.areEqual(this.value, ((setRelativeEndNs) other).value));
+        return this == other || ((other instanceof AccessToken) && Intrinsics.areEqual(this.value, ((AccessToken) other).value));
     }
 
     @Override
