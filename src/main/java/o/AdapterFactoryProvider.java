@@ -247,7 +247,7 @@ public final class AdapterFactoryProvider implements hn {
     } catch (NoClassDefFoundError ignored) {
       rawType = null;
     }
-    if (rawType == setRelativeStartNs.class) {
+    if (rawType == ContributorItem.class) {
       setParentSpanId adapter = new setParentSpanId(gson, keyCodeLookup, stringTable);
       return (i1<T>) adapter;
     }

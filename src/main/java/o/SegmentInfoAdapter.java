@@ -20,7 +20,7 @@ public final class SegmentInfoAdapter extends TypeAdapter2 implements TypeAdapte
             out.IconCompatParcelizer();
             return;
         }
-        setRelativeStartNs info = (setRelativeStartNs) value;
+        ContributorItem info = (ContributorItem) value;
         hc gson = this.gson;
         FieldWriter fieldWriter = this.fieldWriter;
         out.write();
@@ -44,7 +44,7 @@ public final class SegmentInfoAdapter extends TypeAdapter2 implements TypeAdapte
             jsonReader.addObserverForBackInvoker();
             return null;
         }
-        setRelativeStartNs info = new setRelativeStartNs();
+        ContributorItem info = new ContributorItem();
         hc gson = this.gson;
         FieldIndexReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.IconCompatParcelizer();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class setRelativeStartNs {
+public final class ContributorItem {
     public List<PersonnelItem> personnel;
     public String title;
 
@@ -24,10 +24,10 @@ public final class setRelativeStartNs {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof setRelativeStartNs)) {
+        if (!(other instanceof ContributorItem)) {
             return false;
         }
-        setRelativeStartNs setrelativestartns = (setRelativeStartNs) other;
+        ContributorItem setrelativestartns = (ContributorItem) other;
         return Intrinsics.areEqual(this.title, setrelativestartns.title) && Intrinsics.areEqual(this.personnel, setrelativestartns.personnel);
     }
 }
