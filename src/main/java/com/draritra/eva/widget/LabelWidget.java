@@ -17,7 +17,7 @@ import com.draritra.eva.R;
 
 import o.DrawableByNameLookup;
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.setShifting;
+import o.ThemeDrawablePicker;
 
 /**
  * Title with two subtitles, a main image and two extra icons, configured from XML attributes or
@@ -80,7 +80,7 @@ public class LabelWidget extends BaseWidget {
         if (icon != 0) {
             // The flag is true only when App.instance.theme equals
             // R.style.IVAAppTheme_Dark.
-            imageWidget.setImageDrawable(setShifting.RemoteActionCompatParcelizer(context, icon,
+            imageWidget.setImageDrawable(ThemeDrawablePicker.RemoteActionCompatParcelizer(context, icon,
                     App.instance.theme==R.style.IVAAppTheme_Dark));
         }
         if (icon2 != 0) {
@@ -145,7 +145,7 @@ public class LabelWidget extends BaseWidget {
         Drawable drawable;
 
         if (ValidationUtil.isNumberOnly(value)) {
-            drawable = setShifting.RemoteActionCompatParcelizer(getContext(), Integer.valueOf(value),
+            drawable = ThemeDrawablePicker.RemoteActionCompatParcelizer(getContext(), Integer.valueOf(value),
                     App.instance.theme==R.style.IVAAppTheme_Dark);
 
             imageWidget.setImageDrawable(drawable);

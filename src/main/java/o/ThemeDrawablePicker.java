@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat;
  * Picks a drawable for the current theme: the dark theme uses the drawable as given, the light
  * theme its "_light" variant when the app has one.
  */
-public final class setShifting {
+public final class ThemeDrawablePicker {
 
-    private setShifting() {
+    private ThemeDrawablePicker() {
     }
 
     public static Drawable RemoteActionCompatParcelizer(Context context, int drawableId, boolean darkTheme) {
