@@ -2,7 +2,7 @@ package com.draritra.eva.enums.chequeService;
 
 import java.util.ArrayList;
 
-import o.setTermTypeDesc;
+import o.ChequeEnumItem;
 
 /**
  * Ids 0 to 3 are set explicitly, not taken from ordinal().
@@ -13,7 +13,7 @@ public enum ChequeBlockadeStatusEnum {
     PermanentlyBlocked("مسدود دائم می باشد", 2),
     Unblocked("چک رفع مسدودی شده است", 3);
 
-    public final static ArrayList<setTermTypeDesc> items = new ArrayList<>();
+    public final static ArrayList<ChequeEnumItem> items = new ArrayList<>();
     private final int id;
     private final String name;
 
@@ -21,7 +21,7 @@ public enum ChequeBlockadeStatusEnum {
         // Must stay below the items declaration, which initializes first; fills one entry per
         // constant in declaration order.
         for (ChequeBlockadeStatusEnum type : ChequeBlockadeStatusEnum.values()) {
-            setTermTypeDesc desc = new setTermTypeDesc();
+            ChequeEnumItem desc = new ChequeEnumItem();
             desc.MediaBrowserCompatMediaItem = type.name;
             desc.RemoteActionCompatParcelizer = type.id;
             items.add(desc);

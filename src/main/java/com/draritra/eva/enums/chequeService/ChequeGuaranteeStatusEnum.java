@@ -2,7 +2,7 @@ package com.draritra.eva.enums.chequeService;
 
 import java.util.ArrayList;
 
-import o.setTermTypeDesc;
+import o.ChequeEnumItem;
 
 /**
  * Ids start at 1, so each id is ordinal() + 1 and 0 matches no status.
@@ -14,7 +14,7 @@ public enum ChequeGuaranteeStatusEnum {
     AllGuarantorsAccepted ("فرآیند ضمانت اتمام و همه ضامن ها امضا کرده اند",4),
     SomeGuarantorsRejected ("فرآیند ضمانت اتمام و برخی ضامن ها ضمانت را رد کرده اند",5);
 
-    public final static ArrayList<setTermTypeDesc> items = new ArrayList<>();
+    public final static ArrayList<ChequeEnumItem> items = new ArrayList<>();
     private final int id;
     private final String name;
 
@@ -22,7 +22,7 @@ public enum ChequeGuaranteeStatusEnum {
         // Must stay below the items declaration, which initializes first; adds one entry per
         // status in declaration order.
         for (ChequeGuaranteeStatusEnum type : ChequeGuaranteeStatusEnum.values()) {
-            setTermTypeDesc desc = new setTermTypeDesc();
+            ChequeEnumItem desc = new ChequeEnumItem();
             desc.MediaBrowserCompatMediaItem = type.name;
             desc.RemoteActionCompatParcelizer = type.id;
             items.add(desc);

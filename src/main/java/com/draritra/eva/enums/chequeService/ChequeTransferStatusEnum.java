@@ -2,7 +2,7 @@ package com.draritra.eva.enums.chequeService;
 
 import java.util.ArrayList;
 
-import o.setTermTypeDesc;
+import o.ChequeEnumItem;
 
 /**
  * Transfer states with explicit ids 0 to 3, matching declaration order.
@@ -12,7 +12,7 @@ public enum ChequeTransferStatusEnum {
     Rejected("انتقال را رد کرده است",1),
     Approved("انتقال را تایید کرده است",2),
     InProgress("تایید انتقال در جریان است",3);
-    public final static ArrayList<setTermTypeDesc> items = new ArrayList<>();
+    public final static ArrayList<ChequeEnumItem> items = new ArrayList<>();
     private final int id;
     private final String name;
 
@@ -20,7 +20,7 @@ public enum ChequeTransferStatusEnum {
         // Must stay below the items declaration, which initializes first; adds one entry per state
         // in declaration order.
         for (ChequeTransferStatusEnum type : ChequeTransferStatusEnum.values()) {
-            setTermTypeDesc desc = new setTermTypeDesc();
+            ChequeEnumItem desc = new ChequeEnumItem();
             desc.MediaBrowserCompatMediaItem = type.name;
             desc.RemoteActionCompatParcelizer = type.id;
             items.add(desc);

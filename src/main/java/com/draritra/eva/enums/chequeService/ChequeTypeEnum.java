@@ -2,7 +2,7 @@ package com.draritra.eva.enums.chequeService;
 
 import java.util.ArrayList;
 
-import o.setTermTypeDesc;
+import o.ChequeEnumItem;
 
 /**
  * Ids run 1 to 3, so 0 matches no type.
@@ -12,7 +12,7 @@ public enum ChequeTypeEnum {
     Bank("بانکی", 2),
     Secure("رمزدار", 3);
 
-    public final static ArrayList<setTermTypeDesc> items = new ArrayList<>();
+    public final static ArrayList<ChequeEnumItem> items = new ArrayList<>();
     private final int id;
     private final String name;
 
@@ -20,7 +20,7 @@ public enum ChequeTypeEnum {
         // Must stay below the items declaration so the list exists; one entry per type, in
         // declaration order.
         for (ChequeTypeEnum type : ChequeTypeEnum.values()) {
-            setTermTypeDesc desc = new setTermTypeDesc();
+            ChequeEnumItem desc = new ChequeEnumItem();
             desc.MediaBrowserCompatMediaItem = type.name;
             desc.RemoteActionCompatParcelizer = type.id;
             items.add(desc);

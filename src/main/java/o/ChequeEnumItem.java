@@ -3,7 +3,7 @@ package o;
 /**
  * One cheque-service enum entry: its display name and its id.
  */
-public class setTermTypeDesc {
+public class ChequeEnumItem {
     public String MediaBrowserCompatMediaItem;
     public int RemoteActionCompatParcelizer;
 }
