@@ -19,7 +19,7 @@ import com.draritra.eva.R;
 import o.BookTicketItemParam;
 import androidx.core.content.ContextCompat;
 import o.WalletLeftPriceClickListener;
-import o.setValidationType;
+import o.WalletRightPriceClickListener;
 
 /**
  * Wallet panel with three preset price options, a free-amount input, point and gold labels, and a
@@ -121,13 +121,13 @@ public class WalletWidget extends LinearLayout {
         }
         typedArray.recycle();
 
-        // Option clicks go to BookTicketItemParam, WalletLeftPriceClickListener and setValidationType, each
+        // Option clicks go to BookTicketItemParam, WalletLeftPriceClickListener and WalletRightPriceClickListener, each
         // given this widget.
         centerPriceContainer.setOnClickListener(new BookTicketItemParam(this));
 
         leftPriceContainer.setOnClickListener(new WalletLeftPriceClickListener(this));
 
-        rightPriceContainer.setOnClickListener(new setValidationType(this));
+        rightPriceContainer.setOnClickListener(new WalletRightPriceClickListener(this));
     }
 
     public static void setWalletPoint(WalletWidget walletWidget, String point) {

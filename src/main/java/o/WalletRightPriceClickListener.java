@@ -8,10 +8,10 @@ import com.draritra.eva.widget.wallet.WalletWidget;
  * Click on the right price option of a WalletWidget: puts that price into the amount input, whose
  * watcher then highlights the option.
  */
-public final class setValidationType implements View.OnClickListener {
+public final class WalletRightPriceClickListener implements View.OnClickListener {
     private final WalletWidget widget;
 
-    public setValidationType(WalletWidget widget) {
+    public WalletRightPriceClickListener(WalletWidget widget) {
         this.widget = widget;
     }
 
