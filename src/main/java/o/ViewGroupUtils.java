@@ -3,7 +3,7 @@ package o;
 import android.os.Build;
 import android.view.ViewGroup;
 
-final class storeUnknownField {
+final class ViewGroupUtils {
     static boolean enabled = true;
 
     static void suppressLayout(ViewGroup viewGroup, boolean suppress) {
