@@ -1,7 +1,7 @@
 package o;
 
 /**
- * First argument of the clipboard callbacks o/stopTracing and app/ClipboardCheck, which only check it is not null.
+ * First argument of the clipboard callbacks o/NoOpClipboardCallback and app/ClipboardCheck, which only check it is not null.
  */
 public class ClipboardHandle {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class stopTracing implements Function2 {
+public final class NoOpClipboardCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClipboardHandle clipboardHandle = (ClipboardHandle) obj;
