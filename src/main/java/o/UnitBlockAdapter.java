@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapts a block to return Unit, whatever the block itself returns.
  */
-public final class withScope implements Function0 {
+public final class UnitBlockAdapter implements Function0 {
     public final Function0 block;
 
-    public withScope(Function0 function0) {
+    public UnitBlockAdapter(Function0 function0) {
         this.block = function0;
     }
 
