@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@setInstallationsvolatile
+@Qualifier
 public @interface Named {
     String value() default "";
 }
