@@ -21,16 +21,16 @@ import java.util.List;
  */
 public final class PhoneNumberListDialog extends DialogFragment {
     private List<ChargePhoneNumber> numbers = new ArrayList<>();
-    private read listener;
+    private OnNumberActionListener listener;
 
     /**
      * Replaces the numbers shown from the next time the dialog is built.
      */
-    public final void MediaBrowserCompatCustomActionResultReceiver(List<ChargePhoneNumber> numbers) {
+    public final void setNumbers(List<ChargePhoneNumber> numbers) {
         this.numbers = numbers;
     }
 
-    public final void write(read listener) {
+    public final void setListener(OnNumberActionListener listener) {
         this.listener = listener;
     }
 
@@ -46,7 +46,7 @@ public final class PhoneNumberListDialog extends DialogFragment {
         ListView list = new ListView(requireContext());
         list.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, labels));
         list.setOnItemClickListener((parent, view, position, id) -> {
-            if (listener != null) listener.RemoteActionCompatParcelizer(numbers.get(position));
+            if (listener != null) listener.onNumberPicked(numbers.get(position));
         });
         list.setOnItemLongClickListener((parent, view, position, id) -> {
             showOptions(numbers.get(position));
@@ -59,8 +59,8 @@ public final class PhoneNumberListDialog extends DialogFragment {
         new AlertDialog.Builder(requireContext())
                 .setItems(new String[]{"ویرایش", "حذف"}, (dialog, which) -> {
                     if (listener == null) return;
-                    if (which == 0) listener.read(number);
-                    else listener.IconCompatParcelizer(number);
+                    if (which == 0) listener.onEditNumber(number);
+                    else listener.onDeleteNumber(number);
                 })
                 .show();
     }
@@ -68,17 +68,17 @@ public final class PhoneNumberListDialog extends DialogFragment {
     /**
      * What the widget does with a number of the list.
      */
-    public interface read {
+    public interface OnNumberActionListener {
         /** An action on the number itself; the widget passes it to onListItemAction. */
-        void MediaBrowserCompatCustomActionResultReceiver(ChargePhoneNumber chargePhoneNumber);
+        void onNumberAction(ChargePhoneNumber chargePhoneNumber);
 
         /** Edit the number. */
-        void read(ChargePhoneNumber chargePhoneNumber);
+        void onEditNumber(ChargePhoneNumber chargePhoneNumber);
 
         /** Delete the number. */
-        void IconCompatParcelizer(ChargePhoneNumber chargePhoneNumber);
+        void onDeleteNumber(ChargePhoneNumber chargePhoneNumber);
 
         /** Pick the number. */
-        void RemoteActionCompatParcelizer(ChargePhoneNumber chargePhoneNumber);
+        void onNumberPicked(ChargePhoneNumber chargePhoneNumber);
     }
 }

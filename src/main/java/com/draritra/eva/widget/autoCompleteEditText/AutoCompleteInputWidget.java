@@ -140,22 +140,22 @@ public class AutoCompleteInputWidget extends BaseWidget {
      */
     public final void showPhoneNumberDialog(Context context) {
         phoneNumberListDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "saved_fragment");
-        phoneNumberListDialog.write(new PhoneNumberListDialog.read() {
+        phoneNumberListDialog.setListener(new PhoneNumberListDialog.OnNumberActionListener() {
             @Override
-            public void MediaBrowserCompatCustomActionResultReceiver(ChargePhoneNumber chargePhoneNumber) {
+            public void onNumberAction(ChargePhoneNumber chargePhoneNumber) {
                 if (actionClickListener != null)
                     actionClickListener.onListItemAction(chargePhoneNumber);
             }
 
             @Override
-            public void read(ChargePhoneNumber chargePhoneNumber) {
+            public void onEditNumber(ChargePhoneNumber chargePhoneNumber) {
                 EditPhoneNumberNameDialog dialog = EditPhoneNumberNameDialog.MediaBrowserCompatCustomActionResultReceiver(chargePhoneNumber);
                 dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "saved_number");
                 dialog.RemoteActionCompatParcelizer(new EditedPhoneNumberSaveListener(AutoCompleteInputWidget.this));
             }
 
             @Override
-            public void IconCompatParcelizer(ChargePhoneNumber chargePhoneNumber) {
+            public void onDeleteNumber(ChargePhoneNumber chargePhoneNumber) {
                 ConfirmDialog deleteDialog = new ConfirmDialog();
                 deleteDialog.setOnAcceptButtonClickListener(new SavedNumberDeleteAcceptListener(AutoCompleteInputWidget.this, chargePhoneNumber));
                 deleteDialog.show("آیا از حذف شماره ذخیره شده اطمینان دارید؟",
@@ -163,7 +163,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
             }
 
             @Override
-            public void RemoteActionCompatParcelizer(ChargePhoneNumber chargePhoneNumber) {
+            public void onNumberPicked(ChargePhoneNumber chargePhoneNumber) {
                 // value is set before setText so it is already current when the text watcher and
                 // listeners run.
                 value = chargePhoneNumber.getPhoneNumber();
@@ -258,8 +258,8 @@ public class AutoCompleteInputWidget extends BaseWidget {
             // A null or empty list is passed on as a new empty list, so the dialog never receives
             // null.
             if (phoneNumbers == null || phoneNumbers.isEmpty())
-                widget.phoneNumberListDialog.MediaBrowserCompatCustomActionResultReceiver(new ArrayList<>());
-            else widget.phoneNumberListDialog.MediaBrowserCompatCustomActionResultReceiver(phoneNumbers);
+                widget.phoneNumberListDialog.setNumbers(new ArrayList<>());
+            else widget.phoneNumberListDialog.setNumbers(phoneNumbers);
         }
     }
 
