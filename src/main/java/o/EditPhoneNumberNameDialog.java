@@ -18,13 +18,13 @@ public final class EditPhoneNumberNameDialog extends DialogFragment {
     private ChargePhoneNumber phoneNumber;
     private OnSaveListener listener;
 
-    public static EditPhoneNumberNameDialog MediaBrowserCompatCustomActionResultReceiver(ChargePhoneNumber phoneNumber) {
+    public static EditPhoneNumberNameDialog newInstance(ChargePhoneNumber phoneNumber) {
         EditPhoneNumberNameDialog dialog = new EditPhoneNumberNameDialog();
         dialog.phoneNumber = phoneNumber;
         return dialog;
     }
 
-    public final void RemoteActionCompatParcelizer(OnSaveListener listener) {
+    public final void setOnSaveListener(OnSaveListener listener) {
         this.listener = listener;
     }
 

@@ -149,9 +149,9 @@ public class AutoCompleteInputWidget extends BaseWidget {
 
             @Override
             public void onEditNumber(ChargePhoneNumber chargePhoneNumber) {
-                EditPhoneNumberNameDialog dialog = EditPhoneNumberNameDialog.MediaBrowserCompatCustomActionResultReceiver(chargePhoneNumber);
+                EditPhoneNumberNameDialog dialog = EditPhoneNumberNameDialog.newInstance(chargePhoneNumber);
                 dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "saved_number");
-                dialog.RemoteActionCompatParcelizer(new EditedPhoneNumberSaveListener(AutoCompleteInputWidget.this));
+                dialog.setOnSaveListener(new EditedPhoneNumberSaveListener(AutoCompleteInputWidget.this));
             }
 
             @Override
