@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import o.ChargeDao_Impl8;
+import o.PhoneNumberSuggestionAdapter;
 import o.PopupDao_PrepopulateDatabase_Impl2;
 import o.TollDao;
 import com.draritra.eva.domain.util.ValidationUtil;
@@ -44,7 +44,7 @@ import o.zzayw;
 public class AutoCompleteInputWidget extends BaseWidget {
     public OnContactSelectionClickListener contactSelectionListener;
     private OnFavoritePageClickListener favoritePageClickListener;
-    public ChargeDao_Impl8 adapter;
+    public PhoneNumberSuggestionAdapter adapter;
     private AppCompatAutoCompleteTextView autoCompleteInput;
     private AppCompatImageView icon1;
     private AppCompatImageView icon2;
@@ -97,7 +97,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
         icon1 = rootView.findViewById(R.id.icon1);
 
         autoCompleteInput = rootView.findViewById(R.id.auto_complete_input);
-        adapter = new ChargeDao_Impl8(App.instance);
+        adapter = new PhoneNumberSuggestionAdapter(App.instance);
 
         // Suggestions drop down only once two characters are typed; one character shows nothing.
         autoCompleteInput.setThreshold(2);

@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
  * phone number the widget takes when the suggestion is picked; ArrayAdapter's own filter matches
  * items that start with the typed text.
  */
-public final class ChargeDao_Impl8 extends ArrayAdapter<String> {
-    public ChargeDao_Impl8(Context context) {
+public final class PhoneNumberSuggestionAdapter extends ArrayAdapter<String> {
+    public PhoneNumberSuggestionAdapter(Context context) {
         super(context, android.R.layout.simple_dropdown_item_1line);
     }
 }
