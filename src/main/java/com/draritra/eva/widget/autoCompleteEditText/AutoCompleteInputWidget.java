@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import o.PhoneNumberSuggestionAdapter;
-import o.PopupDao_PrepopulateDatabase_Impl2;
+import o.PhoneNumberListOpenClickListener;
 import o.TollDao;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.view.dialog.ConfirmDialog;
@@ -252,7 +252,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
 
     public static void setValue(AutoCompleteInputWidget widget, List<ChargePhoneNumber> phoneNumbers) {
         // Replaces the icon1 click handler set during init.
-        widget.icon1.setOnClickListener(new PopupDao_PrepopulateDatabase_Impl2(widget));
+        widget.icon1.setOnClickListener(new PhoneNumberListOpenClickListener(widget));
 
         if (widget.phoneNumberListDialog != null) {
             // A null or empty list is passed on as a new empty list, so the dialog never receives
