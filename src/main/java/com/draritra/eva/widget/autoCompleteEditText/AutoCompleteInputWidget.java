@@ -24,7 +24,7 @@ import java.util.Set;
 
 import o.PhoneNumberSuggestionAdapter;
 import o.PhoneNumberListOpenClickListener;
-import o.TollDao;
+import o.ContactSelectionIconClickListener;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import androidx.databinding.InverseBindingListener;
@@ -107,7 +107,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
         autoCompleteInput.setOnItemClickListener(new SuggestionItemClickListener(this));
 
         icon2 = rootView.findViewById(R.id.icon2);
-        icon2.setOnClickListener(new TollDao(this));
+        icon2.setOnClickListener(new ContactSelectionIconClickListener(this));
 
         autoCompleteInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -8,10 +8,10 @@ import com.draritra.eva.widget.autoCompleteEditText.AutoCompleteInputWidget;
  * Click on an AutoCompleteInputWidget's contact icon: asks the widget's contact selection listener
  * to pick a contact.
  */
-public final class TollDao implements View.OnClickListener {
+public final class ContactSelectionIconClickListener implements View.OnClickListener {
     private final AutoCompleteInputWidget widget;
 
-    public TollDao(AutoCompleteInputWidget widget) {
+    public ContactSelectionIconClickListener(AutoCompleteInputWidget widget) {
         this.widget = widget;
     }
 
