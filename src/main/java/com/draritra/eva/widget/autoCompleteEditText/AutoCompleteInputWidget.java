@@ -35,7 +35,7 @@ import o.PhoneNumberListDialog;
 import o.setLeftAndRightOffset;
 import o.EditedPhoneNumberSaveListener;
 import o.PhoneNumberListIconClickListener;
-import o.zzayw;
+import o.AutoCompleteInputListener;
 
 /**
  * Compound input for a phone number with typed suggestions, a saved-number dialog and listener
@@ -58,7 +58,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
 
     private Context context;
 
-    private Set<zzayw> listeners;
+    private Set<AutoCompleteInputListener> listeners;
 
     public AutoCompleteInputWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
