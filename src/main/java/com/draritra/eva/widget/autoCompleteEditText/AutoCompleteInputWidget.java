@@ -32,7 +32,7 @@ import o.SavedNumberDeleteAcceptListener;
 import o.SuggestionItemClickListener;
 import o.EditPhoneNumberNameDialog;
 import o.PhoneNumberListDialog;
-import o.setLeftAndRightOffset;
+import o.NoOpAutoCompleteInputListener;
 import o.EditedPhoneNumberSaveListener;
 import o.PhoneNumberListIconClickListener;
 import o.AutoCompleteInputListener;
@@ -65,7 +65,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
 
         // listeners is only created in the init method, so this add relies on that method having
         // run during super(); otherwise it throws NullPointerException.
-        listeners.add(new setLeftAndRightOffset());
+        listeners.add(new NoOpAutoCompleteInputListener());
     }
 
     public static OnActionClickListener getActionClickListener(AutoCompleteInputWidget widget) {

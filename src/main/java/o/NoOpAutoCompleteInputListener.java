@@ -3,5 +3,5 @@ package o;
 /**
  * The listener AutoCompleteInputWidget adds to its listener set when it is built.
  */
-public final class setLeftAndRightOffset implements AutoCompleteInputListener {
+public final class NoOpAutoCompleteInputListener implements AutoCompleteInputListener {
 }
