@@ -14,36 +14,36 @@ public final class AmountTextFormat {
     }
 
     /** The digits of a typed or separated amount as a number; 0 when it has none. */
-    public static Long MediaBrowserCompatSearchResultReceiver(String amount) {
+    public static Long parseAmount(String amount) {
         return FormatUtil.fixNumberInLong(amount);
     }
 
     /** The amount with a comma between each group of three digits. */
-    public static String read(BigDecimal amount) {
+    public static String formatAmount(BigDecimal amount) {
         return FormatUtil.toSeparatedAmount(amount);
     }
 
     /** The amount in Persian words. */
-    public static String read(long amount) {
+    public static String toPersianWords(long amount) {
         return FormatUtil.convertDigitsToPersianWords(amount);
     }
 
-    public static String IconCompatParcelizer(Long amount) {
+    public static String formatAmount(Long amount) {
         return FormatUtil.toSeparatedAmount(amount);
     }
 
     /** An amount held as text, with separators; text without digits is returned as it is. */
-    public static String ParcelableVolumeInfo(String amount) {
+    public static String formatAmountText(String amount) {
         return FormatUtil.toSeparatedAmount(amount);
     }
 
     /** A typed query with Persian digits turned into ASCII digits. */
-    public static String PlaybackStateCompatCustomAction(String text) {
+    public static String toAsciiDigits(String text) {
         return FormatUtil.fa2en(text);
     }
 
     /** A card number without separators. */
-    public static String MediaBrowserCompatItemReceiver(String pan) {
+    public static String toPurePan(String pan) {
         String pure = FormatUtil.getPurePan(pan);
         return pure == null ? "" : pure;
     }

@@ -125,10 +125,10 @@ public class PriceWithTextWidget extends BaseWidget {
                     // Reformat the typed number and show the amount in words, without re-triggering this watcher
                     numberEditText.removeTextChangedListener(this);
                     String value = s.toString();
-                    long convert = AmountTextFormat.MediaBrowserCompatSearchResultReceiver(value);
+                    long convert = AmountTextFormat.parseAmount(value);
                     try {
                         if (value.length() > 0) {
-                            numberEditText.setText(AmountTextFormat.read(new BigDecimal(convert)));
+                            numberEditText.setText(AmountTextFormat.formatAmount(new BigDecimal(convert)));
                             // Replacing the text moves the caret, so it is put back at the end for
                             // further typing.
                             numberEditText.setSelection(numberEditText.getText().length());
@@ -143,13 +143,13 @@ public class PriceWithTextWidget extends BaseWidget {
                             // words multiply by 10 (1500 → 15000). Any other pair, including rial
                             // to toman, divides by 10 and drops the remainder (1234 → 123).
                             if (numberCurrency.equals(CurrencyType.TOMAN.toString()) && wordsCurrency.equals(CurrencyType.TOMAN.toString()))
-                                wordsText.setText(AmountTextFormat.read(convert));
+                                wordsText.setText(AmountTextFormat.toPersianWords(convert));
                             else if (numberCurrency.equals(CurrencyType.RIAL.toString()) && wordsCurrency.equals(CurrencyType.RIAL.toString()))
-                                wordsText.setText(AmountTextFormat.read(convert));
+                                wordsText.setText(AmountTextFormat.toPersianWords(convert));
                             else if (numberCurrency.equals(CurrencyType.TOMAN.toString()) && wordsCurrency.equals(CurrencyType.RIAL.toString()))
-                                wordsText.setText(AmountTextFormat.read(convert * 10));
+                                wordsText.setText(AmountTextFormat.toPersianWords(convert * 10));
                             else
-                                wordsText.setText(AmountTextFormat.read(convert / 10));
+                                wordsText.setText(AmountTextFormat.toPersianWords(convert / 10));
                             wordsText.setSelected(true);
                         } else {
                             wordsCurrencyText.setVisibility(View.VISIBLE);

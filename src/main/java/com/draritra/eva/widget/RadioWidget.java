@@ -42,7 +42,7 @@ public class RadioWidget extends BaseWidget {
         view.radioButton1.setEnabled(true);
         if (text != null) {
             try {
-                view.valueText.setText(AmountTextFormat.IconCompatParcelizer(Long.valueOf(text.replace(".",""))));
+                view.valueText.setText(AmountTextFormat.formatAmount(Long.valueOf(text.replace(".",""))));
             } catch (Exception ignored) {
                 view.valueText.setText(text);
             }
@@ -74,7 +74,7 @@ public class RadioWidget extends BaseWidget {
         view.radioButton2.setEnabled(true);
         if (text != null) {
             try {
-                view.valueText2.setText(AmountTextFormat.IconCompatParcelizer(Long.valueOf(text.replace(".",""))));
+                view.valueText2.setText(AmountTextFormat.formatAmount(Long.valueOf(text.replace(".",""))));
             } catch (NumberFormatException ignored) {
                 view.valueText2.setText(text);
             }

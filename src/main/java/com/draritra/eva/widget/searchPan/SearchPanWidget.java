@@ -116,13 +116,13 @@ public class SearchPanWidget extends BaseWidget {
                     // Digit-only input is converted before matching, and other input is matched as
                     // typed.
                     if (TextUtils.isDigitsOnly(value))
-                        str = AmountTextFormat.PlaybackStateCompatCustomAction(value);
+                        str = AmountTextFormat.toAsciiDigits(value);
                     else
                         str = value;
                     // An item matches when either field contains the query as a case-sensitive
                     // substring. With no matches, an empty list is shown.
                     for (CardPan item : items)
-                        if ((item.name != null && item.name.contains(str)) || AmountTextFormat.MediaBrowserCompatItemReceiver(item.pan).contains(str))
+                        if ((item.name != null && item.name.contains(str)) || AmountTextFormat.toPurePan(item.pan).contains(str))
                             eCardBasicListsItemViewList.add(item);
                     // A new list is built each time, so filtering never changes items itself.
                     adapter.items = eCardBasicListsItemViewList;

@@ -58,7 +58,7 @@ public class WalletView extends BaseWidget {
      */
     public static void setWalletReserveAmount(WalletView walletView, String reserveAmount) {
 
-        walletView.reserveAmount = AmountTextFormat.MediaBrowserCompatSearchResultReceiver(reserveAmount).toString();
+        walletView.reserveAmount = AmountTextFormat.parseAmount(reserveAmount).toString();
 
         walletView.checkReserveAmount();
     }
@@ -102,7 +102,7 @@ public class WalletView extends BaseWidget {
             setError("");
             balanceValue = walletBalance + " " + currency;
             try {
-                balanceValue = String.format("%s %s", AmountTextFormat.ParcelableVolumeInfo(walletBalance), currency);
+                balanceValue = String.format("%s %s", AmountTextFormat.formatAmountText(walletBalance), currency);
             } catch (Exception ignore) {
 
             }
