@@ -15,7 +15,7 @@ public final class ThemeDrawablePicker {
     private ThemeDrawablePicker() {
     }
 
-    public static Drawable RemoteActionCompatParcelizer(Context context, int drawableId, boolean darkTheme) {
+    public static Drawable getThemedDrawable(Context context, int drawableId, boolean darkTheme) {
         if (!darkTheme) {
             try {
                 Resources resources = context.getResources();

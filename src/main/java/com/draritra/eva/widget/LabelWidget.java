@@ -80,7 +80,7 @@ public class LabelWidget extends BaseWidget {
         if (icon != 0) {
             // The flag is true only when App.instance.theme equals
             // R.style.IVAAppTheme_Dark.
-            imageWidget.setImageDrawable(ThemeDrawablePicker.RemoteActionCompatParcelizer(context, icon,
+            imageWidget.setImageDrawable(ThemeDrawablePicker.getThemedDrawable(context, icon,
                     App.instance.theme==R.style.IVAAppTheme_Dark));
         }
         if (icon2 != 0) {
@@ -145,7 +145,7 @@ public class LabelWidget extends BaseWidget {
         Drawable drawable;
 
         if (ValidationUtil.isNumberOnly(value)) {
-            drawable = ThemeDrawablePicker.RemoteActionCompatParcelizer(getContext(), Integer.valueOf(value),
+            drawable = ThemeDrawablePicker.getThemedDrawable(getContext(), Integer.valueOf(value),
                     App.instance.theme==R.style.IVAAppTheme_Dark);
 
             imageWidget.setImageDrawable(drawable);
