@@ -14,7 +14,7 @@ public final class DrawableByNameLookup {
     }
 
     /** The drawable named name, or null when the app has none by that name. */
-    public static Drawable write(Context context, String name) {
+    public static Drawable getDrawableByName(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         return id == 0 ? null : ContextCompat.getDrawable(context, id);
     }

@@ -160,10 +160,10 @@ public class LabelWidget extends BaseWidget {
                     drawable = null;
                 } else {
                     // The light theme uses the "_light" variant of the named drawable.
-                    Drawable darkDrawable = DrawableByNameLookup.write(widgetContext, value);
+                    Drawable darkDrawable = DrawableByNameLookup.getDrawableByName(widgetContext, value);
                     // For value "card" the light theme uses "card_light". The dark lookup still
                     // runs first either way.
-                    drawable = darkTheme ? darkDrawable : DrawableByNameLookup.write(widgetContext, value + "_light");
+                    drawable = darkTheme ? darkDrawable : DrawableByNameLookup.getDrawableByName(widgetContext, value + "_light");
                 }
                 imageWidget.setImageDrawable(drawable);
 
