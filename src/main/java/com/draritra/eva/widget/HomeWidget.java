@@ -30,7 +30,7 @@ public class HomeWidget
                 TileWidget widget = new TileWidget(homeWidget.context);
                 final String title = item.title;
                 if (title != null) {
-                    TextView titleView = widget.MediaBrowserCompatItemReceiver;
+                    TextView titleView = widget.titleView;
                     if (titleView != null) {
                         titleView.setText(title);
                     }

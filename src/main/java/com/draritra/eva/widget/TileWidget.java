@@ -9,12 +9,12 @@ import android.widget.TextView;
  * One tile of a HomeWidget grid: a frame holding the tile's centred title text.
  */
 public class TileWidget extends FrameLayout {
-    public final TextView MediaBrowserCompatItemReceiver;
+    public final TextView titleView;
 
     public TileWidget(Context context) {
         super(context);
-        MediaBrowserCompatItemReceiver = new TextView(context);
-        MediaBrowserCompatItemReceiver.setGravity(Gravity.CENTER);
-        addView(MediaBrowserCompatItemReceiver, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        titleView = new TextView(context);
+        titleView.setGravity(Gravity.CENTER);
+        addView(titleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 }
