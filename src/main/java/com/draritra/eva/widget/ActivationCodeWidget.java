@@ -18,7 +18,7 @@ import com.draritra.eva.R;
 import java.util.Arrays;
 import java.util.List;
 
-import o.ChargeDao_Impl6;
+import o.ActivationCodeCloseClickListener;
 import o.ChargeDao_Impl9;
 import com.draritra.eva.domain.util.ValidationUtil;
 import androidx.databinding.InverseBindingListener;
@@ -87,7 +87,7 @@ public class ActivationCodeWidget extends BaseWidget {
         else applyColors(editTextList, R.color.text_2);
 
         AppCompatImageView ivClose = rootView.findViewById(R.id.ivClose);
-        ivClose.setOnClickListener(ChargeDao_Impl6.MediaBrowserCompatCustomActionResultReceiver);
+        ivClose.setOnClickListener(ActivationCodeCloseClickListener.INSTANCE);
 
         if (autoFocus)
             editTexts[0].requestFocus();
