@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.ActivationCodeCloseClickListener;
-import o.ChargeDao_Impl9;
+import o.ActivationCodeBoxFocusListener;
 import com.draritra.eva.domain.util.ValidationUtil;
 import androidx.databinding.InverseBindingListener;
 
@@ -132,7 +132,7 @@ public class ActivationCodeWidget extends BaseWidget {
             // to other views sharing the same background.
             Drawable drawable = editText.getBackground().mutate();
             drawable.setColorFilter(0xFF525154, PorterDuff.Mode.SRC_ATOP);
-            editText.setOnFocusChangeListener(new ChargeDao_Impl9(this, editText, textColor));
+            editText.setOnFocusChangeListener(new ActivationCodeBoxFocusListener(this, editText, textColor));
         }
     }
 

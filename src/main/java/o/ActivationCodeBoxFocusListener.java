@@ -12,12 +12,12 @@ import com.draritra.eva.widget.ActivationCodeWidget;
  * Focus of one box of an ActivationCodeWidget: the focused box's underline takes the widget's
  * text colour, a box that loses focus goes back to grey (0xFF525154, as the widget sets it).
  */
-public final class ChargeDao_Impl9 implements View.OnFocusChangeListener {
+public final class ActivationCodeBoxFocusListener implements View.OnFocusChangeListener {
     private final ActivationCodeWidget widget;
     private final EditText editText;
     private final int textColor;
 
-    public ChargeDao_Impl9(ActivationCodeWidget widget, EditText editText, int textColor) {
+    public ActivationCodeBoxFocusListener(ActivationCodeWidget widget, EditText editText, int textColor) {
         this.widget = widget;
         this.editText = editText;
         this.textColor = textColor;
