@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.draritra.eva.R;
 
-import o.HomeDao;
+import o.WonderfulPinCodeTextClickListener;
 import o.RegularPinCodeTextClickListener;
 import o.RegularPinCodeCopyClickListener;
 import o.WonderfulPinCodeCopyClickListener;
@@ -68,6 +68,6 @@ public class PinChargeCodeWidget extends BaseWidget {
         }
 
         regularCode.setOnClickListener(new RegularPinCodeTextClickListener(this));
-        wonderfulCode.setOnClickListener(new HomeDao(this));
+        wonderfulCode.setOnClickListener(new WonderfulPinCodeTextClickListener(this));
     }
 }

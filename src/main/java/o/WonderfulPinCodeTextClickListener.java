@@ -8,10 +8,10 @@ import com.draritra.eva.widget.PinChargeCodeWidget;
 /**
  * Click in a PinChargeCodeWidget: copies the wonderful pin charge code to the clipboard.
  */
-public final class HomeDao implements View.OnClickListener {
+public final class WonderfulPinCodeTextClickListener implements View.OnClickListener {
     private final PinChargeCodeWidget widget;
 
-    public HomeDao(PinChargeCodeWidget widget) {
+    public WonderfulPinCodeTextClickListener(PinChargeCodeWidget widget) {
         this.widget = widget;
     }
 
