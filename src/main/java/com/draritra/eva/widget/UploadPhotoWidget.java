@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.draritra.eva.R;
 
-import o.HomeDao_Impl3;
+import o.UploadPhotoClickListener;
 
 /**
  * Shows a title, an optional description and a photo button; the other fields only hold values set
@@ -41,7 +41,7 @@ public class UploadPhotoWidget extends BaseWidget {
         descView = rootView.findViewById(R.id.widgetDesc);
         photoButton = rootView.findViewById(R.id.widgetPhoto);
 
-        photoButton.setOnClickListener(new HomeDao_Impl3(this));
+        photoButton.setOnClickListener(new UploadPhotoClickListener(this));
     }
 
     public void setDescription(String desc) {

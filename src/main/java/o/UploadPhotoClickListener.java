@@ -8,10 +8,10 @@ import com.draritra.eva.widget.UploadPhotoWidget;
  * Click on an UploadPhotoWidget's photo button: tells the widget's upload listener which widget
  * (by its id) asks for a photo.
  */
-public final class HomeDao_Impl3 implements View.OnClickListener {
+public final class UploadPhotoClickListener implements View.OnClickListener {
     private final UploadPhotoWidget widget;
 
-    public HomeDao_Impl3(UploadPhotoWidget widget) {
+    public UploadPhotoClickListener(UploadPhotoWidget widget) {
         this.widget = widget;
     }
 
