@@ -14,7 +14,7 @@ import com.draritra.eva.model.MapModel;
 import com.draritra.eva.view.fragment.transactionHistory.TransactionHistoryFilterFragment;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.PopupDao_PrepopulateDatabase_Impl1;
+import o.AmountSeekBarStartAmountSetter;
 
 public class AmountSeekBarWidget extends BaseWidget {
 
@@ -82,7 +82,7 @@ public class AmountSeekBarWidget extends BaseWidget {
         });
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one. The task runs 300 ms later.
-        new Handler().postDelayed(new PopupDao_PrepopulateDatabase_Impl1(this), 300);
+        new Handler().postDelayed(new AmountSeekBarStartAmountSetter(this), 300);
     }
 
     public void setClearFilter() {

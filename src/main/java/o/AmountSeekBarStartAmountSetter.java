@@ -6,10 +6,10 @@ import com.draritra.eva.widget.amountSeekBar.AmountSeekBarWidget;
  * Run by AmountSeekBarWidget shortly after its data is set: moves the bar to the item's starting
  * amount. When that is the position the bar already has, nothing is selected.
  */
-public final class PopupDao_PrepopulateDatabase_Impl1 implements Runnable {
+public final class AmountSeekBarStartAmountSetter implements Runnable {
     private final AmountSeekBarWidget widget;
 
-    public PopupDao_PrepopulateDatabase_Impl1(AmountSeekBarWidget widget) {
+    public AmountSeekBarStartAmountSetter(AmountSeekBarWidget widget) {
         this.widget = widget;
     }
 
