@@ -4,6 +4,6 @@ package o;
  * One cheque-service enum entry: its display name and its id.
  */
 public class ChequeEnumItem {
-    public String MediaBrowserCompatMediaItem;
-    public int RemoteActionCompatParcelizer;
+    public String name;
+    public int id;
 }

@@ -22,8 +22,8 @@ public enum ChequeBlockadeStatusEnum {
         // constant in declaration order.
         for (ChequeBlockadeStatusEnum type : ChequeBlockadeStatusEnum.values()) {
             ChequeEnumItem desc = new ChequeEnumItem();
-            desc.MediaBrowserCompatMediaItem = type.name;
-            desc.RemoteActionCompatParcelizer = type.id;
+            desc.name = type.name;
+            desc.id = type.id;
             items.add(desc);
         }
     }

@@ -23,8 +23,8 @@ public enum ChequeGuaranteeStatusEnum {
         // status in declaration order.
         for (ChequeGuaranteeStatusEnum type : ChequeGuaranteeStatusEnum.values()) {
             ChequeEnumItem desc = new ChequeEnumItem();
-            desc.MediaBrowserCompatMediaItem = type.name;
-            desc.RemoteActionCompatParcelizer = type.id;
+            desc.name = type.name;
+            desc.id = type.id;
             items.add(desc);
         }
     }

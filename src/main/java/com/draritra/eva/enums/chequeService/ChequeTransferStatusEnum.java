@@ -21,8 +21,8 @@ public enum ChequeTransferStatusEnum {
         // in declaration order.
         for (ChequeTransferStatusEnum type : ChequeTransferStatusEnum.values()) {
             ChequeEnumItem desc = new ChequeEnumItem();
-            desc.MediaBrowserCompatMediaItem = type.name;
-            desc.RemoteActionCompatParcelizer = type.id;
+            desc.name = type.name;
+            desc.id = type.id;
             items.add(desc);
         }
     }
