@@ -16,6 +16,6 @@ public final class SnackbarCallback implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.MediaBrowserCompatMediaItem();
+        fragment.startInquiry();
     }
 }

@@ -60,7 +60,7 @@ public class IranInsuranceHomeFragment extends BaseFragment {
         ((FragmentIranInsuranceHomeBinding) getBinding()).write.setOnClickListener(new SnackbarCallback(this));
     }
 
-    public final void MediaBrowserCompatMediaItem() {
+    public final void startInquiry() {
         ((IranInsuranceViewModel) getViewModel())
                 .inquire(((FragmentIranInsuranceHomeBinding) getBinding()).MediaDescriptionCompat
                 .getText().toString());
