@@ -199,13 +199,13 @@ public class CardToCardPaymentFragment extends BaseFragment {
             case 2: {
                 CardToCardPaymentFragment fragment = (CardToCardPaymentFragment) args[0];
                 ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).expireDateWidgetEtMonth.editText
-                        .setOnEditorActionListener((textView, actionId, event) -> fragment.MediaBrowserCompatMediaItem());
+                        .setOnEditorActionListener((textView, actionId, event) -> fragment.focusExpiryYear());
                 ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).textInputWidget4.editText
-                        .setOnEditorActionListener((textView, actionId, event) -> fragment.MediaDescriptionCompat());
+                        .setOnEditorActionListener((textView, actionId, event) -> fragment.focusAfterCvv2());
                 ((CardToCardViewModel) fragment.getViewModel()).cvv2
                         .observe(fragment, value -> fragment.lambda$made$5(value));
                 ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).expireDateWidgetEtYear.editText
-                        .setOnEditorActionListener((textView, actionId, event) -> fragment.MediaBrowserCompatItemReceiver());
+                        .setOnEditorActionListener((textView, actionId, event) -> fragment.focusOtp());
                 ((CardToCardViewModel) fragment.getViewModel()).month
                         .observe(fragment, value -> fragment.lambda$made$6(value));
                 ((CardToCardViewModel) fragment.getViewModel()).year
@@ -531,11 +531,11 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 int unused = 67 / 0;
             }
         }
-        observer = fragment::MediaBrowserCompatCustomActionResultReceiver;
+        observer = fragment::onOtpTimerChanged;
         ((CardToCardViewModel) fragment.getViewModel()).otpTimer
                 .observe(fragment, observer);
         ((CardToCardViewModel) fragment.getViewModel()).hasExp
-                .observe(fragment.getViewLifecycleOwner(), fragment::IconCompatParcelizer);
+                .observe(fragment.getViewLifecycleOwner(), fragment::onHasExpChanged);
         ((CardToCardViewModel) fragment.getViewModel()).month
                 .observe(fragment.getViewLifecycleOwner(), value -> fragment.lambda$made$3(value));
         ((CardToCardViewModel) fragment.getViewModel()).year
@@ -619,7 +619,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
         }
     }
 
-    public final boolean MediaBrowserCompatMediaItem() {
+    public final boolean focusExpiryYear() {
         int next = stateB + 69;
         stateA = next % 128;
         FragmentPaymentCardToCardBinding binding = (FragmentPaymentCardToCardBinding) getViewBinding();
@@ -631,7 +631,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
         return binding.expireDateWidgetEtYear.requestFocus();
     }
 
-    public final boolean MediaDescriptionCompat() {
+    public final boolean focusAfterCvv2() {
         int next = stateB + 25;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -678,7 +678,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
         }
     }
 
-    public final boolean MediaBrowserCompatItemReceiver() {
+    public final boolean focusOtp() {
         int next = stateA + 17;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -876,11 +876,11 @@ public class CardToCardPaymentFragment extends BaseFragment {
         IconCompatParcelizer(new Object[]{this, baseViewModel}, 3141988, -3141988, System.identityHashCode(this));
     }
 
-    public final void IconCompatParcelizer(Boolean enabled) {
+    public final void onHasExpChanged(Boolean enabled) {
         IconCompatParcelizer(new Object[]{this, enabled}, -2019341484, 2019341487, System.identityHashCode(this));
     }
 
-    public final void MediaBrowserCompatCustomActionResultReceiver(Integer value) {
+    public final void onOtpTimerChanged(Integer value) {
         IconCompatParcelizer(new Object[]{this, value}, 1232860630, -1232860626, System.identityHashCode(this));
     }
 
