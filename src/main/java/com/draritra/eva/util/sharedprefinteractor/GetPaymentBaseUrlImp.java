@@ -21,6 +21,6 @@ public class GetPaymentBaseUrlImp extends SharedPrefInteractor implements GetPay
     @Override
     public String getPaymentBaseUrl() {
         String url = sharedReferenceHelper.getString(SharedPrefrenceKys.paymentBaseUrl, SharedPrefrenceKys.forApplication);
-        return url == null ? "http://203.0.113.34/api/0/" : url;
+        return url == null ? "https://203.0.113.34/api/0/" : url;
     }
 }
