@@ -180,7 +180,7 @@ public class NetworkModule {
 
         Retrofit retrofit = null;
 
-        String url = "http://172.24.43.34/api/0/AppConifguration/";
+        String url = "https://172.24.43.34/api/0/AppConifguration/";
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
