@@ -12,6 +12,11 @@ public final class AttachmentApiFactory implements accessupdateCellSend<Attachme
     private NetworkModule module;
     private closeLinkedList<withContextUndispatcheddefault> locatorProvider;
 
+    public AttachmentApiFactory(NetworkModule module, closeLinkedList<withContextUndispatcheddefault> locatorProvider) {
+        this.module = module;
+        this.locatorProvider = locatorProvider;
+    }
+
     public static AttachmentApi createAttachmentApi(NetworkModule networkModule, withContextUndispatcheddefault serviceLocator) {
         AttachmentApi api = networkModule.provideAttachmentApiAltTwo(serviceLocator);
         if (api == null) {
