@@ -12,6 +12,11 @@ public final class ClientReportApiFactory implements accessupdateCellSend<Client
     private closeLinkedList<withContextUndispatcheddefault> locatorProvider;
     private NetworkModule module;
 
+    public ClientReportApiFactory(NetworkModule module, closeLinkedList<withContextUndispatcheddefault> locatorProvider) {
+        this.module = module;
+        this.locatorProvider = locatorProvider;
+    }
+
     public static ClientReportApi createClientReportApi(NetworkModule networkModule, withContextUndispatcheddefault serviceLocator) {
         ClientReportApi api = networkModule.provideClientReportApi(serviceLocator);
         if (api == null) {

@@ -12,6 +12,11 @@ public final class HeaderApiFactory implements accessupdateCellSend<HeaderApi> {
     private closeLinkedList<withContextUndispatcheddefault> locatorProvider;
     private NetworkModule module;
 
+    public HeaderApiFactory(NetworkModule module, closeLinkedList<withContextUndispatcheddefault> locatorProvider) {
+        this.module = module;
+        this.locatorProvider = locatorProvider;
+    }
+
     public static HeaderApi createHeaderApi(NetworkModule networkModule, withContextUndispatcheddefault serviceLocator) {
         HeaderApi api = networkModule.provideHeaderApi(serviceLocator);
         if (api == null) {
