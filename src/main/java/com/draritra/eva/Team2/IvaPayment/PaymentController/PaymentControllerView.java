@@ -188,7 +188,7 @@ public class PaymentControllerView extends AppCompatActivity {
                 // path.
                 if (item.getPan().equals(request.getMaskedCard()) && item.isHasExpDate() && !item.getToken().startsWith("M")) {
                     cardToken = item;
-                    tv_cardNumber.setText(item.getDisplayName());
+                    tv_cardNumber.setText(item.formatPan());
                     et_pin2.setText("");
                     et_cvv2.setText("");
                     return;
@@ -362,7 +362,7 @@ public class PaymentControllerView extends AppCompatActivity {
                         // A chosen token leaves bankModel unchanged; pay() reads only the token in
                         // this case.
                         cardToken = model_cardTokens;
-                        tv_cardNumber.setText(model_cardTokens.getDisplayName());
+                        tv_cardNumber.setText(model_cardTokens.formatPan());
 
                         et_pin2.setText("");
                         et_cvv2.setText("");
