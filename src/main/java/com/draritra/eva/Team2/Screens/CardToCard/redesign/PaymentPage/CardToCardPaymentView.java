@@ -185,6 +185,17 @@ public class CardToCardPaymentView extends BaseMvpViewActivity<ContractCardToCar
     @Override
     public void onCardSelected(Model_CardToken model) {
         cardToken = model;
+        // The picked card becomes the source in authorizeBlock, which authorize and
+        // buildTransferBlock read, set as the first page sets a token.
+        authorizeBlock.setToken(model.getToken());
+        authorizeBlock.setSourcePan(null);
+        authorizeBlock.setAuthorized(model.isHasExpDate());
+        // setPan comes first, as a PAN not 19 characters long clears the view's token.
+        cardInfoView.setPan(model.formatPan());
+        cardInfoView.setCardToken(model);
+        cardInfoView.setExpireDateVisible(!authorizeBlock.isAuthorized());
+        // The receipt takes its source card row from keyValues.
+        keyValues.put("شماره کارت", model.formatPan());
     }
 
     @Override
