@@ -69,6 +69,12 @@ public class CardToCardVerificationDialog extends DialogFragment{
         getDialog().getWindow().getAttributes().windowAnimations = R.style.dialogAnimation_from_down;
         View view = inflater.inflate(R.layout.dialog_card_to_card_verification_code, container, false);
         ButterKnife.bind(this, view);
+        // A dialog the system recreates has none of these fields and no listener to answer, so it
+        // closes; the payment page's button opens it again.
+        if (payListener == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
         BankModel model = CardUtil.getBankModel(pan,getContext());
         tvPan.setText(CardUtil.formatCardNumber(pan));
         tvCardOwnerName.setText(ownerName);
