@@ -1,6 +1,7 @@
 package com.draritra.eva.Team2.Screens.Avarez;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -59,8 +60,10 @@ public class Dialog_AvarezResponse extends Dialog {
     Long goldAmount;
     Response_Backend_Payment_Verify paymentResponse;
 
-    protected Dialog_AvarezResponse() {
-        super(null);
+    public Dialog_AvarezResponse(Context context, Long goldAmount, Response_Backend_Payment_Verify paymentResponse) {
+        super(context);
+        this.goldAmount = goldAmount;
+        this.paymentResponse = paymentResponse;
     }
 
     @Override
