@@ -1,6 +1,7 @@
 package com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -56,11 +57,12 @@ public class Dialog_BimeFinalResponse extends Dialog {
     long goldValue;
 
     /**
-     * fillViews reads response and goldValue during onCreate. Both must be set before the dialog
-     * is created, and response must not be null.
+     * fillViews reads response and goldValue during onCreate, and response must not be null.
      */
-    protected Dialog_BimeFinalResponse() {
-        super(null);
+    public Dialog_BimeFinalResponse(Context context, Response_Bimeh_ReservedInquey response, long goldValue) {
+        super(context);
+        this.response = response;
+        this.goldValue = goldValue;
     }
 
     /**
