@@ -88,8 +88,13 @@ public class Dialog_CardtoCard_Response extends Dialog {
     Response_CardToCard_Transfer transfer;
     private Unbinder unbinder;
 
-    protected Dialog_CardtoCard_Response() {
-        super(null);
+    public Dialog_CardtoCard_Response(Context context, DialogCardtoCardResponseCallback callback, String recipientName, Long goldAmount, Response_CardToCard_Transfer transfer) {
+        super(context);
+        this.context = context;
+        this.callback = callback;
+        this.recipientName = recipientName;
+        this.goldAmount = goldAmount;
+        this.transfer = transfer;
     }
 
     public interface DialogCardtoCardResponseCallback {
