@@ -33,8 +33,16 @@ public class Item_CardToCardActiveBank {
         return requiredSourceCardInfo;
     }
 
+    // Equal to another item, or to a BIN string, with the same issuer BIN.
     @Override
     public boolean equals(Object obj) {
-        return getIssuerBin().equals((String) obj);
+        if (obj instanceof Item_CardToCardActiveBank)
+            obj = ((Item_CardToCardActiveBank) obj).getIssuerBin();
+        return obj instanceof String && obj.equals(getIssuerBin());
+    }
+
+    @Override
+    public int hashCode() {
+        return getIssuerBin() == null ? 0 : getIssuerBin().hashCode();
     }
 }
