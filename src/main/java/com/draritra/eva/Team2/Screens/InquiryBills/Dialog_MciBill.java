@@ -34,8 +34,11 @@ import java.util.ArrayList;
  */
 public class Dialog_MciBill extends Dialog {
 
-    protected Dialog_MciBill() {
-        super(null);
+    public Dialog_MciBill(Context context, HamrahAvalCallback callback, String initialNumber) {
+        super(context);
+        this.context = context;
+        Dialog_MciBill.callback = callback;
+        this.initialNumber = initialNumber;
     }
 
     /**
