@@ -34,8 +34,10 @@ import java.util.ArrayList;
  */
 public class Dialog_TelephoneBill extends Dialog {
 
-    protected Dialog_TelephoneBill() {
-        super(null);
+    public Dialog_TelephoneBill(Context context, callback_cycle callback, String initialNumber) {
+        super(context);
+        Dialog_TelephoneBill.callback = callback;
+        this.initialNumber = initialNumber;
     }
 
     /**
