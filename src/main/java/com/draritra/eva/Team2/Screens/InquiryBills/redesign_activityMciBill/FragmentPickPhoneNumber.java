@@ -52,19 +52,28 @@ public class FragmentPickPhoneNumber extends Fragment implements AdapterPhoneNum
     NumberType numberType;
 
     /**
-     * Use this factory. listener and numberType are plain fields, not stored in the arguments
-     * Bundle, so an instance built any other way has them null.
+     * Use this factory. numberType goes into the arguments Bundle, so it survives re-creation of
+     * the fragment by the system; listener is a plain field and is then taken from the host.
      */
     public static FragmentPickPhoneNumber newInstance(SelectNumberListener listener, NumberType numberType) {
 
         FragmentPickPhoneNumber fragment = new FragmentPickPhoneNumber();
         fragment.listener = listener;
-        fragment.numberType = numberType;
+        Bundle args = new Bundle();
+        args.putSerializable("numberType", numberType);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        numberType = (NumberType) getArguments().getSerializable("numberType");
+        // A re-created fragment has lost its listener. A host that implements it takes its place;
+        // otherwise the sheet closes, as there is nobody to hand the number to.
+        if (listener == null && getActivity() instanceof SelectNumberListener)
+            listener = (SelectNumberListener) getActivity();
+        else if (listener == null)
+            getFragmentManager().popBackStack();
         View view = inflater.inflate(R.layout.bottomsheet_pick_phone_number, container, false);
         ButterKnife.bind(this, view);
         initViews();
