@@ -121,7 +121,10 @@ public class Dialog_Internet_Response extends Dialog {
         ((Activity_MobileInternet) context).finish();
     }
 
-    protected Dialog_Internet_Response() {
-        super(null);
+    public Dialog_Internet_Response(Context context, Response_Backend_Payment_Verify paymentVerify, Long goldAmount) {
+        super(context);
+        this.context = context;
+        this.paymentVerify = paymentVerify;
+        this.goldAmount = goldAmount;
     }
 }
