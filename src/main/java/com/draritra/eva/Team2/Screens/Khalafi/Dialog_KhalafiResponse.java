@@ -1,6 +1,7 @@
 package com.draritra.eva.Team2.Screens.Khalafi;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -134,8 +135,10 @@ public class Dialog_KhalafiResponse extends Dialog {
             unbinder = ButterKnife.bind(this);
     }
 
-    protected Dialog_KhalafiResponse() {
-        super(null);
+    public Dialog_KhalafiResponse(Context context, Response_Backend_Payment_Verify response, Long goldAmount) {
+        super(context);
+        this.response = response;
+        this.goldAmount = goldAmount;
     }
 
 }
