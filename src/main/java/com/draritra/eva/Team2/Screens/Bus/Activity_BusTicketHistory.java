@@ -241,13 +241,15 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
         // Repeat the inquiry after each delay in turn; once they are used up, report the error
         if (retryCount < retryDelays.length) {
             Timer timer = new Timer();
-            // The task runs on the Timer's own thread, not the main thread. retryCount is advanced
-            // only after the repeated request is sent.
+            // The task runs on the Timer's own thread, so the repeated request, which shows a
+            // dialog, is handed to the main thread. retryCount is advanced only after it is sent.
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    requestIssueInquiry();
-                    retryCount++;
+                    runOnUiThread(() -> {
+                        requestIssueInquiry();
+                        retryCount++;
+                    });
                     timer.cancel();
                 }
             }, retryDelays[retryCount] * 1000);
