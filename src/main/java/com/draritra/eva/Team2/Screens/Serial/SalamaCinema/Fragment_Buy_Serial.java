@@ -75,7 +75,9 @@ public class Fragment_Buy_Serial extends Fragment implements Dialog_Message.Mess
         ApiHandler.getMediaList(getContext(), new Request_GetMediaList(getActivity(), 0L), new ApiCallbacks.SalamCinema_GetMediaListCallback() {
             @Override
             public void onError(String error) {
-                // The loading dialog is dismissed first on both the error and the success path.
+                // An answer that comes after this fragment has left its activity is dropped on both
+                // paths; otherwise the loading dialog is dismissed first.
+                if (getActivity() == null) return;
                 dialog_loading.dismiss();
                 Dialog_Message dialog_message=new Dialog_Message(getActivity(), TextUtils.isEmpty(error) ? "پاسخی از سرور دریافت نشد" : error,
                         "تلاش مجدد",true,Fragment_Buy_Serial.this);
@@ -84,6 +86,7 @@ public class Fragment_Buy_Serial extends Fragment implements Dialog_Message.Mess
 
             @Override
             public void onSuccess(Response_SalamCinema_GetMediaList list) {
+                if (getActivity() == null) return;
                 dialog_loading.dismiss();
                 Dialog_Message dialog_message=new Dialog_Message(getActivity(), "پاسخی از سرور دریافت نشد",
                         "تلاش مجدد",true,Fragment_Buy_Serial.this);
