@@ -19,8 +19,8 @@ import com.draritra.eva.R;
 import domain.model.Response_Backend_Payment_Verify;
 
 /**
- * Shows the outcome of a verified payment. paymentVerify, goldAmount and longMessage must be set
- * before show(), because onCreate renders them directly.
+ * Shows the outcome of a verified payment. onCreate renders the paymentVerify, goldAmount and
+ * longMessage given to the constructor directly.
  */
 public class Dialog_ShenaseDar_Response extends Dialog {
 
@@ -51,8 +51,12 @@ public class Dialog_ShenaseDar_Response extends Dialog {
     @BindView(R.id.tv_dialog_estelambill_response_longmessage)
     TextView tv_longmessage;
 
-    protected Dialog_ShenaseDar_Response() {
-        super(null);
+    public Dialog_ShenaseDar_Response(Context context, Response_Backend_Payment_Verify paymentVerify, Long goldAmount, String longMessage) {
+        super(context);
+        this.context = context;
+        this.paymentVerify = paymentVerify;
+        this.goldAmount = goldAmount;
+        this.longMessage = longMessage;
     }
 
     @Override
