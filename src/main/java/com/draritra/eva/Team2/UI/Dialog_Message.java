@@ -105,10 +105,11 @@ public class Dialog_Message extends Dialog {
                 @Override
                 public void onClick(View view) {
                     // The flag, dismiss() and onConfirm all run 200 ms after the tap, in that
-                    // order.
+                    // order, unless the dialog was dismissed by then (an earlier tap, close or back).
                     confirmButton.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isShowing()) return;
                             confirmClicked = true;
                             dismiss();
                             callback.onConfirm();
