@@ -73,11 +73,17 @@ public class Dialog_BimeTravel_PassengerAge extends Dialog {
         btn_continue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                ArrayList<Long> previousValues = new ArrayList<>(selectedValues);
                 selectedValues.clear();
                 // Reads each row's shown value back in adapter order. The text must parse as a
-                // Long.
+                // Long. A row that is not laid out has no view and keeps its previous count, or 0.
                 for (int i = 0; i < adapter.getItemCount(); i++) {
-                    TextView txt_dialogPassengers_value = (TextView) (layoutManager.findViewByPosition(i)).findViewById(R.id.txt_dialogPassengers_value);
+                    View row = layoutManager.findViewByPosition(i);
+                    if (row == null) {
+                        selectedValues.add(i < previousValues.size() ? previousValues.get(i) : 0L);
+                        continue;
+                    }
+                    TextView txt_dialogPassengers_value = (TextView) row.findViewById(R.id.txt_dialogPassengers_value);
                     selectedValues.add(Long.valueOf(txt_dialogPassengers_value.getText().toString()));
                 }
                 //calculate length of passengers and set checked passengers count
