@@ -256,8 +256,8 @@ public class  Adapter_UserTransactionsKeyValue extends RecyclerView.Adapter{
 	}
 
 	/**
-	 * When the list was empty, the whole view is refreshed. Otherwise only a single insertion at
-	 * the final position is reported. An empty batch sends no notification.
+	 * When the list was empty, the whole view is refreshed. Otherwise the batch is reported as
+	 * inserted at the end of the list. An empty batch sends no notification.
 	 */
 	public void addTransactions(List<TransactionList> returnedTransactions) {
 		boolean flushAll = false;
@@ -271,7 +271,7 @@ public class  Adapter_UserTransactionsKeyValue extends RecyclerView.Adapter{
 			if (flushAll)
 				notifyDataSetChanged();
 			else
-				notifyItemInserted(transactions.size() - 1);
+				notifyItemRangeInserted(transactions.size() - returnedTransactions.size(), returnedTransactions.size());
 	}
 
 	@Override
