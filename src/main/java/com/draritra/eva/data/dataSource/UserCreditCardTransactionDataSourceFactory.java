@@ -29,13 +29,12 @@ public class UserCreditCardTransactionDataSourceFactory extends DataSource.Facto
         dataSource.encPan = encPan;
 
         // Both listeners are assigned here, so a source from this factory never has them null.
-        // Each one throws NullPointerException when it is called.
+        // Neither does anything: an empty page shows as the empty list, and an error is printed
+        // by the source.
         dataSource.onListIsEmptyListener = () -> {
-            throw new NullPointerException();
         };
 
         dataSource.onErrorListener = e -> {
-            throw new NullPointerException();
         };
 
         return dataSource;
