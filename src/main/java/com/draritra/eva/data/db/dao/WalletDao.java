@@ -15,7 +15,8 @@ public interface WalletDao {
     public abstract void truncate();
 
     /**
-     * Delete and insert run as separate calls, so a failed insert leaves no pockets stored.
+     * Delete and insert run in one transaction (WalletDao_Impl), so a failed insert keeps the
+     * stored pockets and observers see only the new list.
      */
     default void truncateAndSave(List<Pocket> pockets) {
         truncate();

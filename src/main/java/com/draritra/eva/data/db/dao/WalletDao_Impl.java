@@ -107,6 +107,17 @@ public final class WalletDao_Impl implements WalletDao {
   }
 
   @Override
+  public void truncateAndSave(final List<Pocket> pockets) {
+    __db.beginTransaction();
+    try {
+      WalletDao.super.truncateAndSave(pockets);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public Flowable<List<Pocket>> pocketList() {
     // There is no ORDER BY, so callers get no guaranteed pocket order. The statement is released
     // only in finalize, and call reuses it.
