@@ -1,6 +1,7 @@
 package com.draritra.eva.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,5 +189,23 @@ public class ProfileJobTest {
         ImageView shown = opened(home).getViewBinding().imgAvatar;
         assertTrue(ProgramRun.settle(() -> shown.getDrawable() != null && shadowOf(shown.getDrawable()).getCreatedFromResId() == UserAvatarType.values()[4].logo, 15000));
         assertTrue(shown.isShown() && shown.getWidth() > 0);
+    }
+
+    /** A new user, whose profile has no gender, saves a name without picking one: the profile still has no gender. */
+    @Test
+    public void aSaveWithoutAGenderLeavesTheGenderUnset() throws Throwable {
+        ProgramRun.signIn("09125555555");
+        HomeActivity home = WalletJobTest.home();
+        ProgramRun.step(((com.draritra.eva.viewmodel.HomeViewModel) home.getViewModel())::showHome);
+        ProfileHomeFragment page = opened(home);
+        ProfileViewModel profile = page.getViewModel();
+        assertTrue(ProgramRun.settle(() -> "09125555555".equals(profile.mobileNumber.getValue()), 15000));
+        page.getViewBinding().edtUserName.inputEditText.setText("new_user");
+        ProgramRun.tap(page.getViewBinding().btnAccept);
+        assertTrue(ProgramRun.settle(() -> page.getString(R.string.updateProfileSuccess).equals(profile.greenSnack.getValue()), 15000));
+        assertTrue(ProgramRun.tap(page.getViewBinding().toolbar.ivBack));
+        ProfileViewModel again = opened(home).getViewModel();
+        assertTrue(ProgramRun.settle(() -> "new_user".equals(again.userName.getValue()), 15000));
+        assertFalse(ProgramRun.settle(() -> again.gender.getValue() != null, 3000));
     }
 }

@@ -6,7 +6,7 @@ public class UpdateProfileParam implements UpdateProfileParamModel {
 	private String Birthdate;
 	private String Character;
 	private String Email;
-	private int Gender;
+	private Integer Gender;
 	private String Username;
 	private String NationalCode;
 	private String FirstName;
