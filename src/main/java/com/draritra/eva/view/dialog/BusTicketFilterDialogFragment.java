@@ -53,6 +53,12 @@ public class BusTicketFilterDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // Re-created by the system (rotation, process restore), the dialog has none of what
+        // newInstance gave it, so it closes; the filter button opens it again.
+        if (busTicketFilterDialogFragment == null) {
+            dismiss();
+            return;
+        }
         // Id 1 fills the departure-time list and id 2 the bus-company list. Clearing reuses the
         // same ids.
         busTicketFilter.filterLists(1, listDepartureTime);
