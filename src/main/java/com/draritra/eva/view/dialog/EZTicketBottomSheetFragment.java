@@ -68,7 +68,8 @@ public class EZTicketBottomSheetFragment extends BaseSheetFragment<EZBusAndtrain
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
             }
-            startActivity(Intent.createChooser(shareIntent, "اشتراک‌گذاری تصویر بلیط"));
+            if (shareIntent != null)
+                startActivity(Intent.createChooser(shareIntent, "اشتراک‌گذاری تصویر بلیط"));
         });
     }
 }
