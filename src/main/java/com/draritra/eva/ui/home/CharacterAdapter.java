@@ -23,6 +23,12 @@ public class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapter.Char
     private ItemClick itemClickListener;
     private SoundPlayer soundPlayer;
 
+    public CharacterAdapter(GetUserIcon userIcon, ItemClick itemClickListener, SoundPlayer soundPlayer) {
+        this.userIcon = userIcon;
+        this.itemClickListener = itemClickListener;
+        this.soundPlayer = soundPlayer;
+    }
+
     @Override
     public CharacterAdapter.CharacterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createCharacterViewHolder(parent, viewType);
