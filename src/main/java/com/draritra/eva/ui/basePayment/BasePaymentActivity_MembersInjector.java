@@ -40,6 +40,39 @@ public final class BasePaymentActivity_MembersInjector<P extends BasePresenter>
   private Provider<EmailValidator> emailValidatorProvider;
   private Provider<SaveAppId> saveAppIdProvider;
 
+  public BasePaymentActivity_MembersInjector(
+      Provider<Utility> utilityProvider,
+      Provider<CardUtil> cardUtilProvider,
+      Provider<DateHelper> dateHelperProvider,
+      Provider<P> basePresenterProvider,
+      Provider<GetGames> getGamesProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<UpdateUserProfile> updateUserProfileProvider,
+      Provider<Cache> cacheProvider,
+      Provider<SoundPlayer> soundPlayerProvider,
+      Provider<SoundManager> soundManagerProvider,
+      Provider<GetPhoneNumber> getPhoneNumberProvider,
+      Provider<GetUserIcon> getUserIconProvider,
+      Provider<DateFormat> dateFormatProvider,
+      Provider<EmailValidator> emailValidatorProvider,
+      Provider<SaveAppId> saveAppIdProvider) {
+    this.utilityProvider = utilityProvider;
+    this.cardUtilProvider = cardUtilProvider;
+    this.dateHelperProvider = dateHelperProvider;
+    this.basePresenterProvider = basePresenterProvider;
+    this.getGamesProvider = getGamesProvider;
+    this.getUserProfileProvider = getUserProfileProvider;
+    this.updateUserProfileProvider = updateUserProfileProvider;
+    this.cacheProvider = cacheProvider;
+    this.soundPlayerProvider = soundPlayerProvider;
+    this.soundManagerProvider = soundManagerProvider;
+    this.getPhoneNumberProvider = getPhoneNumberProvider;
+    this.getUserIconProvider = getUserIconProvider;
+    this.dateFormatProvider = dateFormatProvider;
+    this.emailValidatorProvider = emailValidatorProvider;
+    this.saveAppIdProvider = saveAppIdProvider;
+  }
+
   @Override
   public void injectMembers(BasePaymentActivity<P> instance) {
     injectMembersInternal(instance);
