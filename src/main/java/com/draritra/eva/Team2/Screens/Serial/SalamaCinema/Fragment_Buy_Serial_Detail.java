@@ -109,6 +109,8 @@ public class Fragment_Buy_Serial_Detail extends Fragment {
         ApiHandler.getSpecificMovie(getContext(), request_specificMovie, new ApiCallbacks.SalamCinema_GetSpecificMovie() {
             @Override
             public void onError(String error) {
+                // An answer that comes after this fragment has left its activity is dropped.
+                if (getActivity() == null) return;
                 dialog_loading.dismiss();
                 Dialog_Message dialog_message=new Dialog_Message(getActivity(), TextUtils.isEmpty(error) ? "پاسخی از سرور دریافت نشد" : error,
                         "تلاش مجدد",true, new Dialog_Message.MessageDialogCallback() {
@@ -127,6 +129,7 @@ public class Fragment_Buy_Serial_Detail extends Fragment {
 
             @Override
             public void onSuccess(Response_SalamCinema_SpecificMovieParam param) {
+                if (getActivity() == null) return;
                 dialog_loading.dismiss();
 
                 RequestOptions requestOptions = new RequestOptions();
