@@ -193,7 +193,12 @@ public class HomeJobTest {
      * are set up, its initialize's sensor block taken past (README); setupViews' load of the services.
      */
     static HomeActivity shown() throws Throwable {
-        ProgramRun.signIn(ProgramRun.MOBILE);
+        return shown(ProgramRun.MOBILE);
+    }
+
+    /** The home as the user of that mobile number sees it once signed in. */
+    static HomeActivity shown(String mobile) throws Throwable {
+        ProgramRun.signIn(mobile);
         HomeActivity screen = WalletJobTest.home();
         HomeViewModel home = (HomeViewModel) screen.getViewModel();
         ProgramRun.step(home::showHome);

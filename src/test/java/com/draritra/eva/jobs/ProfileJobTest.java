@@ -194,9 +194,7 @@ public class ProfileJobTest {
     /** A new user, whose profile has no gender, saves a name without picking one: the profile still has no gender. */
     @Test
     public void aSaveWithoutAGenderLeavesTheGenderUnset() throws Throwable {
-        ProgramRun.signIn("09125555555");
-        HomeActivity home = WalletJobTest.home();
-        ProgramRun.step(((com.draritra.eva.viewmodel.HomeViewModel) home.getViewModel())::showHome);
+        HomeActivity home = HomeJobTest.shown("09125555555");
         ProfileHomeFragment page = opened(home);
         ProfileViewModel profile = page.getViewModel();
         assertTrue(ProgramRun.settle(() -> "09125555555".equals(profile.mobileNumber.getValue()), 15000));
