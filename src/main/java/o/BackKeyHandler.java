@@ -9,6 +9,6 @@ public final class BackKeyHandler {
         }
         int type = KeyEvents.typeOf(keyEvent);
         KeyEventKind.Companion companion = KeyEventKind.Companion;
-        return KeyEventKind.equalsKind(type, ((KeyEventKind.Companion) null).keyUp());
+        return KeyEventKind.equalsKind(type, companion.keyUp());
     }
 }
