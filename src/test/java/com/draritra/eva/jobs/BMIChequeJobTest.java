@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.draritra.eva.App;
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.R;
+import com.draritra.eva.ScreensTest;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.enums.BMIChequeServiceType;
 import com.draritra.eva.view.dialog.ConfirmDialog;
@@ -40,7 +41,9 @@ import com.melvomex.eid.sdk.EidSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -202,6 +205,24 @@ public class BMIChequeJobTest {
         assertTrue(ProgramRun.settle(done::isShown, 5000));
         assertEquals(App.instance.getString(R.string.operation_done_successfully), done.getText().toString());
         assertTrue(((ImageView) ProgramRun.page(screen).getView().findViewById(R.id.imgOK)).getDrawable() != null);
+    }
+
+    /** The cheque inquiry, left at once by back (Android then ends the closed screen): its help, due half a second later, does not crash it. */
+    @Test
+    public void theChequeInquiryLeftAtOnceClosesWithoutItsHelp() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        ActivityController<VBHomeChequeActivity> opened = Robolectric.buildActivity(VBHomeChequeActivity.class, VirtualBankingJobTest.open("sayadCheque", VBHomeChequeActivity.class));
+        ProgramRun.step(opened::create);
+        ProgramRun.created(opened.get());
+        ProgramRun.step(opened::start);
+        ProgramRun.step(() -> opened.postCreate(null).resume().visible());
+        assertTrue(ProgramRun.page(opened.get()) instanceof VBHomeChequeFragment);
+        ProgramRun.thrown.clear();
+        ProgramRun.step(opened.get().getOnBackPressedDispatcher()::onBackPressed);
+        assertTrue(opened.get().isFinishing());
+        ProgramRun.step(() -> opened.pause().stop().destroy());
+        ProgramRun.settle(() -> false, 1000);
+        assertTrue(ProgramRun.thrown.toString(), ProgramRun.thrown.stream().allMatch(ScreensTest::hidden));
     }
 
     /** The cheque service of that name, tapped on the virtual-banking home: the page of the screen it opened. */

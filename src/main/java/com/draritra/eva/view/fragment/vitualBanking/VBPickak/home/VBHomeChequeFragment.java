@@ -31,6 +31,8 @@ import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
 public class VBHomeChequeFragment extends BaseFragment<VBHomeChequeViewModel, FragmentVbScanSayadiBinding>
     implements BarcodeScannerDialog.OnBarcodeListener {
 
+  public final Handler helpHandler = new Handler();
+
   public VBHomeChequeFragment() {
     super(R.layout.fragment_vb_scan_sayadi, VBHomeChequeViewModel.class);
   }
@@ -51,8 +53,9 @@ public class VBHomeChequeFragment extends BaseFragment<VBHomeChequeViewModel, Fr
         // a national code.
         getViewModel().operationIsValid.postValue(getViewModel().chequeServiceType == BMIChequeServiceType.SAYAD_INQUIRY);
         getViewModel().toolbarTitle.postValue("استعلام چک");
-        // The help dialog opens 500 ms later, through a Handler on the current thread's looper.
-        new Handler().postDelayed(() -> {
+        // The help dialog opens 500 ms later, through the fragment's Handler on the main looper,
+        // unless the view is destroyed first.
+        helpHandler.postDelayed(() -> {
           HelpDialog.newInstance("راهنمای استعلام چک", R.layout.item_bmi_cheque_help).show(getChildFragmentManager(), "chequeInquiryDialog");
 
         }, 500);
@@ -89,6 +92,11 @@ public class VBHomeChequeFragment extends BaseFragment<VBHomeChequeViewModel, Fr
     });
 
     getViewBinding().etBarCode.setOnBarcodeScanListener(this::onReadBarcode);
+  }
+
+  @Override public void onDestroyView() {
+    helpHandler.removeCallbacksAndMessages(null);
+    super.onDestroyView();
   }
 
   /**
