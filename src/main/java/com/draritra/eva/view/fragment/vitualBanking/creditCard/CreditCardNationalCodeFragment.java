@@ -17,6 +17,8 @@ import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
  */
 public class CreditCardNationalCodeFragment extends BaseFragment<CreditCardViewModel, FragmentCreditCardNationalCodeBinding> {
 
+    public final Handler helpHandler = new Handler();
+
     public CreditCardNationalCodeFragment() {
         super(R.layout.fragment_credit_card_national_code, CreditCardViewModel.class);
     }
@@ -29,8 +31,9 @@ public class CreditCardNationalCodeFragment extends BaseFragment<CreditCardViewM
         // observing again does not reopen the help.
         getViewModel().showHelp.observe(getViewLifecycleOwner(), showHelp -> {
             if(showHelp != null && showHelp) {
-                // The help dialog opens 500 ms later, not at once.
-                new Handler().postDelayed(() -> HelpDialog.newInstance(" ", R.layout.dialog_credit_card_help)
+                // The help dialog opens 500 ms later, not at once, unless the fragment is
+                // destroyed first.
+                helpHandler.postDelayed(() -> HelpDialog.newInstance(" ", R.layout.dialog_credit_card_help)
                         .show(getChildFragmentManager(), "creditCardHelp"), 500L);
                 getViewModel().showHelp.postValue(false);
             }
@@ -66,6 +69,7 @@ public class CreditCardNationalCodeFragment extends BaseFragment<CreditCardViewM
 
     @Override
     public void onDestroy() {
+        helpHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
