@@ -78,9 +78,11 @@ public class RegisterCreditContractFragment extends BaseFragment<RegisterCreditV
                                     checkBox.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_check_green, 0);
                                 }
                                 signedContracts.put(type, contractSerial);
-                                selectedView.setClickable(false);
-                                selectedView.setEnabled(false);
-                                selectedView.setAlpha(0.9f);
+                                if(selectedView != null){
+                                    selectedView.setClickable(false);
+                                    selectedView.setEnabled(false);
+                                    selectedView.setAlpha(0.9f);
+                                }
                                 RegisterCreditContractFragment.this.selectedView = "";
                                 getViewModel().selectedContract.postValue(null);
                             } else {
