@@ -18,7 +18,7 @@ public class VBGiftCardHomeFragment extends BaseFragment<VBGiftCardViewModel, Fr
         super.initLayout(view);
 
         getViewBinding().buyGiftLayout.setOnClickListener(v -> getViewModel().navigateToCreateGiftCard());
-        getViewBinding().transactionLayout.setOnClickListener(v -> getViewModel().navigateToCreateGiftCard());
+        getViewBinding().transactionLayout.setOnClickListener(v -> getViewModel().handleNavigationToTransaction());
         // Every tap shows a new help dialog tagged "giftCardHelp".
         getViewBinding().helpLayout.setOnClickListener(v -> new VBGiftCardHelpDialogFragment().show(getFragmentManager(), "giftCardHelp"));
     }
