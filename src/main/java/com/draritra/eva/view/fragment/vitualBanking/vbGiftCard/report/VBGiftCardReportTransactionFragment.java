@@ -72,11 +72,11 @@ public class VBGiftCardReportTransactionFragment extends BaseFragment<VBGiftCard
 			// instead.
 			if (vbGiftTransactionSecondItemClick != null && vbGiftTransactionSecondItemClick.getCardPicture() != null && getViewModel().handleConvertBase64ToImage(vbGiftTransactionSecondItemClick.getCardPicture()) != null) {
 				String shareText;
-				// The amount text and the stored bitmap are set only when both the mobile number
-				// and the amount are non-empty.
+				getViewModel().shareGiftCardBitmap.setValue(getViewModel().handleConvertBase64ToImage(vbGiftTransactionSecondItemClick.getCardPicture()));
+				// The amount text is set only when both the mobile number and the amount are
+				// non-empty.
 				if (getViewModel().userMobileNumber != null && getViewModel().userMobileNumber.getValue() != null && ValidationUtil.isNotNullOrEmpty(getViewModel().userMobileNumber.getValue())
 						&& ValidationUtil.isNotNullOrEmpty(vbGiftTransactionSecondItemClick.getAmount())) {
-					getViewModel().shareGiftCardBitmap.setValue(getViewModel().handleConvertBase64ToImage(vbGiftTransactionSecondItemClick.getCardPicture()));
 					// The format string takes the mobile number first, then the amount.
 					shareText = String.format(getString(R.string.shared_gift_card_format), getViewModel().userMobileNumber.getValue(), vbGiftTransactionSecondItemClick.getAmount());
 				} else {
