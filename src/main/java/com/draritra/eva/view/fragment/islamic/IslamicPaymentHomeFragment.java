@@ -151,8 +151,8 @@ public class IslamicPaymentHomeFragment extends BaseFragment<IslamicPaymentViewM
         // An empty or null map leaves the container as it is.
         getViewModel().customFieldAndBottomSheetItemsLiveData.observe(this, dataMap -> {
             if (dataMap != null && dataMap.size() > 0) {
+                getViewBinding().comboCustomFieldsContainer.removeAllViews();
                 for (final CharityCustomFieldsModel charityCustomFieldsModel : dataMap.keySet()) {
-                    getViewBinding().comboCustomFieldsContainer.removeAllViews();
                     List<TravelTollCategoryItem> items = new ArrayList<>();
 
                     for (TravelTollCategoryItemModel item : dataMap.get(charityCustomFieldsModel)) {
