@@ -324,8 +324,8 @@ public class IslamicPaymentViewModel extends BaseViewModel {
 
     /**
      * Checks run in this order: metadata picked, nested required metadata, amount present and at
-     * least 1000, each text field, then every select field. The first failure shows a message and
-     * returns false.
+     * least 1000, each text field, then every displayed select field. The first failure shows a
+     * message and returns false.
      */
     public boolean isUserInputsValid() {
         List<EditableListWidget.EditableListItem> editableItems = editableItemsLiveData.getValue() == null ? new ArrayList<>() : editableItemsLiveData.getValue();
@@ -385,10 +385,9 @@ public class IslamicPaymentViewModel extends BaseViewModel {
         for (Integer integer : selectedCustomFiledWithTypeSelect.keySet()) {
             selectedKey.add(customFieldsWithTypeSelectMap.get(selectedCustomFiledWithTypeSelect.get(integer)));
         }
-        // Every select field in allCustomFields needs a pick, not only the fields currently
-        // displayed.
+        // Every select field currently displayed needs a pick.
         for (CharityCustomFieldsModel allCustomField : allCustomFields) {
-            if ("select".equalsIgnoreCase(allCustomField.getControlType())) {
+            if ("select".equalsIgnoreCase(allCustomField.getControlType()) && customFieldsWithTypeSelectMap.containsValue(allCustomField)) {
                 if (!selectedKey.contains(allCustomField)) {
                     showSnack(allCustomField.getLabel() + " " + "را وارد کنید");
                     return false;
