@@ -41,6 +41,7 @@ import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
 import stubs.server.Bank;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 73, credit sign payment: a user who has no signed credit and no pledged shares is not
@@ -180,6 +182,11 @@ public class CreditSignJobTest {
         assertEquals("for the credit sign", Bank.logged("shares of SH-77310 pledged "));
         RegisterCreditSignViewModel register = ProgramRun.viewModel(sign, RegisterCreditSignViewModel.class);
         RegisterCreditSignFragment request = request(sign, register, "0034567895", null, "09123333333");
+        // not enrolled for eID, the user is told so under the message's title, with its OK button
+        List<String> eid = ProgramRun.texts(ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.findViewById(R.id.btn_dialog_dismiss) != null).findFirst().get().getWindow().getDecorView());
+        assertTrue(eid.toString(), eid.containsAll(List.of("tv_dialog_message_title: " + sign.getString(R.string.not_enroll_eid_title),
+                "txt_dialog_message: " + sign.getString(R.string.not_enroll_eid_body), "btn_dialog_dismiss: " + sign.getString(R.string.button_ok))));
         assertTrue(ProgramRun.settle(() -> request.dialog2 != null, 15000));
         register.navigateToConfirmPage(Bank.logged("credit sign OTP for 09123333333: ")); // the OTP dialog's code
         assertTrue(ProgramRun.settle(() -> ProgramRun.at(sign) == R.id.verify_credit_fragment, 15000));

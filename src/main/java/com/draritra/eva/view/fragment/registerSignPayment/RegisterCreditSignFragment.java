@@ -171,8 +171,8 @@ public class RegisterCreditSignFragment extends BaseFragment<RegisterCreditSignV
     }
 
     /**
-     * s is the message text and s1 the button label. The button only runs the runnable and does
-     * not dismiss the dialog.
+     * s is the title and s1 the message text; the button reads OK. The button only runs the
+     * runnable and does not dismiss the dialog.
      */
     public final void showWarningDialog(String s, String s1,Runnable runnable) {
         AlertDialog.Builder adb = new AlertDialog.Builder(getContext());
@@ -185,8 +185,9 @@ public class RegisterCreditSignFragment extends BaseFragment<RegisterCreditSignV
         Dialog dialog = adb.create();
         Button btn = dialogView.findViewById(R.id.btn_dialog_dismiss);
         TextView text = dialogView.findViewById(R.id.txt_dialog_message);
-        text.setText(s);
-        btn.setText(s1);
+        ((TextView) dialogView.findViewById(R.id.tv_dialog_message_title)).setText(s);
+        text.setText(s1);
+        btn.setText(R.string.button_ok);
         btn.setOnClickListener(v -> {
             runnable.run();
         });
