@@ -12,12 +12,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.view.View;
 
 import com.draritra.eva.ProgramRun;
 import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.databinding.FragmentBuyHomeBindingImpl;
 import com.draritra.eva.view.fragment.buy.BuyHomeFragment;
+import com.draritra.eva.view.fragment.terminalMap.DialogLocation;
 import com.draritra.eva.view.fragment.terminalMap.TerminalMapHomeFragment;
 import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.activity.LogonActivity;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * Job 23, merchant QR purchase and the terminal map: a scanned merchant QR ("terminal,amount")
@@ -113,5 +116,21 @@ public class MerchantPurchaseJobTest {
         View myLocation = mapPage.getViewBinding().fabMyLocationTerminalMap;
         assertTrue(myLocation.getWidth() > 0 && myLocation.getHeight() > 0);
         assertTrue(ProgramRun.tap(myLocation));
+    }
+
+    /** With the location off, the map page asks to turn it on; its OK opens the location settings. */
+    @Test
+    public void theTerminalMapAsksToTurnTheLocationOn() throws Throwable {
+        ProgramRun.signIn(ProgramRun.MOBILE);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        TerminalMapActivity mapScreen = ProgramRun.shown(TerminalMapActivity.class);
+        DialogLocation ask = ((TerminalMapHomeFragment) ProgramRun.page(mapScreen)).dialogLocation;
+        assertEquals(mapScreen.getString(R.string.loacation_alert_message), ask.tv_message.getText().toString());
+        assertEquals(List.of("widget_button_text: " + mapScreen.getString(R.string.base_ok_button)), ProgramRun.texts(ask.btn_yes));
+        assertTrue(ProgramRun.tap(ask.btn_yes));
+        Intent[] next = new Intent[1];
+        assertTrue(ProgramRun.settle(() -> (next[0] = ProgramRun.nextStarted(mapScreen)) != null, 5000));
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next[0].getAction());
     }
 }

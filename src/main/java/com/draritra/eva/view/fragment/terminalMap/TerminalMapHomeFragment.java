@@ -136,9 +136,9 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
         checkLocation();
         if (checkGpsState() == false) {
             dialogLocation = new DialogLocation(getActivity(),
-                    getResources().getString(R.string.warning),
                     getResources().getString(R.string.loacation_alert_message),
                     getResources().getString(R.string.base_ok_button),
+                    getResources().getString(R.string.cancel),
                     new DialogLocation.YesNoDialogCallback() {
                         @Override
                         public void onYes() {
