@@ -15,6 +15,8 @@ import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
 import java.util.Collections;
 
 public class CreateAccountHomeFragment extends BaseFragment<CreateAccountViewModel, FragmentCreateAccountHomeFragmentBinding> {
+    public final Handler helpHandler = new Handler();
+
     public CreateAccountHomeFragment() {
         super(R.layout.fragment_create_account_home_fragment, CreateAccountViewModel.class);
     }
@@ -22,9 +24,10 @@ public class CreateAccountHomeFragment extends BaseFragment<CreateAccountViewMod
     @Override
     public void initLayout(View root) {
         super.initLayout(root);
-        // Help is shown only on a first entry without earlier data, 500 ms after layout.
+        // Help is shown only on a first entry without earlier data, 500 ms after layout, unless the
+        // view is destroyed first.
         if (!getViewModel().hasPreviousData()) {
-            new Handler().postDelayed(() -> HelpDialog.newInstance("راهنمای فرایند افتتاح حساب", R.layout.layout_7f0d01f1)
+            helpHandler.postDelayed(() -> HelpDialog.newInstance("راهنمای فرایند افتتاح حساب", R.layout.layout_7f0d01f1)
                     .show(getChildFragmentManager(), "createAccountHelp"), 500);
         }
 
@@ -79,5 +82,11 @@ public class CreateAccountHomeFragment extends BaseFragment<CreateAccountViewMod
             hideKeyboard();
             getViewModel().getAccountTypes(false, true);
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        helpHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }
