@@ -51,6 +51,12 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
+		// Re-created by the system (rotation, process restore), the sheet has none of what
+		// newInstance gave it, so it closes; its row opens it again.
+		if (lists == null) {
+			dismiss();
+			return;
+		}
 
 		widget.setItems(lists, typeList);
 		BottomSheetWidget.setBSTitle(widget, label);
