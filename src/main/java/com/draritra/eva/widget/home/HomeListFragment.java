@@ -92,13 +92,13 @@ public class HomeListFragment extends Fragment {
                     // falls through and leaves both badges as the item layout defines them.
                     switch (items.get(i).getServiceState().name()) {
                         case "CommingSoon":
-                            comingSoon.setVisibility(View.GONE);
-                            newItem.setVisibility(View.VISIBLE);
+                            comingSoon.setVisibility(View.VISIBLE);
+                            newItem.setVisibility(View.GONE);
                             itemIcon.setAlpha((float) 0.3);
                             break;
                         case "New":
-                            comingSoon.setVisibility(View.VISIBLE);
-                            newItem.setVisibility(View.GONE);
+                            comingSoon.setVisibility(View.GONE);
+                            newItem.setVisibility(View.VISIBLE);
                             break;
                         case "Default":
                             comingSoon.setVisibility(View.GONE);
