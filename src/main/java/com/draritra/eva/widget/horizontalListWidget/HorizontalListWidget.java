@@ -33,11 +33,7 @@ public class HorizontalListWidget extends BaseWidget {
      * CenterListener.onCentered.
      */
     private static boolean selectionEnabled;
-    /**
-     * This is static, so the last widget to run init owns it. setOrganisationList and
-     * CenterListener use this view, not the widget's own.
-     */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public HorizontalListBaseAdapter<?> adapter;
     LinearSnapHelper linearSnapHelper;
     private RecyclerView.OnScrollListener scrollListener;
@@ -175,13 +171,13 @@ public class HorizontalListWidget extends BaseWidget {
             widget.adapter.setItems(list, initPosition);
 
             try {
-                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = widget.recyclerView.getLayoutManager();
                 center = layoutManager.getPosition(widget.linearSnapHelper.findSnapView(layoutManager));
             } catch (Exception ignored) {
             }
 
             if (widget.infiniteScroll) {
-                ((CenterScaleLayoutManager) recyclerView.getLayoutManager()).centerSmoothScroll = false;
+                ((CenterScaleLayoutManager) widget.recyclerView.getLayoutManager()).centerSmoothScroll = false;
 
                 // For example, 4 items give repeat = 2147483647 / 4 / 2 = 268435455. Then total =
                 // initPosition + 1073741820, near the middle of the range. It stays congruent to
@@ -200,11 +196,11 @@ public class HorizontalListWidget extends BaseWidget {
                     total += list.size();
                 // centerSmoothScroll is left true after this, so later smoothScrollToPosition
                 // calls center their target.
-                recyclerView.scrollToPosition(total - 3);
-                ((CenterScaleLayoutManager) recyclerView.getLayoutManager()).centerSmoothScroll = true;
-                recyclerView.scrollToPosition(total);
+                widget.recyclerView.scrollToPosition(total - 3);
+                ((CenterScaleLayoutManager) widget.recyclerView.getLayoutManager()).centerSmoothScroll = true;
+                widget.recyclerView.scrollToPosition(total);
             }
-            recyclerView.startLayoutAnimation();
+            widget.recyclerView.startLayoutAnimation();
             selectionEnabled = lastSelection;
         }
     }
@@ -298,6 +294,8 @@ public class HorizontalListWidget extends BaseWidget {
          * that case, and exceptions are swallowed.
          */
         public void onCentered(View view) {
+            // The centered view is a row of the list that it is centered in.
+            RecyclerView recyclerView = (RecyclerView) view.getParent();
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
             boolean center = true;

@@ -20,7 +20,7 @@ final class SelectionScrollListener extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            RecyclerView.LayoutManager layoutManager = HorizontalListWidget.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = widget.recyclerView.getLayoutManager();
             if (widget.linearSnapHelper != null && widget.linearSnapHelper.findSnapView(layoutManager) != null) {
                 HorizontalListBaseAdapter<?> adapter = widget.adapter;
                 int position = layoutManager.getPosition(widget.linearSnapHelper.findSnapView(layoutManager));
