@@ -36,7 +36,7 @@ public class ExpireDateWidget extends BaseWidget {
     }
 
     public static void setOnMonthValueChangeListener(ExpireDateWidget expireDateWidget, InverseBindingListener statueChangeListener) {
-        EditTextWidget.setOnValueChangeListener(expireDateWidget.yearWidget, statueChangeListener);
+        EditTextWidget.setOnValueChangeListener(expireDateWidget.monthWidget, statueChangeListener);
     }
 
     public static void setMonthValue(ExpireDateWidget expireDateWidget, String value) {
@@ -44,7 +44,7 @@ public class ExpireDateWidget extends BaseWidget {
     }
 
     public static void setOnYearValueChangeListener(ExpireDateWidget expireDateWidget, InverseBindingListener statueChangeListener) {
-        EditTextWidget.setOnValueChangeListener(expireDateWidget.monthWidget, statueChangeListener);
+        EditTextWidget.setOnValueChangeListener(expireDateWidget.yearWidget, statueChangeListener);
     }
 
     @Override
