@@ -214,8 +214,10 @@ public class ScaleImageView extends AppCompatImageView implements GestureDetecto
             if (this.currentZoom == 1) {
                 Drawable drawable = this.getDrawable();
                 // With no drawable, or one with no intrinsic size, contentWidth and contentHeight
-                // keep their old values.
+                // keep their old values, and the size is not kept, so a drawable set later is
+                // fitted at the next measure.
                 if (drawable == null || drawable.getIntrinsicWidth() == 0 || drawable.getIntrinsicHeight() == 0) {
+                    this.lastWidth = 0;
                     return;
                 }
                 int bmWidth = drawable.getIntrinsicWidth();
