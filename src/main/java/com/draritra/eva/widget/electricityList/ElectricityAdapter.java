@@ -15,8 +15,7 @@ import java.util.List;
 
 /**
  * Binds each ElectricityModel in list to an item_electricity_bill row and forwards the row's
- * buttons to the four listener fields. list must be set before the adapter is attached, because
- * getItemCount reads its size.
+ * buttons to the four listener fields. Until list is set, it has no rows.
  */
 public class ElectricityAdapter extends RecyclerView.Adapter {
 
@@ -102,7 +101,7 @@ public class ElectricityAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return list == null ? 0 : list.size();
     }
 
     /**
