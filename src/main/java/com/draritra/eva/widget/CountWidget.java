@@ -69,8 +69,7 @@ public class CountWidget extends BaseWidget {
 
  /**
   * Decrement stops at minVal and never goes below 0. For example, with min -3 and current 0, it
-  * stays 0. The listener is called on every tap, even with no change, so it must be set before the
-  * first tap.
+  * stays 0. The listener, when one is set, is called on every tap, even with no change.
   */
  public final void changeValue(Boolean isPlus) {
   if (isPlus) {
@@ -81,7 +80,8 @@ public class CountWidget extends BaseWidget {
     currentVal--;
   }
   countView.setText(String.valueOf(currentVal));
-  valueChangeListener.onValueChanged(currentVal);
+  if (valueChangeListener != null)
+   valueChangeListener.onValueChanged(currentVal);
  }
 
  public void setValueChangeListener(ValueChangeListener valueChangeListener) {
