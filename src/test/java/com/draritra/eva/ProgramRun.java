@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -434,6 +435,18 @@ public final class ProgramRun {
         if (!settle(() -> App.instance.userIdentifier != null, 15000)) {
             throw new AssertionError("no profile for virtual banking");
         }
+    }
+
+    /** The dialog re-created by the system from its saved state, as on a rotation (a new one of its class, under its tag): whether it has closed. */
+    public static boolean recreatedCloses(DialogFragment open) throws ReflectiveOperationException {
+        FragmentManager manager = open.getParentFragmentManager();
+        String tag = open.getTag();
+        Fragment.SavedState saved = manager.saveFragmentInstanceState(open);
+        step(open::dismiss);
+        DialogFragment rotated = open.getClass().getDeclaredConstructor().newInstance();
+        rotated.setInitialSavedState(saved);
+        step(() -> rotated.show(manager, tag));
+        return settle(() -> manager.findFragmentByTag(tag) == null, 5000);
     }
 
     /** Runs the main looper and waits for background work until the condition holds or time is up. */

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.GridView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.ProgramRun;
@@ -133,13 +132,7 @@ public class BusTicketJobTest {
         assertTrue(ProgramRun.settle(() -> services.getAdapter().getItemCount() == 1 && services.findViewHolderForAdapterPosition(0) != null, 5000));
         assertEquals(vip.companyName, DataBindingUtil.<ItemBusTicketListBinding>getBinding(services.findViewHolderForAdapterPosition(0).itemView).txtCompanyName.getText().toString());
         // the dialog once more, re-created by the system from its saved state as on a rotation: it closes, the list keeps its filter
-        BusTicketFilterDialogFragment open = filterSheet(list);
-        Fragment.SavedState saved = list.getParentFragmentManager().saveFragmentInstanceState(open);
-        ProgramRun.step(open::dismiss);
-        BusTicketFilterDialogFragment rotated = new BusTicketFilterDialogFragment();
-        rotated.setInitialSavedState(saved);
-        ProgramRun.step(() -> rotated.show(list.getParentFragmentManager(), "bus_ticket_filter"));
-        assertTrue(ProgramRun.settle(() -> list.getParentFragmentManager().findFragmentByTag("bus_ticket_filter") == null, 5000));
+        assertTrue(ProgramRun.recreatedCloses(filterSheet(list)));
         assertEquals(1, services.getAdapter().getItemCount());
 
         // its row opens the seat page: the grid shows every seat, five a row; a free seat, "man" on its gender dialog, and continue

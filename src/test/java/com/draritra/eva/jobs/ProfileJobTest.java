@@ -163,13 +163,7 @@ public class ProfileJobTest {
         assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("gender") == null, 5000));
         // opened again and re-created by the system from its saved state, as on a rotation: it closes
         ProgramRun.tap(fields.layGender);
-        BottomSheetFragment open = (BottomSheetFragment) page.getParentFragmentManager().findFragmentByTag("gender");
-        Fragment.SavedState saved = page.getParentFragmentManager().saveFragmentInstanceState(open);
-        ProgramRun.step(open::dismiss);
-        BottomSheetFragment rotated = new BottomSheetFragment();
-        rotated.setInitialSavedState(saved);
-        ProgramRun.step(() -> rotated.show(page.getParentFragmentManager(), "gender"));
-        assertTrue(ProgramRun.settle(() -> page.getParentFragmentManager().findFragmentByTag("gender") == null, 5000));
+        assertTrue(ProgramRun.recreatedCloses((BottomSheetFragment) page.getParentFragmentManager().findFragmentByTag("gender")));
         ProgramRun.tap(fields.layGender);
         pick(page, "gender", GenderEnum.FEMALE.title);
         assertEquals(GenderEnum.FEMALE.title, fields.txtItemName.getText().toString());
