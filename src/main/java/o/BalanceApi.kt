@@ -21,7 +21,7 @@ public interface BalanceApi {
 	public suspend fun getBalanceWithToken(
 		@Body
 		request: BalanceWithTokenRequest,
-	): ApiResult<ApiResponse<BalanceWithTokenRequest>>
+	): ApiResult<ApiResponse<Balance>>
 
 
 }
