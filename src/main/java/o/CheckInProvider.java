@@ -7,6 +7,11 @@ public final class CheckInProvider implements accessupdateCellSend<CheckIn> {
 
   private Provider<ProviderKey> keyProvider;
 
+  public CheckInProvider(ApiModule module, Provider<ProviderKey> keyProvider) {
+    this.module = module;
+    this.keyProvider = keyProvider;
+  }
+
   @Override
   public final Object ComponentActivity() {
     return proxyApiTwoClient(module, keyProvider.ComponentActivity());
