@@ -9,6 +9,10 @@ public final class EvaDatabaseProvider
 implements Factory<Database> {
     private Provider<EvaDatabase> databaseProvider;
 
+    public EvaDatabaseProvider(Provider<EvaDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
     public static Database invoke(EvaDatabase evaDatabase) {
         Database database = DatabaseModule.INSTANCE.provideDatabase(evaDatabase);
         if (database == null) {
