@@ -5,6 +5,10 @@ import com.draritra.eva.core.database.EvaDatabase;
 public final class NetworkResponseHandlerProvider implements ProviderFactory<NetworkResponseHandler> {
     private ValueProvider<EvaDatabase> databaseProvider;
 
+    public NetworkResponseHandlerProvider(ValueProvider<EvaDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
     /**
      * Static path for callers that already hold the database, bypassing databaseProvider.
      */
