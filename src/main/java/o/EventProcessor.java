@@ -72,6 +72,37 @@ public final class EventProcessor implements Function0, ValueFactory<setDefaultS
 
     private ValueProvider<executeBeforeSendMetric> metricsSink;
 
+    public EventProcessor(ValueProvider<processEvent> eventSource, ValueProvider<processMetricsEvent> metricsSource, ValueProvider<executeBeforeSendMetric> metricsSink, ValueProvider<sendEnvelope> envelopeSource, ValueProvider<processLogEvent> logEventSource, ValueProvider<setCommons> commonsSource, ValueProvider<handleAppStartProfilingConfig> configSource, ValueProvider<initFatalLogger> fatalSink, ValueProvider<isProfilingEnabled> enabledSource, ValueProvider<Object> genericSource, ValueProvider<isStartProfilerOnAppStart> startSource, ValueProvider<shouldSendSessionUpdateForDroppedEvent> droppedSource, ValueProvider<finalizeTransaction> transactionSink, ValueProvider<executeBeforeSendTransaction> transactionSource, ValueProvider<lambdacaptureEvent0> captureSink, ValueProvider<processFeedbackEvent> feedbackSource, ValueProvider<executeBeforeSendReplay> replaySource, ValueProvider<executeBeforeSendLog> logSink, ValueProvider<getTraceContext> contextSource, ValueProvider<processReplayEvent> replayEventSource, ValueProvider<updateSessionData> dataSource, ValueProvider<sample> sampleSource, ValueProvider<lambdainit0> lambdaSource, ValueProvider<initJvmContinuousProfiling> profilingSource, ValueProvider<processTransaction> transactionSource2, ValueProvider<filterForTransaction> filterSource, ValueProvider<SentryClient1> clientSource, ValueProvider<BackCallback> backCallbackSource) {
+        this.eventSource = eventSource;
+        this.metricsSource = metricsSource;
+        this.metricsSink = metricsSink;
+        this.envelopeSource = envelopeSource;
+        this.logEventSource = logEventSource;
+        this.commonsSource = commonsSource;
+        this.configSource = configSource;
+        this.fatalSink = fatalSink;
+        this.enabledSource = enabledSource;
+        this.genericSource = genericSource;
+        this.startSource = startSource;
+        this.droppedSource = droppedSource;
+        this.transactionSink = transactionSink;
+        this.transactionSource = transactionSource;
+        this.captureSink = captureSink;
+        this.feedbackSource = feedbackSource;
+        this.replaySource = replaySource;
+        this.logSink = logSink;
+        this.contextSource = contextSource;
+        this.replayEventSource = replayEventSource;
+        this.dataSource = dataSource;
+        this.sampleSource = sampleSource;
+        this.lambdaSource = lambdaSource;
+        this.profilingSource = profilingSource;
+        this.transactionSource2 = transactionSource2;
+        this.filterSource = filterSource;
+        this.clientSource = clientSource;
+        this.backCallbackSource = backCallbackSource;
+    }
+
     // Scratch counters updated by the opaque arithmetic spread through the methods.
     private static int counter = 1;
 
