@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CarFineDetailedVerifyOtpParam {
     @SerializedName("UniqueTraceNumber")
     public final String uniqueTraceNumber;
+    @SerializedName("Suffix")
 public final String suffix;
 
     public CarFineDetailedVerifyOtpParam(String uniqueTraceNumber, String suffix) {
