@@ -25,7 +25,7 @@ final class BrushStyle implements ForegroundStyle {
     @Override
     public final long getColor() {
         Color2.Companion companion = Color2.Companion;
-        return ((Color2.Companion) null).getUnspecified();
+        return companion.getUnspecified();
     }
 
     @Override
