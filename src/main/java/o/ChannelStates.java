@@ -8,8 +8,8 @@ public final class ChannelStates {
             if (result instanceof LongResult) {
                 long value = ((LongResult) result).value;
                 Color2.Companion colorCompanion = Color2.Companion;
-                // The sentinel getter is called without an instance.
-                if (value == ((Color2.Companion) null).getSentinel()) {
+                // The sentinel getter is called on the companion.
+                if (value == colorCompanion.getSentinel()) {
                     return true;
                 }
             }
