@@ -46,7 +46,7 @@ public final class BaseGmsClientConnectionProgressReportCallbacks {
                     TextWeight weight = resolvedStyle.getWeight();
                     if (weight == null) {
                         TextWeight.write weightCompanion = TextWeight.write;
-                        weight = ((TextWeight.write) null).getDefault();
+                        weight = weightCompanion.getDefault();
                     }
                     TextFontStyle fontStyle = resolvedStyle.getFontStyle();
                     int styleValue;
@@ -54,7 +54,7 @@ public final class BaseGmsClientConnectionProgressReportCallbacks {
                         styleValue = fontStyle.read();
                     } else {
                         TextFontStyle.read styleCompanion = TextFontStyle.read;
-                        styleValue = ((TextFontStyle.read) null).IconCompatParcelizer();
+                        styleValue = styleCompanion.IconCompatParcelizer();
                     }
                     TextSynthesis synthesis = resolvedStyle.getSynthesis();
                     int synthesisValue;
@@ -62,7 +62,7 @@ public final class BaseGmsClientConnectionProgressReportCallbacks {
                         synthesisValue = synthesis.read();
                     } else {
                         TextSynthesis.write synthesisCompanion = TextSynthesis.write;
-                        synthesisValue = ((TextSynthesis.write) null).ComponentActivity();
+                        synthesisValue = synthesisCompanion.ComponentActivity();
                     }
                     typeface = resolver.write(family, weight, styleValue, synthesisValue);
                     delegate.updateRememberedValue(typeface);
