@@ -60,7 +60,7 @@ implements Function3 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
