@@ -125,7 +125,7 @@ public final class ComposableSingletons {
                 ComposerUtils.endGroup();
             }
 
-            composer.startReplaceGroup();
+            composer.startReusableNode();
 
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public final class ComposableSingletons {
                     null, 0.0F, 0.0F, null, colorScheme4, false, 0L, null,
                     0.0F, 0.0F, 0.0F, null, false, composer, 432, 0, 0, 2093041);
 
-            composer.endRestartGroup();
+            composer.endNode();
 
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventEnd();
