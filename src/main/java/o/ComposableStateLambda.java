@@ -15,6 +15,6 @@ public final class ComposableStateLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        return ContentRenderer.render(this.state, this.content, (Composer) scope, (Composer) composer, ((Integer) flags).intValue());
+        return ContentRenderer.render(this.state, this.content, scope, (Composer) composer, ((Integer) flags).intValue());
     }
 }
