@@ -8,7 +8,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -203,19 +205,18 @@ public final class DescriptionViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0, -1, -1, "com.draritra.eva.core.designsystem.component.DescriptionView (DescriptionView.kt:52)");
             }
-            accessinvokeSafelyFlowKt__EmittersKt.ComponentActivity visible = new accessinvokeSafelyFlowKt__EmittersKt.ComponentActivity();
             // Visibility is read from the provider only the first time. Later recompositions reuse
             // the stored value even if the provider would now answer differently.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // The provider answers "hidden", so the stored value is its negation.
-                remembered = !(Boolean) hiddenProvider.invoke();
+                remembered = SnapshotStateKt.mutableStateOf(!(Boolean) hiddenProvider.invoke(), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
-            visible.read = (Boolean) remembered;
+            MutableState<Boolean> visible = (MutableState<Boolean>) remembered;
             // When hidden, nothing is emitted. The only key opened in that case is the one at the
             // else branch.
-            if (visible.read) {
+            if (visible.getValue()) {
                 restartComposer.startReplaceGroup(-1804204487);
                 Modifier fillModifier = SizeKt.read(SizeKt.ComponentActivity(modifier));
                 JsonObjectWriter dimens = JsonObjectWriter.INSTANCE;
@@ -265,7 +266,7 @@ public final class DescriptionViewKt {
                         ComposeUiNode.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4());
                 getGooglePlayServicesAvailabilityRecoveryIntent rowScope = (getGooglePlayServicesAvailabilityRecoveryIntent) honorsDebugCertificates.INSTANCE;
                 // The icon and its click handler exist only when showInfoIcon is true. The handler
-                // is given the visibility holder and the provider.
+                // is given the visibility state and the provider.
                 if (showInfoIcon) {
                     restartComposer.startReplaceGroup(-1764307662);
                     zzadv infoIcon = zzpt.write(executeDelayed.write.removeOnTrimMemoryListener, restartComposer, 0);
