@@ -157,7 +157,7 @@ public final class DescriptionViewKt {
                     // mask tells the copy which arguments to keep from the base.
                     titleStyleValue = zzvt.write(baseTitleStyle, textColor, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null,
-                            ((addOnCanceledListener.IconCompatParcelizer) null).IconCompatParcelizer(), 0, 0L, null,
+                            fontWeights.IconCompatParcelizer(), 0, 0L, null,
                             null, null, 0, 0, null, 16744446);
                     // The style is now theme-derived, so its slot is cleared and a later compare
                     // of the passed value cannot mark it same.
@@ -173,7 +173,7 @@ public final class DescriptionViewKt {
                     addOnCanceledListener.IconCompatParcelizer fontWeights = addOnCanceledListener.IconCompatParcelizer;
                     descriptionStyleValue = zzvt.write(baseDescriptionStyle, textColor, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, null,
-                            ((addOnCanceledListener.IconCompatParcelizer) null).IconCompatParcelizer(), 0, 0L, null,
+                            fontWeights.IconCompatParcelizer(), 0, 0L, null,
                             null, null, 0, 0, null, 16744446);
                     dirty &= ~0xe000;
                 }
@@ -388,7 +388,7 @@ public final class DescriptionViewKt {
                 Modifier cardModifier = SizeKt.ComponentActivity(cardPadded, JsonObjectWriter.onActivityResult());
                 concat cardDefaults = concat.RemoteActionCompatParcelizer;
                 zzaai.IconCompatParcelizer colors = zzaai.read;
-                long containerColor = ((zzaai.IconCompatParcelizer) null)
+                long containerColor = colors
                         .r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 int cardDefaultsFlag = concat.IconCompatParcelizer_3;
                 concatByteArrays cardColors = concat.IconCompatParcelizer(containerColor, 0L, 0L, 0L,
