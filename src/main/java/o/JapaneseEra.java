@@ -163,7 +163,7 @@ public final class JapaneseEra implements Era, Serializable {
      * @return 与えられた日付に対応する時代
      */
     static JapaneseEra of(EraDate eraDate) {
-        if (eraDate.isSupported(JapaneseDate.MEIJI_6_ISO_DATE)) {
+        if (eraDate.compareTo(JapaneseDate.MEIJI_6_ISO_DATE) < 0) {
             throw new DateTimeException("JapaneseDate before Meiji 6 are not supported");
         }
 
