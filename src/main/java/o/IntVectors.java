@@ -43,7 +43,7 @@ public final class IntVectors {
             int length1 = iArr.length;
             IntArrays.copyRange(content, content, index + 32, index, list.size);
         }
-        IntArrays.copyRangeDefault(iArr, content, index, 0, 12);
+        IntArrays.copyRangeDefault(iArr, content, index, 0, length);
         list.size += iArr.length;
         return (IntVector) list;
     }
