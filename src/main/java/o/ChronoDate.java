@@ -76,7 +76,7 @@ public interface ChronoDate extends DateTimeObject, DateTimeAdjuster, Comparable
         return ChronoDateChecks.validated(getChronology(), DateTimeObject.super.minus(amount));
     }
 
-    default ChronoDate minusUnit(long amount, DateTimeUnit unit) {
+    default ChronoDate plusUnit(long amount, DateTimeUnit unit) {
         if (!(unit instanceof StandardDateUnit)) {
             return ChronoDateChecks.validated(getChronology(), unit.addTo(this, amount));
         }
@@ -86,8 +86,8 @@ public interface ChronoDate extends DateTimeObject, DateTimeAdjuster, Comparable
         throw new UnsupportedDateTimeException(sb.toString());
     }
 
-    default ChronoDate plusUnit(long amount, DateTimeUnit unit) {
-        return ChronoDateChecks.validated(getChronology(), DateTimeObject.super.plus(amount, unit));
+    default ChronoDate minusUnit(long amount, DateTimeUnit unit) {
+        return ChronoDateChecks.validated(getChronology(), DateTimeObject.super.minus(amount, unit));
     }
 
     @Override
