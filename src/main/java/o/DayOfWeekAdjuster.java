@@ -22,6 +22,6 @@ public final class DayOfWeekAdjuster implements TemporalAdjuster {
             return temporal;
         }
         int difference = current - target;
-        return temporal.minus(difference >= 0 ? 7 - difference : -difference, ChronoUnit.DAYS);
+        return temporal.plus(difference >= 0 ? 7 - difference : -difference, ChronoUnit.DAYS);
     }
 }
