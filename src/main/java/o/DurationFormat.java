@@ -577,8 +577,8 @@ public final class DurationFormat implements SecureCloseable, Cloneable {
         }
         Object[] dateArgs = new Object[2];
         int day = this.day;
-        // dayNumber is built from day + 1 here, while the constructors pass day unchanged.
-        int dayNumber = monthStartDay(year, month) + (day + 1);
+        // dayNumber is built from the zero-based day unchanged, as the constructors pass it.
+        int dayNumber = monthStartDay(year, month) + day;
         int hour = this.hour;
         int minute = this.minute;
         int second = this.second;
