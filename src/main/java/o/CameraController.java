@@ -7,6 +7,7 @@ import android.util.Range;
 import android.util.Rational;
 import android.util.Size;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -71,7 +72,7 @@ public abstract class CameraController {
 	public LiveState<Integer> integerState;
 	public long timestamp;
 
-	private Map<CallbackSource.Origin, CallbackSource> proxyMap;
+	private Map<CallbackSource.Origin, CallbackSource> proxyMap = new HashMap<>();
 	public Executor ioExecutor;
 
 	@Deprecated
