@@ -50,7 +50,7 @@ final class DropdownMenuEndIconDelegate extends EndIconDelegate
         (this.hideAnimator = this.createAnimator(this.hideDuration, 1.0f, 0.0f)).addListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationEnd(final Animator animator) {
-                DropdownMenuEndIconDelegate.this.layoutHost.setEndIconActivated(false);
+                DropdownMenuEndIconDelegate.this.layoutHost.setEndIconActivated(DropdownMenuEndIconDelegate.this.dropdownOpen);
                 DropdownMenuEndIconDelegate.this.showAnimator.start();
             }
         });
