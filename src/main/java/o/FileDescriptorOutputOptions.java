@@ -6,6 +6,11 @@ public final class FileDescriptorOutputOptions extends OutputOptions {
 
   abstract static class FileDescriptorOutputOptionsInternal extends OutputOptions.OutputOptionsInternal {}
 
+  FileDescriptorOutputOptions(FileDescriptorOutputOptionsInternal delegate) {
+    super(delegate);
+    this.delegate = delegate;
+  }
+
   // Reports the public class name instead of the internal one.
   @Override
   public String toString() {
