@@ -78,7 +78,7 @@ public final class HttpGetRequest {
             }
             httpsURLConnection.connect();
             responseCode = httpsURLConnection.getResponseCode();
-            inputStream = httpsURLConnection.getInputStream();
+            inputStream = responseCode < 400 ? httpsURLConnection.getInputStream() : httpsURLConnection.getErrorStream();
             if (inputStream != null) {
                 Reader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
                 char[] cArr = new char[8192];
